@@ -25,14 +25,14 @@ public final class CastSessionManager implements CastSessionProvider, LifecycleE
 
     public final as.h_2 sessionManager;
 
-    public final k8.s_2 mediaRouter;
+    public final androidx.mediarouter.media.MediaRouter mediaRouter;
 
-    public final k8.r_2 mediaRouteSelector;
+    public final androidx.mediarouter.media.MediaRouteSelector mediaRouteSelector;
 
     public RouteCallback routeCallback;
 
     /**
-     * The context must be a j.d_2 instance; any other context is rejected before anything else is
+     * The context must be a androidx.appcompat.app.AppCompatActivity instance; any other context is rejected before anything else is
      * set up.
      */
     public CastSessionManager(Context context, app.remote.RemoteResult applicationRepository) {
@@ -40,7 +40,7 @@ public final class CastSessionManager implements CastSessionProvider, LifecycleE
         this.context = context;
         this.sessionListener = new CastSessionListener();
 
-        final d.j_2 lifecycleOwner = context instanceof j.d_2 ? (j.d_2) context : null;
+        final androidx.activity.ComponentActivity lifecycleOwner = context instanceof androidx.appcompat.app.AppCompatActivity ? (androidx.appcompat.app.AppCompatActivity) context : null;
         if (lifecycleOwner == null) {
             throw new IllegalArgumentException("Activity must inherit from AppCompatActivity");
         }
@@ -52,14 +52,14 @@ public final class CastSessionManager implements CastSessionProvider, LifecycleE
         // Any failure obtaining the session manager is logged and leaves the field null, so the
         // lifecycle handlers skip session work.
         try {
-            final as.b_2 sharedInstance = as.b_2.getSharedInstance(((j.d_2) context).getApplicationContext());
+            final as.b_2 sharedInstance = as.b_2.getSharedInstance(((androidx.appcompat.app.AppCompatActivity) context).getApplicationContext());
             sessionManagerLocal = sharedInstance.getSessionManager();
         } catch (final Exception exception) {
             az.a_2.j(exception);
         }
         this.sessionManager = sessionManagerLocal;
 
-        this.mediaRouter = k8.s_2.d(((j.d_2) this.context).getApplicationContext());
+        this.mediaRouter = androidx.mediarouter.media.MediaRouter.getInstance(((androidx.appcompat.app.AppCompatActivity) this.context).getApplicationContext());
 
         // The dev receiver flag wins over the default receiver flag; with neither set the regular
         // receiver id is used.
@@ -89,7 +89,7 @@ public final class CastSessionManager implements CastSessionProvider, LifecycleE
         }
         final Bundle extras = new Bundle();
         extras.putStringArrayList("controlCategories", categories);
-        this.mediaRouteSelector = k8.r_2.fromBundle(extras);
+        this.mediaRouteSelector = androidx.mediarouter.media.MediaRouteSelector.fromBundle(extras);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class CastSessionManager implements CastSessionProvider, LifecycleE
             case 2:
                 if (this.sessionManager != null) {
                     final as.h_2 manager = this.sessionManager;
-                    ms.o_2.e("Must be called from the main thread.");
+                    com.google.android.gms.common.internal.Preconditions.checkMainThread("Must be called from the main thread.");
                     manager.addSessionManagerListener(this.sessionListener, as.g_2.class);
                 }
 
@@ -116,7 +116,7 @@ public final class CastSessionManager implements CastSessionProvider, LifecycleE
             case 3:
                 if (this.sessionManager != null) {
                     final as.h_2 manager = this.sessionManager;
-                    ms.o_2.e("Must be called from the main thread.");
+                    com.google.android.gms.common.internal.Preconditions.checkMainThread("Must be called from the main thread.");
                     manager.removeSessionManagerListener(this.sessionListener, as.g_2.class);
                 }
 
@@ -128,7 +128,7 @@ public final class CastSessionManager implements CastSessionProvider, LifecycleE
             // Removing the observer here stops further events after the activity is gone.
             case 5:
                 final Context context = this.context;
-                final d.j_2 lifecycleOwner = context instanceof j.d_2 ? (j.d_2) context : null;
+                final androidx.activity.ComponentActivity lifecycleOwner = context instanceof androidx.appcompat.app.AppCompatActivity ? (androidx.appcompat.app.AppCompatActivity) context : null;
                 if (lifecycleOwner != null) {
                     final Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     if (lifecycle != null) {

@@ -10,7 +10,7 @@ public interface ClockProvider {
      * Gets the current date.
      * @return Current date
      */
-    q20.e_2 today();
+    org.threeten.bp.LocalDate today();
     
     /**
      * Gets the current time in milliseconds since the Unix epoch.
@@ -34,6 +34,6 @@ public interface ClockProvider {
      * Gets the formatter for month and year display.
      * @return Formatter for month and year display
      */
-    s20.b_2 monthFormatter();
+    org.threeten.bp.format.DateTimeFormatter monthFormatter();
 
 }

@@ -3,7 +3,7 @@ package app;
 /**
  * Turns a regex match into its Integer value.
  */
-public final class IntParser extends h10.m_2 implements g10.l_2 {
+public final class IntParser extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public static final IntParser instance = new IntParser(1);
 
     public IntParser(int arity) {
@@ -12,7 +12,7 @@ public final class IntParser extends h10.m_2 implements g10.l_2 {
 
     @Override
     public final Object invoke(final Object obj) {
-        final p10.d_2 matchResult = (p10.d_2) obj;
+        final kotlin.text.MatchResult matchResult = (kotlin.text.MatchResult) obj;
         h10.l_2.f("it", matchResult);
 
         final String value = matchResult.getValue();

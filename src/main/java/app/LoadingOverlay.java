@@ -22,10 +22,10 @@ public final class LoadingOverlay implements DataComponent, ui.OverlayLoadingInd
 
         this.context = context;
         // Only an AppCompat-style activity has the lifecycle this overlay needs to observe.
-        d.j_2 activity = null;
+        androidx.activity.ComponentActivity activity = null;
         final Context context2 = context;
-        if (context2 instanceof j.d_2) {
-            activity = (j.d_2) context2;
+        if (context2 instanceof androidx.appcompat.app.AppCompatActivity) {
+            activity = (androidx.appcompat.app.AppCompatActivity) context2;
         }
         if (activity == null) {
             throw new IllegalArgumentException("Activity must inherit from AppCompatActivity");

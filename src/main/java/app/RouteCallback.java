@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Republishes the filtered route list whenever the router reports a change through d or f.
  */
-public final class RouteCallback extends k8.s_2.Callback {
+public final class RouteCallback extends androidx.mediarouter.media.MediaRouter.Callback {
 
     public final Function1<List<CastRouteItem>, Unit> onRoutesUpdated;
 
@@ -27,7 +27,7 @@ public final class RouteCallback extends k8.s_2.Callback {
 
     // Publishes the routes that match the cast selector.
     @Override
-    public void onRouteAdded(k8.s_2 router, k8.s_2.RouteInfo route) {
+    public void onRouteAdded(androidx.mediarouter.media.MediaRouter router, androidx.mediarouter.media.MediaRouter.RouteInfo route) {
         // Re-reads the full route list rather than using the single route passed in, so each
         // update is a complete snapshot.
         final ArrayList routes = new ArrayList(router.getRoutes());
@@ -38,7 +38,7 @@ public final class RouteCallback extends k8.s_2.Callback {
 
     // Publishes the routes that match the cast selector.
     @Override
-    public void onRouteRemoved(k8.s_2 router, k8.s_2.RouteInfo route) {
+    public void onRouteRemoved(androidx.mediarouter.media.MediaRouter router, androidx.mediarouter.media.MediaRouter.RouteInfo route) {
         final ArrayList routes = new ArrayList(router.getRoutes());
         final List<CastRouteItem> result = app.cast2.RouteSelectorFilter.filterByRouteSelector(routes, this.manager.mediaRouteSelector);
         this.onRoutesUpdated.invoke(result);

@@ -1,6 +1,6 @@
 package app;
 
-@z00.e_2(c = "com.alrelia.app.core.presentation.components.AudioComponentImpl$setVolume$2", f = "AudioComponentImpl.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.core.presentation.components.AudioComponentImpl$setVolume$2", f = "AudioComponentImpl.kt", l = {}, m = "invokeSuspend")
 public final class SetVolumeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AudioComponentImpl audioComponent;
     public final float volume;
@@ -18,12 +18,12 @@ public final class SetVolumeContinuation extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((SetVolumeContinuation) (Object) create((u10.f0_2) o, (x00.d_2) o2)).invokeSuspend(t00.a0_2.a);
+        return ((SetVolumeContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) o, (x00.d_2) o2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         t00.n_2.b(o);
 

@@ -8,8 +8,8 @@ import android.os.SystemClock;
  */
 public final class SystemClockProvider implements ClockProvider {
     @Override
-    public q20.e_2 today() {
-        return q20.e_2.K();
+    public org.threeten.bp.LocalDate today() {
+        return org.threeten.bp.LocalDate.now();
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class SystemClockProvider implements ClockProvider {
     }
 
     @Override
-    public s20.b_2 monthFormatter() {
+    public org.threeten.bp.format.DateTimeFormatter monthFormatter() {
         // Pattern gives the full month name and four-digit year, for example a value like "March
         // 2024".
-        return s20.b_2.c("MMMM yyyy");
+        return org.threeten.bp.format.DateTimeFormatter.ofPattern("MMMM yyyy");
     }
 
 }

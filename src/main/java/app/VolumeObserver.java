@@ -3,7 +3,7 @@ package app;
 import android.database.ContentObserver;
 import android.os.Handler;
 
-import app.ui.callbacks.VolumeChangeCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports on each settings change whether the music stream volume still matches the component's
@@ -11,9 +11,9 @@ import app.ui.callbacks.VolumeChangeCallback;
  */
 public final class VolumeObserver extends ContentObserver {
     public final AudioComponentImpl audioComponent;
-    public final g10.l_2<Boolean, t00.a0_2> callback;
+    public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> callback;
 
-    public VolumeObserver(final VolumeChangeCallback callback, final AudioComponentImpl audioComponent, final Handler handler) {
+    public VolumeObserver(final Function1 callback, final AudioComponentImpl audioComponent, final Handler handler) {
         super(handler);
         this.callback = callback;
         this.audioComponent = audioComponent;

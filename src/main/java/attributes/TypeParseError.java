@@ -2,12 +2,12 @@ package attributes;
 
 import h10.m_2;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds its message lazily, only when invoke is called.
  */
-public final class TypeParseError extends m_2 implements a_2 {
+public final class TypeParseError extends m_2 implements Function0 {
     public final String jsonValue;
     public final String key;
 

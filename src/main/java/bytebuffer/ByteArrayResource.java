@@ -1,10 +1,10 @@
 package bytebuffer;
 
-import resource.ResourceHolder;
+import com.bumptech.glide.load.engine.Resource;
 
 import validation.ArgumentChecks;
 
-public final class ByteArrayResource implements ResourceHolder<byte[]> {
+public final class ByteArrayResource implements Resource<byte[]> {
   public final byte[] bytes;
 
   /**

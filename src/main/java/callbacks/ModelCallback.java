@@ -8,7 +8,7 @@ import t00.a0_2;
  * Choose action of the daily workouts screen: it hands the choice to the view model, which sets
  * the daily programs.
  */
-public final class ModelCallback extends h10.m_2 implements g10.a_2 {
+public final class ModelCallback extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final VelmeNexViewModel model;
 

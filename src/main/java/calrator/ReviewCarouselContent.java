@@ -15,7 +15,7 @@ import functions.Function3;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import layout.CarouselScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import models.Review;
 import app.calrator.model.CalraTorUiState;
@@ -42,7 +42,7 @@ public final class ReviewCarouselContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CarouselScope carouselScope = (CarouselScope) obj;
+        RowScope carouselScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.f("$this$CentrCarousel", carouselScope);

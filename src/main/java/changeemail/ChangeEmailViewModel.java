@@ -24,7 +24,7 @@ import app.sytavan.SytaVanFlow;
 import flow.Flow;
 import flow.SharingStarted;
 import flow.StateFlow;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowKt;
 
 import flows.FlowKt;
@@ -48,17 +48,17 @@ public final class ChangeEmailViewModel extends ViewModel {
     /** Raised with the second field's error, so the screen moves focus to that field. */
     public final MutableLiveData<Event<Unit>> focusSecondInputEvent;
     public final StateFlow<String> email;
-    public final StateFlowImpl<String> emailInput;
+    public final MutableStateFlow<String> emailInput;
     public final FieldValidator emailChangeState;
     public final ErrorComponent errorComponent;
     public final ChangeEmailInteractor changeEmailInteractor;
     public final StateFlow<Boolean> canSubmit;
     public final StateFlow<String> confirmEmailState;
-    public final StateFlowImpl<String> confirmEmailInput;
+    public final MutableStateFlow<String> confirmEmailInput;
     public final StateFlow<String> newEmailState;
-    public final StateFlowImpl<String> newEmailInput;
+    public final MutableStateFlow<String> newEmailInput;
     public final StateFlow<String> passwordState;
-    public final StateFlowImpl<String> passwordInput;
+    public final MutableStateFlow<String> passwordInput;
     public final DataComponentImpl navigator;
     public final ResourceProvider resourcesComponent;
     public final MutableLiveData submitEvent;
@@ -83,16 +83,16 @@ public final class ChangeEmailViewModel extends ViewModel {
         this.emailChangeState = fieldValidatorImpl;
         // Every input starts as an empty string, so canSubmit starts false whatever the combining
         // rule says.
-        StateFlowImpl<String> emailFlow = StateFlowKt.MutableStateFlow("");
+        MutableStateFlow<String> emailFlow = StateFlowKt.MutableStateFlow("");
         this.emailInput = emailFlow;
         this.email = FlowKt.asStateFlow(emailFlow);
-        StateFlowImpl<String> passwordFlow = StateFlowKt.MutableStateFlow("");
+        MutableStateFlow<String> passwordFlow = StateFlowKt.MutableStateFlow("");
         this.passwordInput = passwordFlow;
         this.passwordState = FlowKt.asStateFlow(passwordFlow);
-        StateFlowImpl<String> newEmailFlow = StateFlowKt.MutableStateFlow("");
+        MutableStateFlow<String> newEmailFlow = StateFlowKt.MutableStateFlow("");
         this.newEmailInput = newEmailFlow;
         this.newEmailState = FlowKt.asStateFlow(newEmailFlow);
-        StateFlowImpl<String> confirmEmailFlow = StateFlowKt.MutableStateFlow("");
+        MutableStateFlow<String> confirmEmailFlow = StateFlowKt.MutableStateFlow("");
         this.confirmEmailInput = confirmEmailFlow;
         this.confirmEmailState = FlowKt.asStateFlow(confirmEmailFlow);
         // The order of this array sets the argument order seen by CanSubmitFormLambda. The flag is

@@ -6,8 +6,8 @@ import app.models.PlannerWeek;
 
 import result.Result;
 
-import q20.e_2;
-import q20.q_2;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.ZoneOffset;
 
 import t00.a0_2;
 
@@ -22,9 +22,9 @@ public interface LibraryRemoteDataSource {
 
     Object deleteProgram(long id, d_2<? super Result<a0_2>> continuation);
 
-    Object getProgramDetails(e_2 date, q_2 range, d_2<? super Result<PlannerEndOfWeekMessage>> continuation);
+    Object getProgramDetails(LocalDate date, ZoneOffset range, d_2<? super Result<PlannerEndOfWeekMessage>> continuation);
 
-    Object getPrograms(String query, PlannerWeek week, q_2 range, d_2<? super Result<PlannerData>> continuation);
+    Object getPrograms(String query, PlannerWeek week, ZoneOffset range, d_2<? super Result<PlannerData>> continuation);
 
     Object saveProgress(long id, long value, d_2<? super Result<a0_2>> continuation);
 

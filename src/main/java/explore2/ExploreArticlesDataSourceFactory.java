@@ -6,7 +6,7 @@ import app.explore.model.ExploreDisplayItem;
 import app.explore.search.PagedListController;
 import com.alrelia.app.features.explore.domain.models.ExploreArticleType;
 import kotlin.jvm.internal.Intrinsics;
-import pagination.PageSource;
+import androidx.paging.PagingSource;
 
 /**
  * Builds paging sources for the current articleType, which ExploreArticlesViewModel sets in its
@@ -24,7 +24,7 @@ public final class ExploreArticlesDataSourceFactory extends PagedListController<
     }
 
     @Override // app.explore.search.PagedListController
-    public final PageSource<Integer, ExploreDisplayItem> createPagingSource() {
+    public final PagingSource<Integer, ExploreDisplayItem> createPagingSource() {
         // Each source captures the type, filter and callbacks current at creation, so later
         // changes affect only new sources.
         return new ExploreArticlesPagingSource(this.exploreInteractor, this.articleType, this.filterSource, this.onLoading, this.onError);

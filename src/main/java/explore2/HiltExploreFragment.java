@@ -17,13 +17,13 @@ import com.belsanex.app.explore.presentation.articles.ExploreArticlesFragment;
 import app.workout.WorkoutComponentFactory;
 import app.workout.WorkoutComponentHolder;
 import app.workout.WorkoutComponentManager;
-import pagination.PagedItemAdapter;
+import androidx.paging.PagingDataAdapter;
 
 /**
  * Base for explore list fragments. It creates its component lazily and injects once, on the first
  * attach.
  */
-public abstract class HiltExploreFragment<LIST_ADAPTER extends PagedItemAdapter<ExploreDisplayItem, ? extends RecyclerView.ViewHolder>> extends ExploreListFragment<LIST_ADAPTER> implements WorkoutComponentHolder {
+public abstract class HiltExploreFragment<LIST_ADAPTER extends PagingDataAdapter<ExploreDisplayItem, ? extends RecyclerView.ViewHolder>> extends ExploreListFragment<LIST_ADAPTER> implements WorkoutComponentHolder {
     public WorkoutComponentFactory.ComponentContextWrapper componentContext;
     public boolean contextInjected;
     public volatile WorkoutComponentManager componentManager;

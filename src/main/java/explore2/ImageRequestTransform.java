@@ -1,7 +1,7 @@
 package explore2;
 
-import app.image.ImageRequestBuilder;
-import app.image.ImageRequestOptions;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.BaseRequestOptions;
 import com.alrelia.app.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,9 +16,9 @@ public final class ImageRequestTransform extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ImageRequestOptions imageRequestOptions = (ImageRequestBuilder) obj;
+        BaseRequestOptions imageRequestOptions = (RequestBuilder) obj;
         Intrinsics.checkNotNullParameter(imageRequestOptions, "it");
-        return (ImageRequestBuilder) ((ImageRequestBuilder) imageRequestOptions.placeholder(R.drawable.img_placeholder_4_3)).centerCrop();
+        return (RequestBuilder) ((RequestBuilder) imageRequestOptions.placeholder(R.drawable.img_placeholder_4_3)).centerCrop();
     }
 
     /**

@@ -17,7 +17,7 @@ public final class NoTransition<R> implements Transition<R> {
      */
     public static final class Factory<R> implements TransitionFactory<R> {
         @Override
-        public final Transition create(final qc.a_2 request) {
+        public final Transition create(final com.bumptech.glide.load.DataSource request) {
             return NoTransition.instance;
         }
     }

@@ -1,10 +1,10 @@
 package image;
 
-import qc.a_2;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Creates the transition to use for a given request.
  */
 public interface TransitionFactory<R> {
-    Transition create(a_2 request);
+    Transition create(DataSource request);
 }

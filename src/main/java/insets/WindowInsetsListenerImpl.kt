@@ -4,19 +4,19 @@ import android.os.Parcel
 import android.view.View
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.metrics.Metrics
+import androidx.media3.exoplayer.analytics.AnalyticsListener
 import com.google.android.gms.internal.wearable.l0_2
-import g4.d2_2
-import g4.e0_2
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.compose.runtime.Composer
 import w0.q2_2
 import androidx.media3.common.util.ListenerSet
 
-class WindowInsetsListenerImpl : e0_2, ListenerSet.Event<Metrics> {
-    override fun invoke(metrics: Metrics) {
+class WindowInsetsListenerImpl : OnApplyWindowInsetsListener, ListenerSet.Event<AnalyticsListener> {
+    override fun invoke(metrics: AnalyticsListener) {
     }
 
-    override fun onApplyWindowInsets(view: View, insets: d2_2): d2_2 {
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         (view.layoutParams as ConstraintLayout.LayoutParams).apply {
             // Layout is requested only when the margin actually changes, not on every insets
             // dispatch.

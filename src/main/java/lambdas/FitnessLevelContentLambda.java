@@ -15,7 +15,7 @@ import t00.a0_2;
  * Recomposition lambda of the quiz fitness level step: it calls FitnessLevelContent again with the
  * captured arguments.
  */
-public final class FitnessLevelContentLambda extends h10.m_2 implements g10.p_2 {
+public final class FitnessLevelContentLambda extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final kotlin.jvm.functions.Function1 onLevelSelected;
     public final FitnessLevelUiState state;

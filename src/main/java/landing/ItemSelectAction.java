@@ -4,13 +4,13 @@ import com.alrelia.app.features.explore.presentation.landing.ItemSelectCallback;
 
 import app.activitycard.LibraryItemConfiguration;
 
-import g10.Function0;
-import g10.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import h10.Lambda;
 
-import t00.Pair;
-import t00.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Click action that reports the id of the selected library item.

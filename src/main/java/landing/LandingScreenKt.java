@@ -99,7 +99,7 @@ public final class LandingScreenKt {
             // This layout node needs the expected applier; any other one aborts before nodes are
             // emitted.
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                c8.FlowKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

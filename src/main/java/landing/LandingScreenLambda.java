@@ -7,13 +7,13 @@ import com.alrelia.app.features.explore.presentation.landing.CommunityClickCallb
 import com.alrelia.app.features.explore.presentation.landing.ItemSelectCallback;
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.Function0;
-import g10.Function1;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
-import t00.Unit;
+import kotlin.Unit;
 
 
 /**

@@ -2,7 +2,7 @@ package logbook;
 
 import content.ContentType;
 
-import dates.DateRange;
+import org.threeten.bp.ZoneOffset;
 import dates.LocalDate;
 
 import kotlin.coroutines.Continuation;
@@ -32,7 +32,7 @@ public final class LogbookSessionsSource implements WorkoutsRemoteDataSource {
     }
 
     @Override // app.profile.domain.WorkoutsRemoteDataSource
-    public final Object fetchWorkouts(LocalDate localDate, DateRange dateRange, ContentType contentType, Continuation<? super Result<CompletedSessionsListPage>> continuation) {
+    public final Object fetchWorkouts(LocalDate localDate, ZoneOffset dateRange, ContentType contentType, Continuation<? super Result<CompletedSessionsListPage>> continuation) {
         StalkerApiDataSource stalkerApiDataSource = this.stalkerApi;
         // The call runs on the data source's dispatcher, and its error mapper turns failures into
         // a Result. Nothing is thrown to the caller.

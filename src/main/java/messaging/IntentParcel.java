@@ -6,10 +6,10 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.measurement.f9_2;
 
-import parcel.AbstractParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /** Parcelable wrapper around an {@link Intent}. */
-public final class IntentParcel extends AbstractParcelable {
+public final class IntentParcel extends AbstractSafeParcelable {
 
   /**
    * Reading goes through IntentParcelCreator, which takes field 1 as the intent and passes every

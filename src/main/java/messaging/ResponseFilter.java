@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.android.gms.tasks.Task;
 
 import tasks.SuccessContinuation;
-import tasks.TaskFactory;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Used after a resend in ReplyContinuation, so a second messenger-only reply ends as a null
@@ -21,8 +21,8 @@ public final class ResponseFilter implements SuccessContinuation {
     // A bundle that carries a messenger yields a null result.
     if (extras == null
         || !extras.containsKey("google.messenger")) {
-      return TaskFactory.forResult(extras);
+      return Tasks.forResult(extras);
     }
-    return TaskFactory.forResult(null);
+    return Tasks.forResult(null);
   }
 }

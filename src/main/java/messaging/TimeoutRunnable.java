@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.io.IOException;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class TimeoutRunnable implements Runnable {
 
-  public final TaskSource callback;
+  public final TaskCompletionSource callback;
 
-  public TimeoutRunnable(TaskSource callback) {
+  public TimeoutRunnable(TaskCompletionSource callback) {
     this.callback = callback;
   }
 

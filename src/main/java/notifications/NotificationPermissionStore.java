@@ -9,7 +9,7 @@ import h10.Intrinsics;
 
 import preferences.PreferenceStoreDataSource;
 
-import t00.Unit;
+import kotlin.Unit;
 
 /**
  * Persists the notification permission request state and the last dismiss count in preferences.

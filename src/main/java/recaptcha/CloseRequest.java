@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.measurement.f9_2;
 
-import parcelable.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable close request carrying only a request id.
  */
-public final class CloseRequest extends ParcelableBase {
+public final class CloseRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CloseRequest> CREATOR = new CloseRequestCreator();
     public final String requestId;
 

@@ -6,12 +6,12 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.measurement.f9_2;
 
-import parcelable.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable result of an execute call; field ids 1 to 4 must match ExecuteResultCreator.
  */
-public final class ExecuteResult extends ParcelableBase {
+public final class ExecuteResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ExecuteResult> CREATOR = new ExecuteResultCreator();
     public final Bundle extras;
     public final String message;

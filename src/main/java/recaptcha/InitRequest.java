@@ -7,12 +7,12 @@ import com.google.android.gms.internal.measurement.f9_2;
 
 import java.util.List;
 
-import parcelable.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable init request with site key, action and allowed hosts as fields 1 to 3.
  */
-public final class InitRequest extends ParcelableBase {
+public final class InitRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<InitRequest> CREATOR = new InitRequestCreator();
     public final String action;
     public final List<String> allowedHosts;

@@ -1,25 +1,24 @@
 package recaptcha;
 
-import features.ApiFeature;
 
 /**
  * Feature names and versions the remote service must support for each call.
  */
 public final class RecaptchaFeatures {
-    public static final ApiFeature CLOSE;
-    public static final ApiFeature EXECUTE;
-    public static final ApiFeature[] FEATURES;
-    public static final ApiFeature INIT;
+    public static final com.google.android.gms.common.Feature CLOSE;
+    public static final com.google.android.gms.common.Feature EXECUTE;
+    public static final com.google.android.gms.common.Feature[] FEATURES;
+    public static final com.google.android.gms.common.Feature INIT;
 
     static {
-        ApiFeature verifyFeature = new ApiFeature("verify_with_recaptcha_v2_internal", 1L);
-        ApiFeature initFeature = new ApiFeature("init", 3L);
+        com.google.android.gms.common.Feature verifyFeature = new com.google.android.gms.common.Feature("verify_with_recaptcha_v2_internal", 1L);
+        com.google.android.gms.common.Feature initFeature = new com.google.android.gms.common.Feature("init", 3L);
         INIT = initFeature;
-        ApiFeature executeFeature = new ApiFeature("execute", 5L);
+        com.google.android.gms.common.Feature executeFeature = new com.google.android.gms.common.Feature("execute", 5L);
         EXECUTE = executeFeature;
-        ApiFeature closeFeature = new ApiFeature("close", 2L);
+        com.google.android.gms.common.Feature closeFeature = new com.google.android.gms.common.Feature("close", 2L);
         CLOSE = closeFeature;
         // Includes the verify feature, which has no own constant.
-        FEATURES = new ApiFeature[]{verifyFeature, initFeature, executeFeature, closeFeature};
+        FEATURES = new com.google.android.gms.common.Feature[]{verifyFeature, initFeature, executeFeature, closeFeature};
     }
 }

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.measurement.f9_2;
 
-import parcelable.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable status name written as field 1.
  */
-public final class StatusMessage extends ParcelableBase {
+public final class StatusMessage extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StatusMessage> CREATOR = new StatusMessageCreator();
     public final String name;
 

@@ -10,7 +10,7 @@ import com.alrelia.app.features.caltatec.workout.NavigateToDetailsAction;
 import com.alrelia.app.features.caltatec.workout.ReloadAction;
 
 import app.caltatec.recipe.SwapRecipeScreenLambda;
-import compose.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import design.ScreenContainer;
 import intrinsics.Intrinsics;
 import jalranor.JalraNorScreenContent;
@@ -28,7 +28,7 @@ public final class JalraNorScreenKt {
         Intrinsics.checkNotNullParameter("viewModel", jalraNorV2ViewModel);
         Composer restartGroup = composer.startRestartGroup(1510245183);
         ScreenContainer.show(false, 0L, b_2.c(1086305935, new JalraNorScreenContent(i2, loadingIndicatorToggle, finishOnDone, reloadAction, dismissAction, navigateToDetailsAction, jalraNorV2ViewModel), restartGroup), restartGroup, 390, 2);
-        RestartScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // A recomposition replays this call with the same arguments.
             scope.updateScope(new SwapRecipeScreenLambda(i2, loadingIndicatorToggle, finishOnDone, reloadAction, dismissAction, navigateToDetailsAction, jalraNorV2ViewModel));

@@ -19,7 +19,7 @@ import app.checked.RemoteImage;
 import e0.s_2;
 import e0.w0_2;
 
-import g10.Function3;
+import kotlin.jvm.functions.Function3;
 
 
 import h10.Intrinsics;
@@ -29,7 +29,7 @@ import h10.Lambda;
 import java.util.Locale;
 
 
-import t00.Unit;
+import kotlin.Unit;
 
 import app.ui.theme.ColorScheme;
 import app.ui.theme.ProgramDetailsScreen;
@@ -58,7 +58,7 @@ public final class BeforeAfterContent extends Lambda implements Function3 {
         this.$description = str3;
     }
 
-    @Override // g10.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope v_2Var = (ColumnScope) obj;
         Composer i_2Var = (Composer) obj2;
@@ -111,6 +111,6 @@ public final class BeforeAfterContent extends Lambda implements Function3 {
         } else {
             i_2Var.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

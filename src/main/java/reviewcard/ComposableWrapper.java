@@ -5,10 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.Function2;
-import g10.a_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import g10.l_2;
 import kotlin.jvm.functions.Function1;
 
 import h10.Lambda;
@@ -17,7 +15,7 @@ import app.calendar.HomeState;
 
 import app.activities.ui.HomeScreenKt;
 
-import t00.Unit;
+import kotlin.Unit;
 
 
 /**
@@ -42,7 +40,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         this.$stable = i;
     }
 
-    @Override // g10.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$variant) {
             case 0:
@@ -52,15 +50,15 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 // result.
                 int q = f3_2.q(this.$stable | 1);
                 BeforeAfterCardKt.BeforeAfterCard((Modifier) this.$name, (String) this.$description, (String) this.$beforeAndAfterImageUrl, (String) this.$firstWeekBlockHolder, i_2Var, q);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 re-invokes the meals section with its home state and
             // callbacks.
             default:
                 Composer i_2Var2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int q11 = f3_2.q(this.$stable | 1);
-                HomeScreenKt.mealsSection((HomeState) this.$name, (a_2) this.$description, (l_2) this.$beforeAndAfterImageUrl, (l_2) this.$firstWeekBlockHolder, i_2Var2, q11);
-                return Unit.a;
+                HomeScreenKt.mealsSection((HomeState) this.$name, (Function0) this.$description, (Function1) this.$beforeAndAfterImageUrl, (Function1) this.$firstWeekBlockHolder, i_2Var2, q11);
+                return Unit.INSTANCE;
         }
     }
 }

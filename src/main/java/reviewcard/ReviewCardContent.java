@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.q6_2;
 import e0.s_2;
 import e0.w0_2;
 
-import g10.Function3;
+import kotlin.jvm.functions.Function3;
 
 import h10.Intrinsics;
 import h10.Lambda;
@@ -31,7 +31,7 @@ import h10.Lambda;
 
 import reviews.Review;
 
-import t00.Unit;
+import kotlin.Unit;
 
 import app.ui.theme.ColorScheme;
 import app.ui.theme.ProgramDetailsScreen;
@@ -56,7 +56,7 @@ public final class ReviewCardContent extends Lambda implements Function3 {
         this.$review = review;
     }
 
-    @Override // g10.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope v_2Var = (ColumnScope) obj;
         Composer i_2Var = (Composer) obj2;
@@ -114,6 +114,6 @@ public final class ReviewCardContent extends Lambda implements Function3 {
         } else {
             i_2Var.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
 import reviews.Review;
 
-import t00.Unit;
+import kotlin.Unit;
 
 
 /**
@@ -29,13 +29,13 @@ public final class ReviewCardWrapper extends Lambda implements Function2 {
         this.$stable = i;
     }
 
-    @Override // g10.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer i_2Var = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 forces the restarted call to recompose rather than skip.
         int q = f3_2.q(this.$stable | 1);
         ReviewCardKt.ReviewCard(this.$modifier, this.$review, i_2Var, q);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,6 @@ import com.google.android.gms.internal.measurement.StringResources;
 import com.google.android.gms.internal.wearable.ChangedFlags;
 import com.google.firebase.messaging.ComposeNodeHelper;
 
-import alignment.BiasAlignment;
 
 import androidx.compose.runtime.ComposablesKt;
 
@@ -47,7 +46,6 @@ import app.ui.theme.ProgramDetailsScreen;
 import material.TextKt;
 
 import com.google.firebase.messaging.i0_2;
-import node.NodeConstructor;
 
 import androidx.compose.ui.text.AnnotatedString;
 import r2.y_2;
@@ -126,13 +124,13 @@ public final class AutoCompleteKt {
             Modifier clickableModifier = androidx.compose.foundation.b_2.c(fillMaxWidth, false, null, (Function0) onClick, 7);
             float horizontalSpacing = Dimens.horizontalSpacing;
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(clickableModifier, horizontalSpacing, Dimens.verticalSpacing);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 54);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.e_2.c(rowModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a UI node requires a matching applier; any other applier fails here before
             // a node is started.
             if (!(composerImpl.getApplier() instanceof Applier)) {

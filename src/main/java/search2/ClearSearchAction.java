@@ -7,10 +7,10 @@ import t00.a0_2;
 /**
  * Zero-argument wrapper so the cached clear callback has a stable identity across recompositions.
  */
-public final class ClearSearchAction extends m_2 implements g10.a_2 {
-    public final g10.a_2<a0_2> onClearSearch;
+public final class ClearSearchAction extends m_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<a0_2> onClearSearch;
 
-    public ClearSearchAction(g10.a_2<a0_2> onClearSearch) {
+    public ClearSearchAction(kotlin.jvm.functions.Function0<a0_2> onClearSearch) {
         super(0);
         this.onClearSearch = onClearSearch;
     }

@@ -19,7 +19,6 @@ import com.google.android.gms.internal.measurement.StringResources;
 import com.google.android.gms.internal.wearable.ChangedFlags;
 import com.google.firebase.messaging.ComposeNodeHelper;
 
-import alignment.BiasAlignment;
 
 import androidx.compose.runtime.ComposablesKt;
 
@@ -47,7 +46,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import com.google.firebase.messaging.i0_2;
-import node.NodeConstructor;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -135,13 +133,13 @@ public final class RecentSearchesKt {
             Modifier clickableModifier = androidx.compose.foundation.b_2.c(fillMaxWidth, false, null, (Function0) onClick, 7);
             float horizontalSpacing = Dimens.horizontalSpacing;
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(clickableModifier, horizontalSpacing, Dimens.verticalSpacing);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 54);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.e_2.c(rowModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs a matching applier; any other applier fails at this point.
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

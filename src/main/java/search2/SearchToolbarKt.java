@@ -16,27 +16,24 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import e0.b1_2;
+import androidx.compose.foundation.layout.RowScope;
 import e0.w0_2;
 import e0.y0_2;
 
-import g10.l_2;
 import kotlin.jvm.functions.Function1;
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
-import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import h10.m_2;
 
 
-import l0.o1_2;
-import l0.p1_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import o1.y_2;
+import androidx.compose.ui.focus.FocusRequester;
 
-import p0.c1_2;
-import p0.d1_2;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 
 import q0.s_2;
 
@@ -50,20 +47,19 @@ import u0.f1_2;
 import u0.k7_2;
 import u0.y4_2;
 
-import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import w0.n0_2;
 import w0.n3_2;
 
-import x2.g0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Search bar composable: a back icon, a weighted text field that takes focus on first composition,
  * and a clear icon that appears only while there is text.
  */
 public final class SearchToolbarKt {
-    public static final void SearchToolbar(final String placeHolder, final g0_2 searchText, final Function1<? super g0_2, Unit> onSearchTextChanged, final kotlin.jvm.functions.Function0<Unit> onNavigateBackClick, final kotlin.jvm.functions.Function0<Unit> onSearchActionClick, final kotlin.jvm.functions.Function0<Unit> onClearSearchClick, Composer composer, final int changed) {
+    public static final void SearchToolbar(final String placeHolder, final TextFieldValue searchText, final Function1<? super TextFieldValue, Unit> onSearchTextChanged, final kotlin.jvm.functions.Function0<Unit> onNavigateBackClick, final kotlin.jvm.functions.Function0<Unit> onSearchActionClick, final kotlin.jvm.functions.Function0<Unit> onClearSearchClick, Composer composer, final int changed) {
         int dirtyFlags;
         h10.l_2.f("placeHolder", placeHolder);
         h10.l_2.f("searchText", searchText);
@@ -108,10 +104,10 @@ public final class SearchToolbarKt {
             Object focusRequesterSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (focusRequesterSlot == empty) {
-                focusRequesterSlot = new y_2();
+                focusRequesterSlot = new FocusRequester();
                 composerImpl.updateRememberedValue(focusRequesterSlot);
             }
-            final y_2 focusRequester = (y_2) focusRequesterSlot;
+            final FocusRequester focusRequester = (FocusRequester) focusRequesterSlot;
             a0_2 unit = a0_2.a;
             boolean focusChanged = composerImpl.changed(focusRequester);
             Object focusEffect = composerImpl.rememberedValue();
@@ -130,12 +126,12 @@ public final class SearchToolbarKt {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((RequestFocusEffect) (Object) create((f0_2) scope, (x00.d_2) continuation)).invokeSuspend(a0_2.a);
+                        return ((RequestFocusEffect) (Object) create((CoroutineScope) scope, (x00.d_2) continuation)).invokeSuspend(a0_2.a);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         n_2.b(result);
                         // Requesting focus from an effect rather than during composition means the
                         // field's focus modifier is already attached when b() runs.
@@ -146,17 +142,17 @@ public final class SearchToolbarKt {
                 focusEffect = new RequestFocusEffect(null);
                 composerImpl.updateRememberedValue(focusEffect);
             }
-            n0_2.d((p_2) focusEffect, unit, composerImpl);
+            n0_2.d((Function2) focusEffect, unit, composerImpl);
             // Content lambda of the top app bar, laid out as a row: back icon, then the text
             // field, then an optional clear icon.
-            class SearchToolbarContent extends m_2 implements q_2 {
+            class SearchToolbarContent extends m_2 implements Function3 {
                 public SearchToolbarContent() {
                     super(3);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    b1_2 topAppBarScope = (b1_2) scope;
+                    RowScope topAppBarScope = (RowScope) scope;
                     Composer innerComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     h10.l_2.f("$this$TopAppBar", topAppBarScope);
@@ -206,7 +202,7 @@ public final class SearchToolbarKt {
                         }
                         // Weight 1 lets the text field take all space left over by the two icons.
                         // The focus modifier links it to the requester used by the startup effect.
-                        Modifier textFieldModifier = androidx.compose.ui.focus.c_2.a(new LayoutWeightElement(m10.m_2.p(1.0f, Float.MAX_VALUE), true), focusRequester);
+                        Modifier textFieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(new LayoutWeightElement(m10.m_2.p(1.0f, Float.MAX_VALUE), true), focusRequester);
                         // This one fixed color is passed for the container and indicator slots.
                         // The other slots keep theme-derived values.
                         long fixedColor = q1.f0_2.f;
@@ -223,8 +219,8 @@ public final class SearchToolbarKt {
                         long primary1 = f1_2.d(primaryToken, innerComposer);
                         v0.d_2 errorToken = v0.d_2.Error;
                         long error1 = f1_2.d(errorToken, innerComposer);
-                        ProvidableCompositionLocal selectionColorsLocal = d1_2.a_5;
-                        c1_2 selectionColors = (c1_2) innerComposer.consume(selectionColorsLocal);
+                        ProvidableCompositionLocal selectionColorsLocal = TextSelectionColorsKt.getLocalTextSelectionColors();
+                        TextSelectionColors selectionColors = (TextSelectionColors) innerComposer.consume(selectionColorsLocal);
                         v0.d_2 onSurfaceVariantToken = v0.d_2.OnSurfaceVariant;
                         long fadedOnSurface2 = q1.f0_2.b(0.38f, f1_2.d(onSurfaceToken, innerComposer));
                         long error2 = f1_2.d(errorToken, innerComposer);
@@ -264,7 +260,7 @@ public final class SearchToolbarKt {
                         if (defaultColors == null) {
                             defaultColors = new k7_2(f1_2.c(colorScheme, onSurfaceToken), f1_2.c(colorScheme, onSurfaceToken), q1.f0_2.b(0.38f, f1_2.c(colorScheme, onSurfaceToken)),
                                     f1_2.c(colorScheme, onSurfaceToken), f1_2.c(colorScheme, surfaceVariantToken), f1_2.c(colorScheme, surfaceVariantToken), f1_2.c(colorScheme, surfaceVariantToken),
-                                    f1_2.c(colorScheme, surfaceVariantToken), f1_2.c(colorScheme, primaryToken), f1_2.c(colorScheme, errorToken), (c1_2) innerComposer.consume(selectionColorsLocal),
+                                    f1_2.c(colorScheme, surfaceVariantToken), f1_2.c(colorScheme, primaryToken), f1_2.c(colorScheme, errorToken), (TextSelectionColors) innerComposer.consume(selectionColorsLocal),
                                     f1_2.c(colorScheme, primaryToken), f1_2.c(colorScheme, onSurfaceVariantToken), q1.f0_2.b(0.38f, f1_2.c(colorScheme, onSurfaceToken)),
                                     f1_2.c(colorScheme, errorToken), f1_2.c(colorScheme, onSurfaceVariantToken), f1_2.c(colorScheme, onSurfaceVariantToken),
                                     q1.f0_2.b(0.38f, f1_2.c(colorScheme, onSurfaceToken)), f1_2.c(colorScheme, onSurfaceVariantToken), f1_2.c(colorScheme, onSurfaceVariantToken),
@@ -286,8 +282,8 @@ public final class SearchToolbarKt {
                         innerComposer.endReplaceableGroup();
                         // The keyboard options set an IME action to be reported through
                         // keyboardActions (the search action, ImeAction 3, as Kotlin builds them).
-                        p1_2 keyboardOptions = SearchKeyboardOptions.search;
-                        g10.a_2<a0_2> searchAction = onSearchActionClick;
+                        KeyboardOptions keyboardOptions = SearchKeyboardOptions.search;
+                        kotlin.jvm.functions.Function0<a0_2> searchAction = onSearchActionClick;
                         // The handler is cached and is only replaced when onSearchActionClick
                         // changes, so the text field does not see a new lambda on every pass.
                         boolean searchActionChanged = innerComposer.changed(searchAction);
@@ -297,8 +293,8 @@ public final class SearchToolbarKt {
                             searchCallback = new SearchActionHandler(searchAction);
                             innerComposer.updateRememberedValue(searchCallback);
                         }
-                        l_2 onImeAction = (l_2) searchCallback;
-                        o1_2 keyboardActions = new o1_2(null, null, null, null, onImeAction, null);
+                        Function1 onImeAction = (Function1) searchCallback;
+                        KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onImeAction, null);
                         e1.b_2 placeholderContent = e1.f_2.b(-1797823975, new PlaceholderContent(placeHolder, dirty), innerComposer);
                         // After the shift, bits 0-2 hold searchText and bits 3-5 hold
                         // onSearchTextChanged. These line up with the text field's first two
@@ -308,7 +304,7 @@ public final class SearchToolbarKt {
                         innerComposer.startReplaceableGroup(950591975);
                         // The clear button is shown only while there is search text
                         if (searchText.getText().length() > 0) {
-                            g10.a_2<a0_2> clearAction = onClearSearchClick;
+                            kotlin.jvm.functions.Function0<a0_2> clearAction = onClearSearchClick;
                             boolean clearActionChanged = innerComposer.changed(clearAction);
                             Object clearCallback = innerComposer.rememberedValue();
                             // The wrapper is reused until the clear callback itself changes.
@@ -332,7 +328,7 @@ public final class SearchToolbarKt {
         // needed.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            class SearchToolbarRefresh extends m_2 implements p_2 {
+            class SearchToolbarRefresh extends m_2 implements Function2 {
                 public SearchToolbarRefresh() {
                     super(2);
                 }

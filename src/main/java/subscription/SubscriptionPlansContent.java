@@ -34,7 +34,7 @@ import w0.n3_2;
  * Column of plan cards spaced by spacingLarge; only the card at selectedIndex is marked selected
  * and may show a discount note.
  */
-public final class SubscriptionPlansContent extends h10.m_2 implements g10.p_2 {
+public final class SubscriptionPlansContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final SubscriptionActivity activity;
     public final String discountTemplate;
     public final List<DisplaySubscriptionPlan> plans;
@@ -48,7 +48,7 @@ public final class SubscriptionPlansContent extends h10.m_2 implements g10.p_2 {
         this.activity = activity;
     }
 
-    @Override // g10.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // With no relevant change bits and a skippable composer, the body is skipped.

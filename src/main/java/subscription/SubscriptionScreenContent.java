@@ -9,15 +9,13 @@ import com.google.android.gms.internal.wearable.f3_2;
 
 import java.util.List;
 
-import q0.j3_2;
+import androidx.compose.material.SnackbarData;
 import q0.q3_2;
 
 import t00.a0_2;
 import kotlin.Unit;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
-import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import h10.m_2;
@@ -27,7 +25,7 @@ import h10.m_2;
  * where plans, template, activity and selectedIndex hold state, modifier, content and changed
  * flags.
  */
-public final class SubscriptionScreenContent extends m_2 implements p_2 {
+public final class SubscriptionScreenContent extends m_2 implements Function2 {
     public final Object activity;
     public final int kind;
     public final Object plans;
@@ -43,7 +41,7 @@ public final class SubscriptionScreenContent extends m_2 implements p_2 {
         this.activity = activity;
     }
 
-    @Override // g10.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
@@ -64,7 +62,7 @@ public final class SubscriptionScreenContent extends m_2 implements p_2 {
                 ((Number) obj2).intValue();
                 // As with other restart lambdas, OR-ing 1 forces the recomposition.
                 int flags = f3_2.q(this.selectedIndex | 1);
-                q3_2.a((j3_2) this.plans, (Modifier) this.template, (Function3) this.activity, composer, flags);
+                q3_2.a((SnackbarData) this.plans, (Modifier) this.template, (Function3) this.activity, composer, flags);
                 return a0_2.a;
             }
         }
@@ -73,7 +71,7 @@ public final class SubscriptionScreenContent extends m_2 implements p_2 {
     /**
      * The kind 1 constructor reuses fields with unrelated names; see the class note.
      */
-    public SubscriptionScreenContent(j3_2 state, Modifier modifier, Function3 content, int changed) {
+    public SubscriptionScreenContent(SnackbarData state, Modifier modifier, Function3 content, int changed) {
         super(2);
         this.kind = 1;
         this.plans = state;

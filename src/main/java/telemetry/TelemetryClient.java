@@ -6,30 +6,30 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import client.ClientConfig;
-import client.ServiceClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 import client.TelemetryOptions;
 
-import connection.ConnectionFailureListener;
-import connection.ConnectionListener;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
-import features.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 import ipc.FeatureLists;
 
 /**
  * Binds to the client telemetry service and adds the optional API name to the connection request.
  */
-public final class TelemetryClient extends ServiceClient {
+public final class TelemetryClient extends GmsClient {
     public final TelemetryOptions options;
 
-    public TelemetryClient(Context context, Looper looper, ClientConfig clientConfig, TelemetryOptions telemetryOptions, ConnectionListener connectionListener, ConnectionFailureListener failureListener) {
+    public TelemetryClient(Context context, Looper looper, ClientSettings clientConfig, TelemetryOptions telemetryOptions, ConnectionCallbacks connectionListener, OnConnectionFailedListener failureListener) {
         // 270 is passed to the base client as an integer identifier of this service.
         super(context, looper, 270, clientConfig, connectionListener, failureListener);
         this.options = telemetryOptions;
     }
 
-    @Override // client.ServiceClient
+    @Override // com.google.android.gms.common.internal.GmsClient
     public final boolean getUseDynamicLookup() {
         return true;
     }
@@ -40,7 +40,7 @@ public final class TelemetryClient extends ServiceClient {
         return 203400000;
     }
 
-    @Override // client.ServiceClient
+    @Override // com.google.android.gms.common.internal.GmsClient
     public final IInterface createServiceInterface(IBinder binder) {
         // A null binder yields null rather than a proxy.
         if (binder == null) {
@@ -53,12 +53,12 @@ public final class TelemetryClient extends ServiceClient {
                 : new TelemetryServiceProxy(binder, "com.google.android.gms.common.internal.service.IClientTelemetryService");
     }
 
-    @Override // client.ServiceClient
-    public final ApiFeature[] getApiFeatures() {
+    @Override // com.google.android.gms.common.internal.GmsClient
+    public final Feature[] getApiFeatures() {
         return FeatureLists.DEFAULT;
     }
 
-    @Override // client.ServiceClient
+    @Override // com.google.android.gms.common.internal.GmsClient
     public final Bundle getGetServiceRequestExtraArgs() {
         TelemetryOptions telemetryOptions = this.options;
         // Throws NullPointerException if the client was built without options.
@@ -72,13 +72,13 @@ public final class TelemetryClient extends ServiceClient {
         return bundle;
     }
 
-    @Override // client.ServiceClient
+    @Override // com.google.android.gms.common.internal.GmsClient
     public final String getServiceDescriptor() {
         // Must match the descriptor used when creating the proxy.
         return "com.google.android.gms.common.internal.service.IClientTelemetryService";
     }
 
-    @Override // client.ServiceClient
+    @Override // com.google.android.gms.common.internal.GmsClient
     public final String getStartServiceAction() {
         return "com.google.android.gms.common.telemetry.service.START";
     }

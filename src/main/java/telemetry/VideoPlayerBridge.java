@@ -6,7 +6,7 @@ import androidx.datastore.core.CorruptionException;
 
 import com.alrelia.app.core.presentation.exoplayer.VideoPlayerView;
 
-import client.BaseServiceClient;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import client.TelemetryOptions;
 import client.TelemetryRecord;
 
@@ -60,7 +60,7 @@ public final class VideoPlayerBridge implements ServiceCall, CorruptionFallback 
     @Override // connection.ServiceCall
     public void call(Object obj, Object obj2) {
         try {
-            BaseServiceClient serviceClient = (TelemetryClient) obj;
+            BaseGmsClient serviceClient = (TelemetryClient) obj;
             ResultSource resultSource = (ResultSource) obj2;
             com.google.android.gms.common.api.Api<TelemetryOptions> api = TelemetryApi.TELEMETRY_API;
             BaseProxy proxy = (TelemetryServiceProxy) serviceClient.getService();

@@ -62,7 +62,7 @@ public final class MealPlan {
         // An omitted onClick is reported as unchanged (6 in its slot). It is replaced by EMPTY
         // only when the body runs.
         int onClickDefault = defaultMask & 1;
-        g10.a_2 resolvedOnClick;
+        kotlin.jvm.functions.Function0 resolvedOnClick;
         if (onClickDefault != 0) {
             changedFlags = changed | 6;
             resolvedOnClick = onClick;
@@ -181,7 +181,7 @@ public final class MealPlan {
             }
             composerImpl.endReplaceableGroup();
             Modifier clickableModifier = androidx.compose.foundation.b_2.b(paddedModifier,
-                    (d0.l_2) interactionSource, null, false, null, resolvedOnClick, 28);
+                    (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, false, null, resolvedOnClick, 28);
             Arrangement.Horizontal horizontal = e0.d_2.a;
             Arrangement.HorizontalOrVertical spacing = e0.d_2
                     .g(((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).spacingExtraSmall);
@@ -297,8 +297,8 @@ public final class MealPlan {
         // Register how this composable is invoked again on recomposition.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            g10.a_2 capturedOnClick = resolvedOnClick;
-            final class TagBadgeUpdateBlock extends h10.m_2 implements g10.p_2 {
+            kotlin.jvm.functions.Function0 capturedOnClick = resolvedOnClick;
+            final class TagBadgeUpdateBlock extends h10.m_2 implements kotlin.jvm.functions.Function2 {
                 public TagBadgeUpdateBlock() {
                     super(2);
                 }
@@ -371,7 +371,7 @@ public final class MealPlan {
      * A no-op click handler used in place of an omitted onClick. The single shared instance keeps
      * the value equal across recompositions.
      */
-    public static final class EmptyAction extends h10.m_2 implements g10.a_2 {
+    public static final class EmptyAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
         public static final EmptyAction EMPTY = new EmptyAction(0);
 
         @Override

@@ -2,7 +2,6 @@ package zalbetro;
 
 import com.google.android.gms.internal.cast.i0_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import t00.a0_2;
@@ -10,14 +9,13 @@ import kotlin.Unit;
 import t00.n_2;
 import kotlin.ResultKt;
 
-import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import x00.d_2;
 import kotlin.coroutines.Continuation;
 
 // Coroutine block that reports the workout logbook screen to analytics.
-@z00.e_2(c = "com.alrelia.app.features.workouts.presentation.zalbetro.ZalbeTroViewModel$1", f = "ZalbeTroViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.workouts.presentation.zalbetro.ZalbeTroViewModel$1", f = "ZalbeTroViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ZalbeTroScreenViewLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 $analyticsLogger;
 
@@ -33,12 +31,12 @@ public final class ZalbeTroScreenViewLogger extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ZalbeTroScreenViewLogger) (Object) create((f0_2) obj, (d_2) obj2)).invokeSuspend(a0_2.a);
+        return ((ZalbeTroScreenViewLogger) (Object) create((CoroutineScope) obj, (d_2) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure before logging.
         n_2.b(obj);
         this.$analyticsLogger.d("workout_logbook");

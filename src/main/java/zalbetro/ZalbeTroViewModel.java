@@ -26,9 +26,7 @@ import java.util.UUID;
 import t00.a0_2;
 import kotlin.Unit;
 
-import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
-import u10.v0_2;
 import kotlinx.coroutines.Dispatchers;
 
 import x00.d_2;
@@ -56,7 +54,7 @@ public final class ZalbeTroViewModel extends ViewModel implements WearAppViewMod
     public final LoadZalbeTroInteractor loadZalbeTroInteractor;
     public final ZalbeTroParams params;
     public final ResourceProvider resourcesComponent;
-    public f0_2 scope;
+    public CoroutineScope scope;
     public final WatchSessionRepository wearAppComponent;
     public UnitSystem currentUnitSystem = UnitSystem.METRIC;
     public final MutableLiveData<Event<a0_2>> result;
@@ -138,12 +136,12 @@ public final class ZalbeTroViewModel extends ViewModel implements WearAppViewMod
     }
 
     @Override // app.wearapp.WearAppViewModel
-    public p5.a_2 getCoroutineScope() {
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
         return ViewModelKt.getViewModelScope(this);
     }
 
     @Override // app.wearapp.WearAppViewModel
-    public f0_2 getWearAppScope() {
+    public CoroutineScope getWearAppScope() {
         return this.scope;
     }
 
@@ -173,12 +171,12 @@ public final class ZalbeTroViewModel extends ViewModel implements WearAppViewMod
     }
 
     @Override // app.wearapp.WearAppViewModel
-    public z10.f_2 createCoroutineScope() {
+    public kotlinx.coroutines.CoroutineScope createCoroutineScope() {
         return WearAppViewModel.DefaultImpls.createCoroutineScope(this);
     }
 
     @Override // app.wearapp.WearAppViewModel
-    public void startWearApp(f0_2 coroutineScope) {
+    public void startWearApp(CoroutineScope coroutineScope) {
         l_2.f("<set-?>", coroutineScope);
         this.scope = coroutineScope;
     }

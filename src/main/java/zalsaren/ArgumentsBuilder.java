@@ -3,11 +3,11 @@ package zalsaren;
 import com.alrelia.app.features.explore.domain.models.ExploreArticleType;
 import com.google.android.gms.internal.play_billing.b4_2;
 
-import g10.Function0;
+import kotlin.jvm.functions.Function0;
 
 import h10.Lambda;
 
-import t00.Pair;
+import kotlin.Pair;
 
 // Builds the view model creation extras from the fragment's arguments.
 public final class ArgumentsBuilder extends Lambda implements Function0 {
@@ -25,6 +25,6 @@ public final class ArgumentsBuilder extends Lambda implements Function0 {
         int[] filters = (int[]) fragment.filters.getValue();
         pairs[0] = new Pair<>("ZalsaRenFragment.Argument.Article.Type", articleType);
         pairs[1] = new Pair<>("ZalsaRenFragment.Arguments.Filters", filters);
-        return b4_2.i(fragment, b4.d_2.a(pairs));
+        return b4_2.i(fragment, androidx.core.os.BundleKt.bundleOf(pairs));
     }
 }

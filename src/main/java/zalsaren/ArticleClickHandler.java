@@ -11,7 +11,7 @@ import content.ContentType;
 import app.explore.model.ExploreDisplayArticle;
 import app.explore.model.ExploreDisplayItem;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h10.Intrinsics;
 import h10.Lambda;
@@ -22,7 +22,7 @@ import app.library.navigation.LibraryType;
 
 import app.programs.progress.ProgressFunction;
 
-import t00.Unit;
+import kotlin.Unit;
 
 public final class ArticleClickHandler extends Lambda implements Function1 {
     public final Function1<ArticleDetailsNavigationParams, Unit> navigate;
@@ -61,6 +61,6 @@ public final class ArticleClickHandler extends Lambda implements Function1 {
             // mode are explicit; the nulls and falses stand for omitted parameters.
             progressFunction.invoke(new ArticleDetailsNavigationParams(exploreDisplayArticle.articleId, null, null, null, false, false, zalsaRenViewModel.getLibraryType(), zalsaRenViewModel.getSearchMode(), 62));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

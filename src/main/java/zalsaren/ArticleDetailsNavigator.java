@@ -6,17 +6,17 @@ import app.articles.details.ArticleDetailsNavigationParams;
 
 import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h10.Intrinsics;
-import h10.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import t00.Unit;
+import kotlin.Unit;
 
 /**
  * Bound function reference whose receiver, c, is the fragment; it opens article details.
  */
-public final class ArticleDetailsNavigator extends k_2 implements Function1 {
+public final class ArticleDetailsNavigator extends FunctionReferenceImpl implements Function1 {
 
     public ArticleDetailsNavigator(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
@@ -33,6 +33,6 @@ public final class ArticleDetailsNavigator extends k_2 implements Function1 {
         // The extra key must match what ArticleDetailsActivity reads.
         intent.putExtra("ExploreItemDetailsParams", params);
         zalsaRenFragment.startActivity(intent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

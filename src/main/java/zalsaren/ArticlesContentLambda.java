@@ -7,11 +7,11 @@ import actions.FragmentCallback;
 import com.alrelia.app.features.library.presentation.articles.ZalsaRenViewModel;
 import com.google.android.gms.internal.measurement.u6_2;
 
-import g10.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
-import t00.Unit;
+import kotlin.Unit;
 
 
 public final class ArticlesContentLambda extends Lambda implements Function2 {
@@ -34,6 +34,6 @@ public final class ArticlesContentLambda extends Lambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ import app.articles.details.ArticleDetailsNavigationParams;
 
 import com.alrelia.app.features.library.presentation.articles.ZalsaRenViewModel;
 
-import g10.Function0;
-import g10.Function1;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
 import app.equipment2.LibraryScreenKt;
 
-import t00.Unit;
+import kotlin.Unit;
 
 
 public final class ArticlesListContent extends Lambda implements Function2 {
@@ -52,6 +52,6 @@ public final class ArticlesListContent extends Lambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import com.alrelia.app.features.library.presentation.articles.ZalsaRenViewModel;
 import com.google.android.gms.internal.measurement.u6_2;
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.Function0;
-import g10.Function1;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
-import t00.Unit;
+import kotlin.Unit;
 
 
 // Restarts the articles screen composition with the captured arguments.
@@ -50,6 +50,6 @@ public final class ArticlesScreenContent extends Lambda implements Function2 {
         FragmentCallback onRetry = (FragmentCallback) this.onRetry;
         ArticleDetailsNavigator onArticleClick = (ArticleDetailsNavigator) this.onArticleClick;
         ArticlesScreenKt.ArticlesScreen(this.viewModel, state, onRefresh, onRetry, onArticleClick, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package zalsaren;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import g10.Function0;
+import kotlin.jvm.functions.Function0;
 
 import h10.Lambda;
 
-import n5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import t00.Lazy;
+import kotlin.Lazy;
 
 public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final Function0 argumentsProvider;
@@ -34,7 +34,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
                 creationExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
             } else {
                 // Reached only when the owner has no default factory.
-                creationExtras = CreationExtras.Empty.b;
+                creationExtras = CreationExtras.Empty.INSTANCE;
             }
         }
         return creationExtras;

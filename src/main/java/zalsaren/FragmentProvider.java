@@ -2,7 +2,7 @@ package zalsaren;
 
 import androidx.fragment.app.Fragment;
 
-import g10.Function0;
+import kotlin.jvm.functions.Function0;
 
 import h10.Lambda;
 

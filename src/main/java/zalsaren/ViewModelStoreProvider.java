@@ -2,11 +2,11 @@ package zalsaren;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import g10.Function0;
+import kotlin.jvm.functions.Function0;
 
 import h10.Lambda;
 
-import t00.Lazy;
+import kotlin.Lazy;
 
 /**
  * Resolves the owner lazily, so the store is fetched only when the view model is first requested.

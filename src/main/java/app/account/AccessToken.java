@@ -1,7 +1,7 @@
 package app.account;
 
 import h10.l_2;
-import q20.s_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Value type for an access token and its expiry. Two instances are equal only when both the token
@@ -9,9 +9,9 @@ import q20.s_2;
  */
 public final class AccessToken {
     public final String token;
-    public final s_2 expiryDateTime;
+    public final ZonedDateTime expiryDateTime;
 
-    public AccessToken(String token, s_2 expiryDateTime) {
+    public AccessToken(String token, ZonedDateTime expiryDateTime) {
         l_2.f("token", token);
         this.token = token;
         this.expiryDateTime = expiryDateTime;

@@ -27,7 +27,7 @@ import e0.y0_2;
 
 
 import u0.l8_2;
-import u0.r0_2;
+import androidx.compose.material3.CardColors;
 import u0.s0_2;
 
 import w0.n3_2;
@@ -154,7 +154,7 @@ public final class ActionCardKt {
             // The empty sentinel means nothing was stored yet for this slot, which happens on
             // first composition.
             if (onClickChanged || clickCallback == Composer.Companion.getEmpty()) {
-                final class ClickLambda extends h10.m_2 implements g10.a_2 {
+                final class ClickLambda extends h10.m_2 implements kotlin.jvm.functions.Function0 {
                     public ClickLambda() {
                         super(0);
                     }
@@ -172,14 +172,14 @@ public final class ActionCardKt {
             // Clickable is applied to the whole card even when disabled; the enabled flag only
             // changes colors here and is passed on to the radio button.
             Modifier clickableModifier = PlanLookup.clickable(fillModifier, (kotlin.jvm.functions.Function0) clickCallback, restartComposer);
-            r0_2 cardColors = s0_2.b(contentColor, restartComposer, 0);
-            z.s_2 border = a00.f_2.c(f3.q_2.p(com.alrelia.app.R.dimen.border_stroke, restartComposer), borderColor);
+            CardColors cardColors = s0_2.b(contentColor, restartComposer, 0);
+            androidx.compose.foundation.BorderStroke border = a00.f_2.c(f3.q_2.p(com.alrelia.app.R.dimen.border_stroke, restartComposer), borderColor);
             // Copied into final locals because the content lambda captures them after the defaults
             // were resolved.
             final Integer cardImageRes = currentImageRes;
             final boolean cardEmphasized = emphasized;
             final String cardSupportingText = currentSupportingText;
-            final class CardContentLambda extends h10.m_2 implements g10.q_2 {
+            final class CardContentLambda extends h10.m_2 implements kotlin.jvm.functions.Function3 {
                 public CardContentLambda() {
                     super(3);
                 }
@@ -266,7 +266,7 @@ public final class ActionCardKt {
                         // Remembers the radio click wrapper keyed on onClick, in the same way as
                         // the card click above.
                         contentComposer.startReplaceableGroup(1157296644);
-                        g10.a_2<t00.a0_2> clickHandler = onClick;
+                        kotlin.jvm.functions.Function0<t00.a0_2> clickHandler = onClick;
                         boolean clickChanged = contentComposer.changed(clickHandler);
                         Object radioClick = contentComposer.rememberedValue();
                         if (clickChanged || radioClick == Composer.Companion.getEmpty()) {
@@ -274,7 +274,7 @@ public final class ActionCardKt {
                             contentComposer.updateRememberedValue(radioClick);
                         }
                         contentComposer.endReplaceableGroup();
-                        g10.a_2 radioOnClick = (g10.a_2) radioClick;
+                        kotlin.jvm.functions.Function0 radioOnClick = (kotlin.jvm.functions.Function0) radioClick;
                         // flags >> 3 & 14 moves the enabled slot (bits 4 to 6) into the first
                         // slot, which the radio button uses for enabled.
                         RadioButtonKt.radioButton(enabled, radioOnClick, radioModifier, false, null, contentComposer, flags >> 3 & 14);
@@ -390,7 +390,7 @@ public final class ActionCardKt {
         final Integer restartImageRes = currentImageRes;
         final boolean restartEmphasized = emphasized;
         // Re-invokes this composable with the resolved arguments on recomposition
-        final class RestoreLambda extends h10.m_2 implements g10.p_2 {
+        final class RestoreLambda extends h10.m_2 implements kotlin.jvm.functions.Function2 {
             public RestoreLambda() {
                 super(2);
             }

@@ -36,7 +36,7 @@ import graphics.RectangleShape;
 
 import app.metrics.ConcatHelper;
 
-import image.ImagePainter;
+import coil.compose.AsyncImagePainter;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -57,23 +57,21 @@ import material.TextKt;
 
 import modifier.ComposedModifierKt;
 
-import node.ComposeNodeFactory;
-import node.LayoutNode;
-import node.SetUpdateBlock;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import paint.Painter;
 
-import painter.PainterResourcesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import progress.ProgressIndicatorType;
 import app.ui.progress.ProgressIndicatorsKt;
 
-import ranges.WeightRange;
+import kotlin.ranges.RangesKt;
 
 import resources.DimensionResourcesKt;
 
 import runtime.ComposerWrapper;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.Updater;
 
 import shape.RoundedShapes;
@@ -206,7 +204,7 @@ public final class ActivityCardKt {
             composer.startReplaceableGroup(-492369756);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = UiHelper.createMutableState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                rememberedValue = UiHelper.createMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
@@ -227,7 +225,7 @@ public final class ActivityCardKt {
             composer.startReplaceableGroup(-1323940314);
             int groupId = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeNodeFactory factory = LayoutNode.Companion.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             MaterializedModifier materialized = ComposedModifierKt.materialize(modifierCached);
             Applier applier = composer.getApplier();
             // Every node below is emitted by hand: start the node, then create it when inserting
@@ -243,11 +241,11 @@ public final class ActivityCardKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = LayoutNode.Companion.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setPolicy, measurePolicy, composer);
-            Function2 setLocals = LayoutNode.Companion.setCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, locals, composer);
-            SetUpdateBlock setBlock = LayoutNode.Companion.setBlock;
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                 ComposeRuntimeHelper.setIfNotEqual(groupId, composer, groupId, setBlock);
             }
@@ -284,7 +282,7 @@ public final class ActivityCardKt {
             if ((Boolean) checkedState.getValue()) {
                 Modifier sized = androidx.compose.foundation.layout.g_2.g(boxScope.align(modifierFinal, Alignment.Companion.getCenterEnd()), DimensionResourcesKt.dimensionResource(R.dimen.dimen_40, composer));
                 CheckIcon icCheckBoxOff = CheckIcon.icCheckBoxOff;
-                IconKt.Icon(PainterResourcesKt.painterResource(2131231574, composer, 6), StringResourcesKt.stringResource(R.string.main_image_content_desc, composer), sized, ((ProgramDetailsState) composer.consume(compositionLocal)).placeholderIconTint, composer, 8, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131231574, composer, 6), StringResourcesKt.stringResource(R.string.main_image_content_desc, composer), sized, ((ProgramDetailsState) composer.consume(compositionLocal)).placeholderIconTint, composer, 8, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1157296644);
@@ -301,10 +299,10 @@ public final class ActivityCardKt {
 
                     @Override
                     public final Object invoke(Object value) {
-                        ImagePainter.State state = (ImagePainter.State) value;
+                        AsyncImagePainter.State state = (AsyncImagePainter.State) value;
                         Intrinsics.checkNotNullParameter(state, "it");
                         // Any state other than Success, including loading, shows the placeholder.
-                        Boolean notLoaded = !(state instanceof ImagePainter.State.Success);
+                        Boolean notLoaded = !(state instanceof AsyncImagePainter.State.Success);
                         checkedState.setValue(notLoaded);
                         return Unit.INSTANCE;
                     }
@@ -441,7 +439,7 @@ public final class ActivityCardKt {
             composer.startReplaceableGroup(-1731570852);
             if (isCompletedResolved) {
                 CheckIcon icCheckBoxOff2 = CheckIcon.icCheckBoxOff;
-                Painter painter = PainterResourcesKt.painterResource(R.drawable.ic_check_circle_v7, composer, 6);
+                Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_check_circle_v7, composer, 6);
                 Modifier checkSize = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.g_2.k(modifierFinal, DimensionResourcesKt.dimensionResource(R.dimen.dimen_24, composer)), DimensionResourcesKt.dimensionResource(R.dimen.dimen_18, composer));
                 IconKt.Icon(painter, StringResourcesKt.stringResource(R.string.card_completed_icon_content_desc, composer), checkSize, ((ProgramDetailsState) composer.consume(compositionLocal)).completedIconTint, composer, 8, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.k(modifierFinal, ((Spacing) composer.consume(localSpacing)).spacingExtraSmall), composer, 0);
@@ -475,7 +473,7 @@ public final class ActivityCardKt {
                 composer.endReplaceableGroup();
                 Modifier checkBoxRow = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.b_2.c(roundedCheckbox, false, null, (Function0) rememberedAction, 7), DimensionResourcesKt.dimensionResource(R.dimen.dimen_6, composer), 0.0f, 0.0f, 0.0f, 14), DimensionResourcesKt.dimensionResource(R.dimen.dimen_18, composer));
                 CheckIcon icCheckBox = CheckIcon.icCheckBoxOff;
-                IconKt.Icon(PainterResourcesKt.painterResource(2131231649, composer, 6), String.valueOf(2131231649), checkBoxRow, ((ProgramDetailsState) composer.consume(compositionLocal)).checkboxTint, composer, 8, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131231649, composer, 6), String.valueOf(2131231649), checkBoxRow, ((ProgramDetailsState) composer.consume(compositionLocal)).checkboxTint, composer, 8, 0);
             }
             composer.endReplaceableGroup();
             // An empty group kept so that the group structure stays the same between compositions.
@@ -506,7 +504,7 @@ public final class ActivityCardKt {
                     throw new IllegalArgumentException(message.toString());
                 }
                 // A weighted spacer pushes the bottom row to the foot of the column.
-                SpacerKt.Spacer(new LayoutWeightElement(WeightRange.toWeightRange(1.0f, Float.MAX_VALUE), true), composer, 0);
+                SpacerKt.Spacer(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), composer, 0);
                 Alignment.Vertical bottom = Alignment.Companion.getBottom();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(spaceBetween, bottom, composer, 48);

@@ -7,12 +7,12 @@ import androidx.compose.runtime.State;
  * Bookmark tap of the item status icons: flips the bookmark state that is shown, then runs the
  * caller's click. kind is the merged lambda's case; the icons only use case 0.
  */
-public final class BookmarkToggle extends h10.m_2 implements g10.a_2 {
-    public final g10.a_2 onClick;
+public final class BookmarkToggle extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
     public final State bookmarked;
 
-    public BookmarkToggle(g10.a_2 onClick, int kind, State bookmarked) {
+    public BookmarkToggle(kotlin.jvm.functions.Function0 onClick, int kind, State bookmarked) {
         super(0);
         this.onClick = onClick;
         this.kind = kind;

@@ -22,7 +22,7 @@ import app.checked.CheckIcon;
 
 import app.compose.LayoutNodeHelper;
 
-import app.errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.hash.HashCombiner;
 
@@ -562,7 +562,7 @@ public interface Card2 {
                     // Layout nodes need an Applier. This check throws before any node is created
                     // if one is missing.
                     if (!(applier instanceof Applier)) {
-                        ComposeErrors.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -612,7 +612,7 @@ public interface Card2 {
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     b_2 materialized = y_2.a(fillMaxWidth);
                     if (!(applier instanceof Applier)) {
-                        ComposeErrors.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -649,7 +649,7 @@ public interface Card2 {
                         // key hash are fresh for each item.
                         b_2 itemMaterialized = y_2.a(companion);
                         if (!(applier instanceof Applier)) {
-                            ComposeErrors.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -689,7 +689,7 @@ public interface Card2 {
                         CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         b_2 itemMaterialized = y_2.a(companion);
                         if (!(applier instanceof Applier)) {
-                            ComposeErrors.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -722,7 +722,7 @@ public interface Card2 {
                         CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         b_2 itemMaterialized = y_2.a(companion);
                         if (!(applier instanceof Applier)) {
-                            ComposeErrors.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();

@@ -4,11 +4,11 @@ package app.activitycard;
  * Calls onCheckedChange only when the captured flag is true; the flag is fixed at creation, so the
  * holder must rebuild this when it changes.
  */
-public final class CheckedInvokeLambda extends h10.m_2 implements g10.a_2 {
+public final class CheckedInvokeLambda extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public final boolean $enabled;
-    public final g10.a_2<t00.a0_2> $onCheckedChange;
+    public final kotlin.jvm.functions.Function0<t00.a0_2> $onCheckedChange;
 
-    public CheckedInvokeLambda(g10.a_2 onCheckedChange, boolean enabled) {
+    public CheckedInvokeLambda(kotlin.jvm.functions.Function0 onCheckedChange, boolean enabled) {
         super(0);
         this.$enabled = enabled;
         this.$onCheckedChange = onCheckedChange;

@@ -4,13 +4,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.compose.runtime.State;
 import com.alrelia.app.features.user.presentation.registration.RegistrationNameFragment;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import host.HostCallback;
 
 
 // ClickLambda: multi-purpose Function0 lambda; kind selects the action.
-public final class ClickLambda extends h10.m_2 implements g10.a_2 {
+public final class ClickLambda extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Each kind casts target to a different type; a mismatched kind and target throws
      * ClassCastException.
@@ -28,12 +28,12 @@ public final class ClickLambda extends h10.m_2 implements g10.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ((g10.a_2) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return t00.a0_2.a;
             }
             case 1: {
                 // Notify the hosting activity if it handles the callback.
-                FragmentActivity activity = ((BaseFragment) target).getActivity();
+                FragmentActivity activity = ((Fragment) target).getActivity();
                 HostCallback host;
                 // A null activity fails the instanceof check, so a detached fragment notifies
                 // nothing.

@@ -11,7 +11,6 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
-import alignment.BiasAlignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -55,7 +54,7 @@ import layouts.BoxKt;
 import layouts.ColumnKt;
 import layouts.ColumnScopeInstance;
 import layouts.RowKt;
-import layouts.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import material.IconKt;
 import material.TextKt;
@@ -63,22 +62,19 @@ import material.TextKt;
 import measure.ContentScale;
 import measure.LayoutKt;
 
-import node.NodeConstructor;
-import node.SetCompositeKeyHash;
 
-import painter.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import runtime.SkippableUpdater;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.Updater;
 
 import shape.RectangleShape;
 
 import spacer.SpacerKt;
 
-import state.States;
 
 import theme.Colors;
 import theme.Shapes;
@@ -104,7 +100,7 @@ public final class CollectionCardKt {
         int keyHash = h.getCompoundKeyHash();
         CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         b_2 nodeContent = LayoutKt.modifierMaterializerOf(rowModifier);
         // Nodes can only be emitted through this applier type; any other applier aborts
         // composition.
@@ -122,7 +118,7 @@ public final class CollectionCardKt {
         }
         Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, h);
         Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, h);
-        SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written again only when inserting or when it differs from the remembered
         // value.
         if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), keyHash)) {
@@ -133,7 +129,7 @@ public final class CollectionCardKt {
         // An empty list yields an empty row, and a null list throws here.
         for (Tag tag : list) {
             TagKt.RenderTag(null, tag, h, 0, 1);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.k(Modifier.Companion.b, ((Spacing) h.consume(ThemeLocals.localSpacing)).spaceMedium), h, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.k(Modifier.Companion, ((Spacing) h.consume(ThemeLocals.localSpacing)).spaceMedium), h, 0);
         }
         // Closes the row node and its groups in reverse order of opening.
         GroupEnds.endNode(h, false, false, true, false);
@@ -185,13 +181,13 @@ public final class CollectionCardKt {
             h.skipToGroupEnd();
         } else {
             h.startReplaceableGroup(693286680);
-            Modifier.Companion modifierCompanion = Modifier.Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), h, 0);
             h.startReplaceableGroup(-1323940314);
             int keyHash = h.getCompoundKeyHash();
             CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             b_2 nodeContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(h.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
@@ -205,7 +201,7 @@ public final class CollectionCardKt {
             }
             Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, h);
             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, h);
-            SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), keyHash)) {
                 com.google.firebase.messaging.i0_2.e(keyHash, h, keyHash, setKeyHash);
             }
@@ -216,7 +212,7 @@ public final class CollectionCardKt {
                 throw new IllegalArgumentException(message.toString());
             }
             // The text and color slot bits are moved into the positions Text expects.
-            TextKt.Text(text, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), color, 0L, null, null, null, 0L,
+            TextKt.Text(text, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), color, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, Typography.labelStyle, h, dirty & 0xe | dirty << 3 & 0x380, 1572864, 65528);
             h.startReplaceableGroup(1894539492);
             // With a null icon, no spacer, icon or click target is added.
@@ -250,7 +246,7 @@ public final class CollectionCardKt {
                 h.endReplaceableGroup();
                 Modifier clickableModifier = androidx.compose.foundation.b_2.c(iconModifier, false, null, (Function0) onIconClick, 7);
                 // The color slot bits are shifted into Icon's tint position.
-                IconKt.Icon(PainterResources.painterResource(icon.drawableRes, h, 0), q6_2.w(com.alrelia.app.R.string.collection_card_main_action_icon, h), clickableModifier,
+                IconKt.Icon(PainterResources_androidKt.painterResource(icon.drawableRes, h, 0), q6_2.w(com.alrelia.app.R.string.collection_card_main_action_icon, h), clickableModifier,
                         color, h, dirty << 6 & 0x1c00 | 8, 0);
             }
             GroupEnds.endNode(h, false, false, true, false);
@@ -307,7 +303,7 @@ public final class CollectionCardKt {
         Object empty = Composer.Companion.getEmpty();
         // The error-icon flag is created once as false and kept across recompositions.
         if (remembered == empty) {
-            remembered = States.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             h.updateRememberedValue(remembered);
         }
         h.endReplaceableGroup();
@@ -320,14 +316,14 @@ public final class CollectionCardKt {
         CompositionLocal localShapes = ThemeLocals.localShapes;
         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(cardModifier, cardBackground, RoundedCorners.roundedCornerShape(((Shapes) h.consume(localShapes)).cornerRadius));
         h.startReplaceableGroup(-483455358);
-        VerticalArrangement top = Arrangement.INSTANCE.getTop();
-        BiasAlignment.Horizontal start = Alignment.Companion.getStart();
+        Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, h, 0);
         h.startReplaceableGroup(-1323940314);
         int keyHash = h.getCompoundKeyHash();
         CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         b_2 nodeContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
         Applier applier = h.getApplier();
         if (!(applier instanceof Applier)) {
@@ -344,17 +340,17 @@ public final class CollectionCardKt {
         Updater.set(setMeasurePolicy, columnPolicy, h);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(setLocalMap, localMap, h);
-        SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), keyHash)) {
             com.google.firebase.messaging.i0_2.e(keyHash, h, keyHash, setKeyHash);
         }
         NodeContent.emit(0, nodeContent, new SkippableUpdater<>(h), h, 2058660585);
         ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
-        Modifier.Companion modifierCompanion = Modifier.Companion.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillWidth = androidx.compose.foundation.layout.g_2.a;
         // The image box is full width and 160 tall.
         Modifier imageBoxModifier = androidx.compose.foundation.layout.g_2.b(fillWidth, 160);
-        BiasAlignment topStart = Alignment.Companion.getTopStart();
+        Alignment topStart = Alignment.Companion.getTopStart();
         h.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, h, 6);
         h.startReplaceableGroup(-1323940314);
@@ -403,7 +399,7 @@ public final class CollectionCardKt {
             Modifier errorIconModifier = androidx.compose.foundation.layout.g_2.g(box.align(modifierCompanion, Alignment.Companion.getCenter()),
                     DimensionResources.dimensionResource(com.alrelia.app.R.dimen.dimen_40, h));
             AppIcon icCheckBoxOff = AppIcon.icCheckBoxOff;
-            IconKt.Icon(PainterResources.painterResource(com.alrelia.app.R.drawable.ic_check_box_list_off, h, 6), q6_2.w(com.alrelia.app.R.string.collection_card_header_image_error, h),
+            IconKt.Icon(PainterResources_androidKt.painterResource(com.alrelia.app.R.drawable.ic_check_box_list_off, h, 6), q6_2.w(com.alrelia.app.R.string.collection_card_header_image_error, h),
                     errorIconModifier, ((Colors) h.consume(localColors)).iconTint, h, 8, 0);
         }
         GroupEnds.endNode(h, false, false, true, false);

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.wearable.f3_2;
 
 // ContentLambda: Lambda function that delegates to ArticleCard.compose.
 // Stores ArticleCard instance and flags, invoking compose when called.
-public final class ContentLambda extends h10.m_2 implements g10.p_2 {
+public final class ContentLambda extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final Card2.ArticleCard content;
     public final int flags;
 

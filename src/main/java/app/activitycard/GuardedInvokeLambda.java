@@ -4,11 +4,11 @@ package app.activitycard;
  * Calls onClick only when enabled was true at creation; a disabled state leaves the call as a
  * no-op that still returns Unit.
  */
-public final class GuardedInvokeLambda extends h10.m_2 implements g10.a_2 {
+public final class GuardedInvokeLambda extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public final boolean $enabled;
-    public final g10.a_2<t00.a0_2> $onClick;
+    public final kotlin.jvm.functions.Function0<t00.a0_2> $onClick;
 
-    public GuardedInvokeLambda(g10.a_2 onClick, boolean enabled) {
+    public GuardedInvokeLambda(kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         super(0);
         this.$enabled = enabled;
         this.$onClick = onClick;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import imageloading.ImagePainter;
+import coil.compose.AsyncImagePainter;
 
 import lang.Intrinsics;
 import lang.Lambda;
@@ -25,11 +25,11 @@ public final class HeaderImageStateLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ImagePainter.State state = (ImagePainter.State) obj;
+        AsyncImagePainter.State state = (AsyncImagePainter.State) obj;
         Intrinsics.checkNotNullParameter("it", state);
         // Only the Error state counts as an error, so loading and empty states leave the flag
         // false.
-        Boolean showErrorIcon = state instanceof ImagePainter.State.Error;
+        Boolean showErrorIcon = state instanceof AsyncImagePainter.State.Error;
         this.$headerState$delegate.setValue(showErrorIcon);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import w0.g1_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One Function0 shape serves two unrelated jobs, chosen by kind: 0 syncs an index into a state
@@ -17,7 +17,7 @@ public final class IndexSyncAction extends Lambda implements Function0 {
     public final int index;
     public final Object target;
 
-    public IndexSyncAction(int index, g1_2 target) {
+    public IndexSyncAction(int index, MutableIntState target) {
         super(0);
         this.kind = 0;
         this.index = index;
@@ -35,7 +35,7 @@ public final class IndexSyncAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                g1_2 state = (g1_2) this.target;
+                MutableIntState state = (MutableIntState) this.target;
                 int current = state.getIntValue();
                 int index = this.index;
                 // The new index is written only when it differs, so setting the same value again

@@ -26,9 +26,9 @@ import com.google.android.gms.internal.wearable.f3_2;
 
 import e0.y0_2;
 
-import g10.Function0;
-import g10.Function1;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import h10.Intrinsics;
 
@@ -36,7 +36,7 @@ import h10.Intrinsics;
 import q1.z0_2;
 import q1.z0_2$a;
 
-import t00.Unit;
+import kotlin.Unit;
 
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
@@ -144,7 +144,7 @@ public final class ItemCardKt {
             // recomposition.
             Object sourceValue = rememberedSource == empty ? androidx.mediarouter.app.l_2.b(composerImpl) : rememberedSource;
             composerImpl.endReplaceableGroup();
-            d0.l_2 interactionSource = (d0.l_2) sourceValue;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceValue;
             Modifier clickableCard = androidx.compose.foundation.b_2.b(clippedCard, interactionSource, null, false, null, onClick, 28);
             Arrangement.Horizontal rowArrangement = e0.d_2.a;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
@@ -190,7 +190,7 @@ public final class ItemCardKt {
             Modifier imageModifier = androidx.compose.foundation.a_2.b(imageSize, imageBackground, rectangle);
             composerImpl.startReplaceableGroup(733328855);
             Alignment boxAlignment = Alignment.Companion.getTopStart();
-            e0.k_2 imageBoxPolicy = e0.j_2.f(boxAlignment, false, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy imageBoxPolicy = e0.j_2.f(boxAlignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int imageBoxHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap imageBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -245,7 +245,7 @@ public final class ItemCardKt {
                         Modifier badgeBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.c,
                                 ((ProgramDetailsState) composerImpl.consume(localState)).badgeTint, rectangle);
                         composerImpl.startReplaceableGroup(733328855);
-                        e0.k_2 badgeBoxPolicy = e0.j_2.f(boxAlignment, false, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy badgeBoxPolicy = e0.j_2.f(boxAlignment, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int badgeBoxHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap badgeBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -291,13 +291,13 @@ public final class ItemCardKt {
                     onState = new Function1() {
                         @Override
                         public final Object invoke(Object value) {
-                            oa.d_2.b_2 state = (oa.d_2.b_2) value;
+                            coil.compose.AsyncImagePainter.State state = (coil.compose.AsyncImagePainter.State) value;
                             Intrinsics.f("it", state);
                             // Any loader state other than the success subtype (d_3) keeps the
                             // placeholder on, including loading and error. Success hides it.
-                            Boolean notReady = !(state instanceof oa.d_2.b_2.d_3);
+                            Boolean notReady = !(state instanceof coil.compose.AsyncImagePainter.State.Success);
                             showPlaceholder.setValue(notReady);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     };
                     composerImpl.updateRememberedValue(onState);
@@ -317,7 +317,7 @@ public final class ItemCardKt {
             l1_2.b(null, dividerThickness, card.getContentColor(composerImpl), composerImpl, 0);
             Modifier textAreaModifier = androidx.compose.foundation.layout.f_2.f(fillElement, ((Spacing) composerImpl.consume(localSpacing)).spacingMedium);
             composerImpl.startReplaceableGroup(733328855);
-            e0.k_2 textBoxPolicy = e0.j_2.f(boxAlignment, false, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy textBoxPolicy = e0.j_2.f(boxAlignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int textBoxHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap textBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -408,7 +408,7 @@ public final class ItemCardKt {
             if (subtitle != null) {
                 l8_2.b(subtitle, null, ((ProgramDetailsState) composerImpl.consume(localState)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ProgramDetailsTypography.subtitleStyle, composerImpl, 0, 1572864, 65530);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             g6.k_2.d(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
@@ -469,7 +469,7 @@ public final class ItemCardKt {
                     Card2 restartCard = card;
                     ItemCardKt.ItemCard(onClick, restartBookmarked, restartBookmarkClick, restartCanComplete, completeAction, restartCard,
                             nextComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -568,7 +568,7 @@ public final class ItemCardKt {
                 Object rememberedSource = composerImpl.rememberedValue();
                 Object sourceValue = rememberedSource == empty ? androidx.mediarouter.app.l_2.b(composerImpl) : rememberedSource;
                 composerImpl.endReplaceableGroup();
-                d0.l_2 interactionSource = (d0.l_2) sourceValue;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceValue;
                 composerImpl.startReplaceableGroup(511388516);
                 // The toggle lambda is rebuilt when either the state holder or the callback
                 // changes. Otherwise a stale callback would keep running.

@@ -31,7 +31,7 @@ import graphics.RectangleShapeKt;
 import material.TextKt;
 import material.IconKt;
 
-import runtime.StatePolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.Updater;
 import runtime.SkippableUpdater;
 
@@ -73,7 +73,7 @@ public final class ItemCardKt2 {
             if (imageState == empty) {
                 // imageFailed starts false and survives recomposition. The remote image's error
                 // handler flips it to show the fallback icon.
-                imageState = mutablestate.MutableStateKt.mutableStateOf(Boolean.FALSE, StatePolicy.DEFAULT);
+                imageState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(imageState);
             }
             composerImpl.endReplaceableGroup();
@@ -145,7 +145,7 @@ public final class ItemCardKt2 {
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.b_2.b(clipped, (interaction.MutableInteractionSource) interactionSource, null, false, null, onClick, 28);
             Arrangement$Horizontal start = Arrangement.INSTANCE.getStart();
-            deeplink.BiasAlignment.Vertical centerVertically = deeplink.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Alignment.Vertical centerVertically = deeplink.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 54);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -156,7 +156,7 @@ public final class ItemCardKt2 {
             b_2 rowContent = uilayout.LayoutKt.modifierMaterializerOf(clickableModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
-                composeutil.ComposeUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -188,7 +188,7 @@ public final class ItemCardKt2 {
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             b_2 boxContent = uilayout.LayoutKt.modifierMaterializerOf(imageBackground);
             if (!(applier instanceof Applier)) {
-                composeutil.ComposeUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -211,7 +211,7 @@ public final class ItemCardKt2 {
                 androidx.compose.ui.Modifier fallbackModifier = androidx.compose.foundation.layout.g_2.g(boxScope.align(resolvedModifier, deeplink.Alignment.Companion.getCenter()),
                         resources.DimensionResources.dimensionResource(R.dimen.dimen_40, composerImpl));
                 components.AppIcon icCheckBoxOff = components.AppIcon.icCheckBoxOff;
-                IconKt.Icon(painter.PainterResources.painterResource(2131231574, composerImpl, 6), StringResources.stringResource(R.string.centr_library_item_fallback_desc, composerImpl), fallbackModifier,
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231574, composerImpl, 6), StringResources.stringResource(R.string.centr_library_item_fallback_desc, composerImpl), fallbackModifier,
                         ((theme.Colors) composerImpl.consume(localColors)).fallbackIconTint, composerImpl, 8, 0);
             }
             composerImpl.endReplaceableGroup();
@@ -292,7 +292,7 @@ public final class ItemCardKt2 {
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 b_2 columnContent = uilayout.LayoutKt.modifierMaterializerOf(paddedModifier);
                 if (!(applier instanceof Applier)) {
-                    composeutil.ComposeUtils.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -331,7 +331,7 @@ public final class ItemCardKt2 {
                     resources.DimensionResources.dimensionResource(R.dimen.dimen_32, composerImpl)), ((app.ui.theme.Spacing) composerImpl.consume(theme.ThemeLocals.LocalSpacing)).extraSmall);
             components.AppIcon icCheckBoxOff = components.AppIcon.icCheckBoxOff;
             // trailing icon at the end of the row
-            IconKt.Icon(painter.PainterResources.painterResource(2131231222, composerImpl, 6), "Icon", trailingModifier, ((theme.Colors) composerImpl.consume(localColors)).chevronTint, composerImpl, 56, 0);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231222, composerImpl, 6), "Icon", trailingModifier, ((theme.Colors) composerImpl.consume(localColors)).chevronTint, composerImpl, 56, 0);
             app.metrics.ConcatHelper.setFlags(composerImpl, false, true, false, false);
         }
         // The restart block re-invokes the card with the same inputs and the modifier chosen

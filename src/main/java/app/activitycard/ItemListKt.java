@@ -48,12 +48,12 @@ public final class ItemListKt {
             Object selectedState = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (selectedState == empty) {
-                selectedState = intstate.IntStateKt.mutableIntStateOf(0);
+                selectedState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(selectedState);
             }
             composerImpl.endReplaceableGroup();
             MutableIntState selectedIndex = (MutableIntState) selectedState;
-            deeplink.BiasAlignment.Horizontal start = deeplink.Alignment.Companion.getStart();
+            androidx.compose.ui.Alignment.Horizontal start = deeplink.Alignment.Companion.getStart();
             composerImpl.startReplaceableGroup(-483455358);
             // This outer column stacks the header row, the spacer and the selected content from
             // the top, aligned to the start.
@@ -66,7 +66,7 @@ public final class ItemListKt {
             b_2 columnContent = uilayout.LayoutKt.modifierMaterializerOf(modifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
-                composeutil.ComposeUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // The node is created on the first composition and reused on later ones. Its measure
@@ -90,7 +90,7 @@ public final class ItemListKt {
             composition.Materializer.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-            deeplink.BiasAlignment.Vertical centerVertically = deeplink.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Alignment.Vertical centerVertically = deeplink.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             // SpaceBetween pushes the chip group and the icon to opposite ends of a full-width
             // row, centred vertically.
@@ -100,7 +100,7 @@ public final class ItemListKt {
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             b_2 rowContent = uilayout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
             if (!(applier instanceof Applier)) {
-                composeutil.ComposeUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -126,7 +126,7 @@ public final class ItemListKt {
             CompositionLocalMap tabsLocals = composerImpl.getCurrentCompositionLocalMap();
             b_2 tabsContent = uilayout.LayoutKt.modifierMaterializerOf(scrollModifier);
             if (!(applier instanceof Applier)) {
-                composeutil.ComposeUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -227,7 +227,7 @@ public final class ItemListKt {
                 }
                 composerImpl.endReplaceableGroup();
                 androidx.compose.ui.Modifier clickableIcon = androidx.compose.foundation.b_2.c(iconModifier, false, null, (kotlin.jvm.functions.Function0) iconAction, 7);
-                IconKt.Icon(painter.PainterResources.painterResource(intValue, composerImpl, 0), String.valueOf(intValue), clickableIcon, ((theme.Colors) composerImpl.consume(theme.ThemeLocals.LocalColors)).tabIconTint, composerImpl, 8,
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(intValue, composerImpl, 0), String.valueOf(intValue), clickableIcon, ((theme.Colors) composerImpl.consume(theme.ThemeLocals.LocalColors)).tabIconTint, composerImpl, 8,
                         0);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }

@@ -209,7 +209,7 @@ public final class LibraryItemKt {
             }
             long borderColor = typeColor;
             // The card border uses the item's type color at the border_stroke width.
-            z.s_2 borderStroke = a00.f_2.c(f3.q_2.p(com.alrelia.app.R.dimen.border_stroke, composer0), borderColor);
+            androidx.compose.foundation.BorderStroke borderStroke = a00.f_2.c(f3.q_2.p(com.alrelia.app.R.dimen.border_stroke, composer0), borderColor);
             // These values are copied into locals so the nested content lambda captures their
             // final values.
             boolean blurImage = showBorder;
@@ -235,7 +235,7 @@ public final class LibraryItemKt {
                     } else {
                         content.startReplaceableGroup(733328855);
                         Modifier.Companion companion = Modifier.Companion;
-                        e0.k_2 measurePolicy = e0.j_2.f(Alignment.Companion.getTopStart(), false, content, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.j_2.f(Alignment.Companion.getTopStart(), false, content, 0);
                         content.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = content.getCompoundKeyHash();
                         CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
@@ -300,7 +300,7 @@ public final class LibraryItemKt {
                                 f3.q_2.p(com.alrelia.app.R.dimen.dimen_0, content)));
                         float strokeWidth = f3.q_2.p(com.alrelia.app.R.dimen.border_stroke, content);
                         float shapeTopEnd = ((Radius) content.consume(radiusLocal)).cornerRadius;
-                        k0.e_2 tagShape = k0.f_2.b(((Radius) content.consume(radiusLocal)).cornerRadius,
+                        androidx.compose.foundation.shape.RoundedCornerShape tagShape = k0.f_2.b(((Radius) content.consume(radiusLocal)).cornerRadius,
                                 f3.q_2.p(com.alrelia.app.R.dimen.dimen_0, content), shapeTopEnd,
                                 f3.q_2.p(com.alrelia.app.R.dimen.dimen_0, content));
                         long color = borderColor;

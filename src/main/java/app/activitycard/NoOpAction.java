@@ -1,8 +1,8 @@
 package app.activitycard;
 
-import g10.Function0;
+import kotlin.jvm.functions.Function0;
 import h10.Lambda;
-import t00.Unit;
+import kotlin.Unit;
 
 /**
  * Shared callback that does nothing. It stands in for the bookmark click.
@@ -12,7 +12,7 @@ public final class NoOpAction extends Lambda implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction(int arity) {

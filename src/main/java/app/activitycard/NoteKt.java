@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.Modifier;
-import u0.r0_2;
+import androidx.compose.material3.CardColors;
 import u0.s0_2;
 
 
@@ -35,7 +35,7 @@ public final class NoteKt {
             restartComposer.skipToGroupEnd();
         } else {
             Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.g_2.a);
-            r0_2 cardColors = s0_2.b(((ProgramDetailsState) restartComposer.consume(ProgramDetailsScreen.LocalProgramDetailsState)).noteContentColor, restartComposer, 0);
+            CardColors cardColors = s0_2.b(((ProgramDetailsState) restartComposer.consume(ProgramDetailsScreen.LocalProgramDetailsState)).noteContentColor, restartComposer, 0);
             CardKt.Card(fillModifier, k0.f_2.a(((Radius) restartComposer.consume(ProgramDetailsScreen.LocalRadius)).main), cardColors, null, null, e1.f_2.b(2034388074, new CardLabelLambda(note, dirty), restartComposer), restartComposer, 196608, 24);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

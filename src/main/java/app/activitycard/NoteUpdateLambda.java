@@ -8,7 +8,7 @@ import com.google.android.gms.internal.wearable.f3_2;
  * Restart block for Note: holds the original arguments so the runtime can re-run Note when this
  * scope is invalidated.
  */
-public final class NoteUpdateLambda extends h10.m_2 implements g10.p_2 {
+public final class NoteUpdateLambda extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final String $note;
     public final Modifier $modifier;

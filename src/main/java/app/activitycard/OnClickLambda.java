@@ -3,10 +3,10 @@ package app.activitycard;
 /**
  * Wraps onClick so the wrapper can be remembered and rebuilt only when onClick changes.
  */
-public final class OnClickLambda extends h10.m_2 implements g10.a_2 {
-    public final g10.a_2<t00.a0_2> $onClick;
+public final class OnClickLambda extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<t00.a0_2> $onClick;
 
-    public OnClickLambda(g10.a_2<t00.a0_2> onClick) {
+    public OnClickLambda(kotlin.jvm.functions.Function0<t00.a0_2> onClick) {
         super(0);
         this.$onClick = onClick;
     }

@@ -15,7 +15,7 @@ import material.ColorsKt;
 import material.SurfaceKt;
 import plan.PlanLookup;
 import resources.DimensionResources;
-import runtime.DataBindingBase;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
 
@@ -49,7 +49,7 @@ public final class SurfaceButtonKt {
             restartComposer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            restartModifier = Modifier.Companion.b;
+            restartModifier = Modifier.Companion;
             long backgroundColor;
             // A disabled button always takes the fallback background, whatever selected says.
             if (!enabled) {
@@ -103,7 +103,7 @@ public final class SurfaceButtonKt {
         }
         // The restart block replays the call with the original changed flags, not dirty, so the
         // next recomposition checks its arguments again.
-        DataBindingBase scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SwitchCardLambda(restartModifier, selected, enabled, onClick, text, changed));
         }

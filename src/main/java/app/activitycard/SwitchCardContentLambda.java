@@ -31,14 +31,14 @@ import app.ui.theme.ProgramDetailsState;
  * Card body for a switch-style card: a full-size outer row and a padded inner row holding a
  * checkbox and its label, colored by the checked state.
  */
-public final class SwitchCardContentLambda extends h10.m_2 implements g10.q_2 {
+public final class SwitchCardContentLambda extends h10.m_2 implements kotlin.jvm.functions.Function3 {
     public final boolean $checked;
     public final boolean $enabled;
     public final int $labelFlags;
     public final String $text;
-    public final g10.a_2<t00.a0_2> $onCheckedChange;
+    public final kotlin.jvm.functions.Function0<t00.a0_2> $onCheckedChange;
 
-    public SwitchCardContentLambda(boolean checked, boolean enabled, g10.a_2<t00.a0_2> onCheckedChange, int labelFlags, String text) {
+    public SwitchCardContentLambda(boolean checked, boolean enabled, kotlin.jvm.functions.Function0<t00.a0_2> onCheckedChange, int labelFlags, String text) {
         super(3);
         this.$checked = checked;
         this.$enabled = enabled;
@@ -116,14 +116,14 @@ public final class SwitchCardContentLambda extends h10.m_2 implements g10.q_2 {
             com.google.firebase.messaging.m_2.f(0, innerRowContent, new q2_2<>(composer), composer, 2058660585);
             // The toggle state shown follows enabled, not checked; checked is passed to the
             // checkbox separately.
-            q2.a_2 toggleState = this.$enabled ? q2.a_2.On : q2.a_2.Off;
+            androidx.compose.ui.state.ToggleableState toggleState = this.$enabled ? androidx.compose.ui.state.ToggleableState.On : androidx.compose.ui.state.ToggleableState.Off;
             boolean checked = this.$checked;
             Boolean checkedKey = checked;
             // Remembers the callback keyed on both checked and onCheckedChange, so it is rebuilt
             // when either one changes.
             composer.startReplaceableGroup(511388516);
             boolean checkedChanged = composer.changed(checkedKey);
-            g10.a_2<t00.a0_2> onCheckedChange = this.$onCheckedChange;
+            kotlin.jvm.functions.Function0<t00.a0_2> onCheckedChange = this.$onCheckedChange;
             boolean callbackChanged = checkedChanged | composer.changed(onCheckedChange);
             Object toggleCallback = composer.rememberedValue();
             if (callbackChanged || toggleCallback == Composer.Companion.getEmpty()) {
@@ -133,7 +133,7 @@ public final class SwitchCardContentLambda extends h10.m_2 implements g10.q_2 {
                 composer.updateRememberedValue(toggleCallback);
             }
             composer.endReplaceableGroup();
-            g10.a_2 onToggle = (g10.a_2) toggleCallback;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleCallback;
             int labelFlags = this.$labelFlags;
             // labelFlags >> 3 & 112 moves the caller's slot into the position the checkbox call
             // expects.

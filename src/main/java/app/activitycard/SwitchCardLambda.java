@@ -8,12 +8,12 @@ import com.google.android.gms.internal.wearable.f3_2;
  * Restart block for SwitchCard: captures all arguments so the runtime can re-run it when the scope
  * is invalidated.
  */
-public final class SwitchCardLambda extends h10.m_2 implements g10.p_2 {
+public final class SwitchCardLambda extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final boolean $checked;
     public final int $$changed;
     public final boolean $enabled;
     public final String $label;
-    public final g10.a_2<t00.a0_2> $onClick;
+    public final kotlin.jvm.functions.Function0<t00.a0_2> $onClick;
     public final Modifier $modifier;
 
     public SwitchCardLambda(Modifier modifier, boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onClick, String label, int changed) {

@@ -7,7 +7,7 @@ import app.checked.TagType;
 import com.google.android.gms.internal.wearable.f3_2;
 
 // TextContentLambda: restart lambda for the renderUpperCaseText composable.
-public final class TextContentLambda extends h10.m_2 implements g10.p_2 {
+public final class TextContentLambda extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Captured arguments are replayed unchanged on each restart, so they must match what
      * renderUpperCaseText was first called with.

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.wearable.f3_2;
 
 // ToggleContentLambda: restart lambda for the ItemStatusIcons composable.
 // Stores enabled, checked, selected, onClick, onLongClick and flags.
-public final class ToggleContentLambda extends h10.m_2 implements g10.p_2 {
+public final class ToggleContentLambda extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Captured arguments are replayed on each restart, so they must match what ItemStatusIcons was
      * first called with.
@@ -16,16 +16,16 @@ public final class ToggleContentLambda extends h10.m_2 implements g10.p_2 {
      */
     public final Boolean checked;
     public final boolean selected;
-    public final g10.a_2<t00.a0_2> onClick;
-    public final g10.a_2<t00.a0_2> onLongClick;
+    public final kotlin.jvm.functions.Function0<t00.a0_2> onClick;
+    public final kotlin.jvm.functions.Function0<t00.a0_2> onLongClick;
     public final int flags;
 
     public ToggleContentLambda(
             boolean enabled,
             Boolean checked,
             boolean selected,
-            g10.a_2 onClick,
-            g10.a_2 onLongClick,
+            kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick,
             int flags) {
         super(2);
         this.enabled = enabled;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import screen.ScreenState;
+import coil.compose.AsyncImagePainter;
 
 
 /**
- * Keeps a Boolean state in sync with screen events.
+ * Keeps a Boolean state in sync with the image painter's state.
  */
 public final class VisibilityHandler extends Lambda implements Function1 {
     public final MutableState<Boolean> visibleState;
@@ -22,10 +22,10 @@ public final class VisibilityHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ScreenState.Event event = (ScreenState.Event) obj;
+        AsyncImagePainter.State event = (AsyncImagePainter.State) obj;
         Intrinsics.f("it", event);
-        // Only a Hidden event clears visibility, and every other event type sets it back to true.
-        this.visibleState.setValue(Boolean.valueOf(!(event instanceof ScreenState.Event.Hidden)));
+        // Only the Success state clears visibility, and every other state sets it back to true.
+        this.visibleState.setValue(Boolean.valueOf(!(event instanceof AsyncImagePainter.State.Success)));
         return Unit.INSTANCE;
     }
 }

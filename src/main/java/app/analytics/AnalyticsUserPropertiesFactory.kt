@@ -6,7 +6,7 @@ import attributes.FitnessGoal
 import attributes.Gender
 import attributes.PaymentType
 import attributes.WorkoutLevel
-import time.TimeStamp
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Builds app.analytics2.AnalyticsUserProperties from the names this package passes them by (the
@@ -22,8 +22,8 @@ internal fun AnalyticsUserProperties(
     mealType: DietaryPreferenceAction?,
     preferredWorkoutRoutineLevel: WorkoutLevel?,
     gender: Gender?,
-    subscriptionStartDateTime: TimeStamp?,
-    subscriptionEndDateTime: TimeStamp?,
+    subscriptionStartDateTime: ZonedDateTime?,
+    subscriptionEndDateTime: ZonedDateTime?,
     isSubscriptionCancelled: Boolean?,
     subscriptionPaymentType: PaymentType?,
 ): app.analytics2.AnalyticsUserProperties = app.analytics2.AnalyticsUserProperties(

@@ -3,8 +3,8 @@ package app.analytics;
 /**
  * Suspend state for recordGoogleFitSession; result and label carry progress across resumptions.
  */
-@z00.e_2(c = "com.alrelia.app.core.domain.interactors.InsertGoogleFitSessionInteractor", f = "InsertGoogleFitSessionInteractor.kt", l = 52, m = "recordGoogleFitSession")
-public final class RecordGoogleFitSessionContinuation extends z00.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.core.domain.interactors.InsertGoogleFitSessionInteractor", f = "InsertGoogleFitSessionInteractor.kt", l = 52, m = "recordGoogleFitSession")
+public final class RecordGoogleFitSessionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final InsertGoogleFitSessionInteractor this$0;

@@ -13,12 +13,12 @@ public final class TimeZoneOffsetProvider {
         this.deviceRepository = remoteClient;
     }
 
-    public final q20.q_2 currentOffset() {
+    public final org.threeten.bp.ZoneOffset currentOffset() {
         RemoteClient remoteClient = this.deviceRepository;
-        q20.d_2 client = remoteClient.getClient();
+        org.threeten.bp.Instant client = remoteClient.getClient();
         // The offset is resolved for the repository's clock, so it reflects that clock's current
         // instant, not a fixed value.
-        q20.q_2 offset = remoteClient.getParams().getRules().getOffset(client);
+        org.threeten.bp.ZoneOffset offset = remoteClient.getParams().getRules().getOffset(client);
         h10.l_2.e("getOffset(...)", offset);
         return offset;
     }

@@ -6,7 +6,7 @@ import attributes.Gender;
 import attributes.PaymentType;
 import attributes.WorkoutLevel;
 import intrinsics.Intrinsics;
-import time.TimeStamp;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Immutable snapshot of user attributes. Only isLoggedIn is a primitive, and every other field may
@@ -30,9 +30,9 @@ public final class AnalyticsUserProperties {
   @org.jetbrains.annotations.Nullable
   public final Gender gender;
   @org.jetbrains.annotations.Nullable
-  public final TimeStamp subscriptionStartDateTime;
+  public final ZonedDateTime subscriptionStartDateTime;
   @org.jetbrains.annotations.Nullable
-  public final TimeStamp subscriptionEndDateTime;
+  public final ZonedDateTime subscriptionEndDateTime;
   @org.jetbrains.annotations.Nullable
   public final Boolean isSubscriptionCancelled;
   @org.jetbrains.annotations.Nullable
@@ -49,8 +49,8 @@ public final class AnalyticsUserProperties {
   DietaryPreferenceAction mealType, @org.jetbrains.annotations.Nullable
   WorkoutLevel preferredWorkoutRoutineLevel, @org.jetbrains.annotations.Nullable
   Gender gender, @org.jetbrains.annotations.Nullable
-  TimeStamp subscriptionStartDateTime, @org.jetbrains.annotations.Nullable
-  TimeStamp subscriptionEndDateTime, @org.jetbrains.annotations.Nullable
+  ZonedDateTime subscriptionStartDateTime, @org.jetbrains.annotations.Nullable
+  ZonedDateTime subscriptionEndDateTime, @org.jetbrains.annotations.Nullable
   Boolean isSubscriptionCancelled, @org.jetbrains.annotations.Nullable
   PaymentType subscriptionPaymentType) {
     this.userId = userId;

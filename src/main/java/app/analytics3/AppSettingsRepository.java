@@ -27,15 +27,12 @@ import st.w_2;
 
 import t00.a0_2;
 import kotlin.Unit;
-import t00.p_2;
 import kotlin.Lazy;
 
-import u10.v0_2;
 import kotlinx.coroutines.Dispatchers;
 
 import x00.d_2;
 import kotlin.coroutines.Continuation;
-import x00.i_2;
 import kotlin.coroutines.SafeContinuation;
 
 /**
@@ -107,8 +104,8 @@ public final class AppSettingsRepository implements RemoteResult {
         firebaseDataSource.getClass();
         // Returns the suspension marker while the fetch is pending; on completion the fetch result
         // is dropped and unit is returned.
-        Object fetchResult = a20.a_2.v(v0_2.b, new FetchRemoteConfigCoroutine(firebaseDataSource, null), continuation);
-        y00.a_2 coroutineSuspended = y00.a_2.COROUTINE_SUSPENDED;
+        Object fetchResult = a20.a_2.v(Dispatchers.getIO(), new FetchRemoteConfigCoroutine(firebaseDataSource, null), continuation);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (fetchResult != coroutineSuspended) {
             fetchResult = a0_2.a;
         }
@@ -128,7 +125,7 @@ public final class AppSettingsRepository implements RemoteResult {
     @Override
     public final boolean isLoading() {
         // Reads android_minimum_app_version from the active config, falling back to the defaults.
-        final class MinimumAppVersionLookup extends m_2 implements g10.a_2 {
+        final class MinimumAppVersionLookup extends m_2 implements kotlin.jvm.functions.Function0 {
             public MinimumAppVersionLookup() {
                 super(0);
             }
@@ -175,7 +172,7 @@ public final class AppSettingsRepository implements RemoteResult {
                 return fallbackValue;
             }
         }
-        p_2 minimumAppVersion = f3.d_2.t(new MinimumAppVersionLookup());
+        Lazy minimumAppVersion = f3.d_2.t(new MinimumAppVersionLookup());
         FirebaseDataSource firebaseDataSource = this.firebaseDataSource;
         firebaseDataSource.getClass();
         // True only when android_should_update is on and the minimum exceeds 107010401. For
@@ -228,7 +225,7 @@ public final class AppSettingsRepository implements RemoteResult {
 
     @Override
     public final Object encode(d_2 continuation) {
-        i_2 safe = new i_2(gv.c_2.g(continuation));
+        SafeContinuation safe = new SafeContinuation(gv.c_2.g(continuation));
         w_2 appUpdateInfoTask = this.appUpdateManager.a();
         l_2.e("getAppUpdateInfo(...)", appUpdateInfoTask);
         UserCheckContinuation userCheckContinuation = new UserCheckContinuation(safe);
@@ -237,7 +234,7 @@ public final class AppSettingsRepository implements RemoteResult {
         appUpdateInfoTask.g(info -> userCheckContinuation.invoke(info));
         appUpdateInfoTask.e(new AppUpdateFailureListener(safe));
         Object next = safe.getOrThrow();
-        y00.a_2 coroutineSuspended = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return next;
     }
 

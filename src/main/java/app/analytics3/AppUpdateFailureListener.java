@@ -3,12 +3,12 @@ package app.analytics3;
 import core.result.Result;
 
 import x00.d_2;
-import x00.i_2;
+import kotlin.coroutines.SafeContinuation;
 
 public final class AppUpdateFailureListener implements st.d_2 {
     public final d_2<Result<Boolean>> continuation;
 
-    public AppUpdateFailureListener(i_2 safeContinuation) {
+    public AppUpdateFailureListener(SafeContinuation safeContinuation) {
         this.continuation = safeContinuation;
     }
 

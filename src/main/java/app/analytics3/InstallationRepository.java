@@ -10,8 +10,8 @@ import app.stalker.api.StalkerApiDataSource;
 
 import core.result.Result;
 
-import q20.p_2;
-import q20.q_2;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZoneOffset;
 
 import t00.a0_2;
 
@@ -35,10 +35,10 @@ public final class InstallationRepository implements RemoteClient {
     }
 
     @Override
-    public final q20.d_2 getClient() {
-        q20.d_2 defaultInstant = q20.d_2.d;
+    public final org.threeten.bp.Instant getClient() {
+        org.threeten.bp.Instant defaultInstant = org.threeten.bp.Instant.EPOCH;
         // A new value is built on every call; nothing is cached.
-        q20.d_2 now = new q20.a_2.a_3(q_2.g).a();
+        org.threeten.bp.Instant now = new q20.SystemClock(ZoneOffset.UTC).a();
         return now;
     }
 
@@ -50,8 +50,8 @@ public final class InstallationRepository implements RemoteClient {
     }
 
     @Override
-    public final p_2 getParams() {
-        p_2 systemDefaultZone = p_2.p();
+    public final ZoneId getParams() {
+        ZoneId systemDefaultZone = ZoneId.systemDefault();
         l_2.e("systemDefault(...)", systemDefaultZone);
         return systemDefaultZone;
     }

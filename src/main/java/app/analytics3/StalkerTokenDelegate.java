@@ -7,7 +7,7 @@ import h10.l_2;
 import app.account.AccessToken;
 import app.security.PreferenceStoreDataSource;
 
-import q20.s_2;
+import org.threeten.bp.ZonedDateTime;
 
 public final class StalkerTokenDelegate implements app.auth.StalkerTokenDelegate {
     public final PreferenceStoreDataSource preferenceStoreDataSource;
@@ -21,7 +21,7 @@ public final class StalkerTokenDelegate implements app.auth.StalkerTokenDelegate
      * A null token clears both entries, since putString with null removes the key.
      */
     public final void saveAccessToken(AccessToken accessToken) {
-        s_2 dateTime;
+        ZonedDateTime dateTime;
         String token = accessToken != null ? accessToken.token : null;
         PreferenceStoreDataSource preferenceStoreDataSource = this.preferenceStoreDataSource;
         // Token and expiry go to different stores with separate commits, so the two writes are not

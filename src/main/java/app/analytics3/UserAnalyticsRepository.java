@@ -147,12 +147,12 @@ public final class UserAnalyticsRepository implements RemoteService {
         firebaseDataSource.setUserProperty("workoutLevelId", workoutLevel != null ? Integer.valueOf(workoutLevel.id) : null);
         Gender gender = analyticsUserProperties.gender;
         firebaseDataSource.setUserProperty("recipeGenderId", gender != null ? Integer.valueOf(gender.id) : null);
-        s20.b_2 durationFormatter = firebaseDataSource.durationFormatter;
-        q20.s_2 startDateTime = analyticsUserProperties.subscriptionStartDateTime;
+        org.threeten.bp.format.DateTimeFormatter durationFormatter = firebaseDataSource.durationFormatter;
+        org.threeten.bp.ZonedDateTime startDateTime = analyticsUserProperties.subscriptionStartDateTime;
         // Dates go through durationFormatter.b; a missing date is sent as null rather than
         // formatted.
         firebaseDataSource.setUserProperty("subscriptionStartDate", startDateTime == null ? null : durationFormatter.format(startDateTime));
-        q20.s_2 endDateTime = analyticsUserProperties.subscriptionEndDateTime;
+        org.threeten.bp.ZonedDateTime endDateTime = analyticsUserProperties.subscriptionEndDateTime;
         firebaseDataSource.setUserProperty("subscriptionEndDate", endDateTime == null ? null : durationFormatter.format(endDateTime));
         Boolean isSubscriptionCancelled = analyticsUserProperties.isSubscriptionCancelled;
         firebaseDataSource.setUserProperty("isSubscriptionCancelled", isSubscriptionCancelled);

@@ -1,21 +1,21 @@
 package app.analytics3;
 
-import g10.l_2;
+import kotlin.jvm.functions.Function1;
 
 import h10.m_2;
 
 import t00.a0_2;
 
 import x00.d_2;
-import x00.i_2;
+import kotlin.coroutines.SafeContinuation;
 
 import core.result.Result;
 
 /** Resumes the continuation with true when the update availability is 2 or 3. */
-public final class UserCheckContinuation extends m_2 implements l_2 {
+public final class UserCheckContinuation extends m_2 implements Function1 {
     public final d_2<Result<Boolean>> continuation;
 
-    public UserCheckContinuation(i_2 safeContinuation) {
+    public UserCheckContinuation(SafeContinuation safeContinuation) {
         super(1);
         this.continuation = safeContinuation;
     }

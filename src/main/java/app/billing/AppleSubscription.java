@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 
 import jvm.Intrinsics;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import models.PaymentType;
 
@@ -18,7 +18,7 @@ public final class AppleSubscription extends Subscription
 
 	public final String planId2;
 
-	public final DateTime expiryDateTime2;
+	public final ZonedDateTime expiryDateTime2;
 
 	public final boolean isExpired;
 
@@ -29,7 +29,7 @@ public final class AppleSubscription extends Subscription
 	public final SubscriptionFlags subscriptionLabelStatus2;
 
 	public AppleSubscription(String subscriptionId,
-			String planId, DateTime expiryDateTime,
+			String planId, ZonedDateTime expiryDateTime,
 			boolean isExpired, boolean isCancelled,
 			SubscriptionOffer appliedOffer,
 
@@ -58,7 +58,7 @@ public final class AppleSubscription extends Subscription
 	}
 
 	@Override
-    public final DateTime getExpiryDateTime()
+    public final ZonedDateTime getExpiryDateTime()
 	{
 		return expiryDateTime2;
 	}

@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 
 import jvm.Intrinsics;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import models.PaymentType;
 
@@ -17,7 +17,7 @@ public final class GoogleSubscription extends Subscription
 
 	public final String planId3;
 
-	public final DateTime expiryDateTime3;
+	public final ZonedDateTime expiryDateTime3;
 
 	public final boolean isExpired;
 
@@ -28,7 +28,7 @@ public final class GoogleSubscription extends Subscription
 	public final SubscriptionFlags subscriptionLabelStatus3;
 
 	public GoogleSubscription(String subscriptionId, String planId,
-			DateTime expiryDateTime, boolean isExpired,
+			ZonedDateTime expiryDateTime, boolean isExpired,
 					boolean isCancelled, SubscriptionFlags subscriptionLabelStatus)
 	{
 		// The base offer is null here, and appliedOffer3 is also always null, so getAppliedOffer
@@ -55,7 +55,7 @@ public final class GoogleSubscription extends Subscription
 	}
 
 	@Override
-    public final DateTime getExpiryDateTime()
+    public final ZonedDateTime getExpiryDateTime()
 	{
 		return expiryDateTime3;
 	}

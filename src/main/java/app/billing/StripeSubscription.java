@@ -6,7 +6,7 @@ import hashing.HashCombiner;
 
 import jvm.Intrinsics;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import models.PaymentType;
 
@@ -19,7 +19,7 @@ public final class StripeSubscription extends Subscription
 
 	public final String planId4;
 
-	public final DateTime expiryDateTime4;
+	public final ZonedDateTime expiryDateTime4;
 
 	public final boolean isExpired;
 
@@ -36,7 +36,7 @@ public final class StripeSubscription extends Subscription
 	public final int durationInMonths;
 
 	public StripeSubscription(String subscriptionId,
-			String planId, DateTime expiryDateTime,
+			String planId, ZonedDateTime expiryDateTime,
 			boolean isExpired, boolean isCancelled,
 			SubscriptionOffer appliedOffer, SubscriptionFlags subscriptionLabelStatus,
 			String displayPrice, String nextPayment, int durationInMonths)
@@ -67,7 +67,7 @@ public final class StripeSubscription extends Subscription
 	}
 
 	@Override
-    public final DateTime getExpiryDateTime()
+    public final ZonedDateTime getExpiryDateTime()
 	{
 		return expiryDateTime4;
 	}

@@ -1,6 +1,6 @@
 package app.billing;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import models.PaymentType;
 
@@ -16,14 +16,14 @@ public abstract sealed class Subscription permits AppleSubscription, GoogleSubsc
 
 	public final String planId;
 
-	public final DateTime expiryDateTime;
+	public final ZonedDateTime expiryDateTime;
 
 	public final SubscriptionOffer appliedOffer;
 
 	public final SubscriptionFlags subscriptionLabelStatus;
 
 	public Subscription(PaymentType paymentType, String subscriptionId, String planId,
-			DateTime expiryDateTime, SubscriptionOffer appliedOffer)
+			ZonedDateTime expiryDateTime, SubscriptionOffer appliedOffer)
 	{
 		this.store = paymentType;
 		this.subscriptionId = subscriptionId;
@@ -39,7 +39,7 @@ public abstract sealed class Subscription permits AppleSubscription, GoogleSubsc
 		return appliedOffer;
 	}
 
-	public DateTime getExpiryDateTime()
+	public ZonedDateTime getExpiryDateTime()
 	{
 		return expiryDateTime;
 	}

@@ -4,7 +4,7 @@ import app.metrics.FormatHelper;
 
 import jvm.Intrinsics;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import models.OfferType;
 
@@ -17,14 +17,14 @@ public final class SubscriptionOffer
 
 	public final Double discountedPercentage;
 
-	public final DateTime expiryDateTime;
+	public final ZonedDateTime expiryDateTime;
 
 	public final Double discountedPrice;
 
 	public final boolean showDiscountInfo;
 
 	public SubscriptionOffer(OfferType offerType,
-			Double discountedPercentage, DateTime expiryDateTime,
+			Double discountedPercentage, ZonedDateTime expiryDateTime,
 			Double discountedPrice, boolean showDiscountInfo)
 	{
 		type = offerType;

@@ -4,7 +4,7 @@ import app.ui.callbacks2.HashCombiner;
 
 import com.google.firebase.messaging.i0_2;
 
-import datetime.BillingPeriod;
+import org.threeten.bp.Period;
 
 import hashutil.IntHashCombiner;
 
@@ -25,14 +25,14 @@ public final class SubscriptionPlan {
     public final String name;
     public final BigDecimal price;
     public final Currency currency;
-    public final BillingPeriod period;
-    public final BillingPeriod freeTrialPeriod;
+    public final Period period;
+    public final Period freeTrialPeriod;
     public final int sortOrder;
     public final boolean isDefault;
     public final String sellNote;
     public final String playBillingSkuDetailsJson;
 
-    public SubscriptionPlan(String id, String name, BigDecimal price, Currency currency, BillingPeriod period, BillingPeriod freeTrialPeriod, int sortOrder, boolean isDefault, String sellNote, String playBillingSkuDetailsJson) {
+    public SubscriptionPlan(String id, String name, BigDecimal price, Currency currency, Period period, Period freeTrialPeriod, int sortOrder, boolean isDefault, String sellNote, String playBillingSkuDetailsJson) {
         // Only name is null-checked here. Every other field is stored as given.
         Intrinsics.f("name", name);
         this.id = id;
@@ -53,7 +53,7 @@ public final class SubscriptionPlan {
      * period gives 29.99 / 12 = 2.4991…, which rounds to 2.50 for a two-digit currency.
      */
     public final BigDecimal getMonthlyPrice() {
-        BillingPeriod billingPeriod = this.period;
+        Period billingPeriod = this.period;
         // A period with zero years and zero months makes this divisor zero, and BigDecimal.divide
         // then throws ArithmeticException.
         BigDecimal bigDecimal = new BigDecimal((billingPeriod.getYears() * 12L) + billingPeriod.getMonths());
@@ -76,12 +76,12 @@ public final class SubscriptionPlan {
         for (Object plan : iterable) {
             SubscriptionPlan subscriptionPlan = (SubscriptionPlan) plan;
             if (!Intrinsics.areEqual(subscriptionPlan.id, this.id)) {
-                BillingPeriod otherPeriod = subscriptionPlan.period;
+                Period otherPeriod = subscriptionPlan.period;
                 int ownLength = 0;
                 // Length is only a sort key: a month counts as 31 days and a year as 372. Example:
                 // 1 year = 372 and 6 months = 186. A null period counts as 0.
                 int otherLength = otherPeriod != null ? (otherPeriod.getYears() * 12 * 31) + (otherPeriod.getMonths() * 31) + otherPeriod.getDays() : 0;
-                BillingPeriod ownPeriod = this.period;
+                Period ownPeriod = this.period;
                 if (ownPeriod != null) {
                     ownLength = (12 * ownPeriod.getYears() * 31) + (ownPeriod.getMonths() * 31) + ownPeriod.getDays();
                 }

@@ -1,6 +1,6 @@
 package app.billing;
 
-import datetime.TimeStamp;
+import org.threeten.bp.ZonedDateTime;
 
 import jvminternal.Intrinsics;
 
@@ -11,12 +11,12 @@ import payment.PaymentType;
  * construction.
  */
 public final class UserSubscription {
-    public final TimeStamp startDateTime;
-    public final TimeStamp endDateTime;
+    public final ZonedDateTime startDateTime;
+    public final ZonedDateTime endDateTime;
     public final boolean isCancelled;
     public final PaymentType paymentType;
 
-    public UserSubscription(TimeStamp startDateTime, TimeStamp endDateTime, boolean isCancelled, PaymentType paymentType) {
+    public UserSubscription(ZonedDateTime startDateTime, ZonedDateTime endDateTime, boolean isCancelled, PaymentType paymentType) {
         this.startDateTime = startDateTime;
         this.endDateTime = endDateTime;
         this.isCancelled = isCancelled;

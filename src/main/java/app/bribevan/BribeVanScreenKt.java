@@ -32,12 +32,10 @@ import com.google.firebase.messaging.i0_2;
 import e0.d_2;
 import e0.s_2;
 
-import g10.l_2;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-import r10.b_2;
 import kotlinx.collections.immutable.ImmutableList;
 
 
@@ -63,7 +61,7 @@ public final class BribeVanScreenKt {
                 visibleInterestEntries.add(entry);
             }
         }
-        b_2 visibleInterests = r10.a_2.a(visibleInterestEntries);
+        ImmutableList visibleInterests = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(visibleInterestEntries);
         // Clears the change bits for the third parameter, the list, which this body ignores.
         int flags = changed & ~0x380;
         Arrangement.Horizontal topArrangement = d_2.a;
@@ -124,7 +122,7 @@ public final class BribeVanScreenKt {
                 onClick = new InterestClickLambda(onInterestClick, 1, interest);
                 composerImpl.updateRememberedValue(onClick);
             }
-            SurfaceButtonKt.SurfaceButton(null, selected, clickable, (g10.a_2) onClick, label, composerImpl, 0);
+            SurfaceButtonKt.SurfaceButton(null, selected, clickable, (kotlin.jvm.functions.Function0) onClick, label, composerImpl, 0);
         }
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();

@@ -6,14 +6,11 @@ import app.model.Interest;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.l_2;
 import kotlin.jvm.functions.Function1;
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
-import r10.b_2;
 import kotlinx.collections.immutable.ImmutableList;
 
 import t00.a0_2;
@@ -24,15 +21,15 @@ import kotlin.Unit;
  * Restart block for BribeVanScreen: when its scope is invalidated, it recomposes with the
  * same captured arguments.
  */
-public final class BribeVanScreenLambda extends m_2 implements p_2 {
+public final class BribeVanScreenLambda extends m_2 implements Function2 {
     public final BribeVanUiState uiState;
-    public final l_2<Interest, a0_2> onInterestClick;
-    public final b_2<Interest> onInterestToggle;
+    public final Function1<Interest, a0_2> onInterestClick;
+    public final ImmutableList<Interest> onInterestToggle;
     public final String message;
     public final boolean enabled;
     public final int changedFlags;
 
-    public BribeVanScreenLambda(BribeVanUiState uiState, l_2<Interest, a0_2> onInterestClick, b_2<Interest> onInterestToggle, String message, boolean enabled, int changedFlags) {
+    public BribeVanScreenLambda(BribeVanUiState uiState, Function1<Interest, a0_2> onInterestClick, ImmutableList<Interest> onInterestToggle, String message, boolean enabled, int changedFlags) {
         super(2);
         this.uiState = uiState;
         this.onInterestClick = onInterestClick;
@@ -49,8 +46,8 @@ public final class BribeVanScreenLambda extends m_2 implements p_2 {
         // Low bit 1 forces the restarted call to recompose rather than skip; the other bits come
         // from the first call.
         int updatedFlags = f3_2.q((changedFlags) | 1);
-        l_2<Interest, a0_2> clickHandler = onInterestClick;
-        b_2<Interest> interests = onInterestToggle;
+        Function1<Interest, a0_2> clickHandler = onInterestClick;
+        ImmutableList<Interest> interests = onInterestToggle;
         // The visible list captured at first composition is passed back in as the list argument.
         BribeVanScreenKt.BribeVanScreen(uiState, clickHandler, interests, message, enabled, composer, updatedFlags);
         return a0_2.a;

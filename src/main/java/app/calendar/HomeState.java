@@ -18,13 +18,13 @@ import h10.l_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import q20.e_2;
+import org.threeten.bp.LocalDate;
 
 import sn.TutorialType;
 
 import text.StringBuilders;
 
-import u00.v_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable snapshot of the home screen. Every field is final, and changes go through copy, which
@@ -61,7 +61,7 @@ public final class HomeState {
     public final List<DisplayPlannerActivity> workout;
     public final List<DisplayPlannerActivity> meals;
     public final List<DisplayPlannerActivity> mind;
-    public final e_2 dateFilterSelected;
+    public final LocalDate dateFilterSelected;
     public final List<HomeUiEvent> activities;
     public final List<HomeUiEvent> filteredActivities;
     public final boolean isLoadingActivities;
@@ -98,7 +98,7 @@ public final class HomeState {
             final List<DisplayPlannerActivity> workout,
             final List<DisplayPlannerActivity> meals,
             final List<DisplayPlannerActivity> mind,
-            final e_2 dateFilterSelected,
+            final LocalDate dateFilterSelected,
             final List<? extends HomeUiEvent> activities,
             final List<? extends HomeUiEvent> filteredActivities,
             final boolean isLoadingActivities,
@@ -156,21 +156,21 @@ public final class HomeState {
         this("", false, false, false,
                 false, false, TutorialType.NONE,
                 false, false, false, "",
-                v_2.b,
-                v_2.b,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
                 null, false,
                 false, false,
                 false, "", "", "", "",
                 "", "", false,
-                v_2.b,
-                v_2.b,
-                v_2.b,
-                v_2.b,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
                 null,
-                v_2.b,
-                v_2.b,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
                 false,
-                v_2.b, false
+                EmptyList.INSTANCE, false
         );
     }
 
@@ -181,11 +181,11 @@ public final class HomeState {
         // isVelmeNexToggledOn (65536) and workout (67108864) can be supplied. Every other
         // field takes the same fixed value as the no-argument constructor. For example, defaults =
         // 1 | 1024 = 1025 ignores the given userName and monthTitle and uses "" for both.
-        this((defaults & 1) != 0 ? "" : userName, (defaults & 2) != 0 ? false : isContentVisible, false, false, false, false, TutorialType.NONE, false, false, false, (defaults & 1024) != 0 ? "" : monthTitle, v_2.b, (defaults & 4096) != 0 ? v_2.b : items, null, (defaults & 16384) != 0 ? false : isWorkoutProgramsToggledOn, false, (defaults & 65536) != 0 ? false : isVelmeNexToggledOn, false, "", "", "", "", "", "", false, v_2.b, (defaults & 67108864) != 0 ? v_2.b : workout, v_2.b, v_2.b, null, v_2.b, v_2.b, false, v_2.b, false);
+        this((defaults & 1) != 0 ? "" : userName, (defaults & 2) != 0 ? false : isContentVisible, false, false, false, false, TutorialType.NONE, false, false, false, (defaults & 1024) != 0 ? "" : monthTitle, EmptyList.INSTANCE, (defaults & 4096) != 0 ? EmptyList.INSTANCE : items, null, (defaults & 16384) != 0 ? false : isWorkoutProgramsToggledOn, false, (defaults & 65536) != 0 ? false : isVelmeNexToggledOn, false, "", "", "", "", "", "", false, EmptyList.INSTANCE, (defaults & 67108864) != 0 ? EmptyList.INSTANCE : workout, EmptyList.INSTANCE, EmptyList.INSTANCE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, false, EmptyList.INSTANCE, false);
     }
 
     // Each set bit in mask or mask2 keeps the value of homeState instead of the matching argument.
-    public static HomeState copy(HomeState homeState, String userName, boolean isContentVisible, boolean isQuizCTAVisible, boolean isWholeScreenLoading, boolean isTabLoading, TutorialType tutorialType, boolean isNetworkError, boolean isGenericError, String monthTitle, List plannerMessages, List items, PlannerCalendarConfiguration calendarConfiguration, boolean isWorkoutProgramsToggledOn, boolean isWorkoutProgramsToggledEnabled, boolean isVelmeNexToggledOn, boolean isVelmeNexToggledEnabled, String goalDesc, String fitnessDesc, String dietaryDesc, String mindsetDesc, String regionDesc, String unitsDesc, boolean isLoadingSettings, ArrayList workout, ArrayList meals, ArrayList mind, e_2 dateFilterSelected, ArrayList activities, ArrayList filteredActivities, boolean isLoadingActivities, List recommendedPrograms, boolean isPastDaySelected, int mask, int mask2) {
+    public static HomeState copy(HomeState homeState, String userName, boolean isContentVisible, boolean isQuizCTAVisible, boolean isWholeScreenLoading, boolean isTabLoading, TutorialType tutorialType, boolean isNetworkError, boolean isGenericError, String monthTitle, List plannerMessages, List items, PlannerCalendarConfiguration calendarConfiguration, boolean isWorkoutProgramsToggledOn, boolean isWorkoutProgramsToggledEnabled, boolean isVelmeNexToggledOn, boolean isVelmeNexToggledEnabled, String goalDesc, String fitnessDesc, String dietaryDesc, String mindsetDesc, String regionDesc, String unitsDesc, boolean isLoadingSettings, ArrayList workout, ArrayList meals, ArrayList mind, LocalDate dateFilterSelected, ArrayList activities, ArrayList filteredActivities, boolean isLoadingActivities, List recommendedPrograms, boolean isPastDaySelected, int mask, int mask2) {
         String newUserName = (mask & 1) != 0 ? homeState.userName : userName;
         boolean newIsContentVisible = (mask & 2) != 0 ? homeState.isContentVisible : isContentVisible;
         // isTutorialVisible (bit 4) has no argument here, so it is always taken from homeState
@@ -223,7 +223,7 @@ public final class HomeState {
         List newWorkout = (67108864 & mask) != 0 ? homeState.workout : workout;
         List newMeals = (134217728 & mask) != 0 ? homeState.meals : meals;
         List newMind = (268435456 & mask) != 0 ? homeState.mind : mind;
-        e_2 newDateFilterSelected = (536870912 & mask) != 0 ? homeState.dateFilterSelected : dateFilterSelected;
+        LocalDate newDateFilterSelected = (536870912 & mask) != 0 ? homeState.dateFilterSelected : dateFilterSelected;
         List newActivities = (1073741824 & mask) != 0 ? homeState.activities : activities;
         // Argument 31 is the sign bit, so this test uses Integer.MIN_VALUE in place of a positive
         // literal. A mask with this bit set is negative, and that is expected.
@@ -376,7 +376,7 @@ public final class HomeState {
         result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(result, 31, this.goalDesc), 31, this.fitnessDesc), 31, this.dietaryDesc), 31, this.mindsetDesc), 31, this.regionDesc), 31, this.unitsDesc);
         result = (result + (this.isLoadingSettings ? 1 : 0)) * 31;
         result = n_2.b(n_2.b(n_2.b(n_2.b(result, 31, this.inProgressProgramSummary), 31, this.workout), 31, this.meals), 31, this.mind);
-        e_2 dateFilter = this.dateFilterSelected;
+        LocalDate dateFilter = this.dateFilterSelected;
         result = (result + (dateFilter == null ? 0 : dateFilter.hashCode())) * 31;
         result = n_2.b(n_2.b(result, 31, this.activities), 31, this.filteredActivities);
         result = (result + (this.isLoadingActivities ? 1 : 0)) * 31;

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.measurement.f9_2;
 
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A parcelable holding one int, stored as field 2.
  */
-public final class IntParcelable extends ParcelableBase {
+public final class IntParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntParcelable> CREATOR = new IntParcelCreator();
     public final int value;
 

@@ -2,7 +2,7 @@ package app.cast2
 
 import android.content.Context
 import android.net.Uri
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.LifecycleObserver
 import androidx.media3.cast.CastPlayer
 import androidx.media3.cast.SessionAvailabilityListener
 import androidx.media3.common.MediaItem
@@ -25,7 +25,7 @@ import com.google.android.gms.internal.recaptcha.td_2
 class CastController(
     val context: Context,
     val viewModel: CastViewModel,
-) : a0_2 {
+) : LifecycleObserver {
 
     /**
      * Null when the shared CastContext cannot be obtained; the exception is passed to az.a_2.j

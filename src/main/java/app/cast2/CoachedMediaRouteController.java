@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.mediarouter.app.i_2;
+import androidx.mediarouter.app.MediaRouteControllerDialog;
 
 import com.alrelia.app.R;
 import h10.Intrinsics;
@@ -12,7 +12,7 @@ import h10.Intrinsics;
 /**
  * Route controller dialog whose body view comes from the app's own coached layout.
  */
-public final class CoachedMediaRouteController extends i_2 {
+public final class CoachedMediaRouteController extends MediaRouteControllerDialog {
   public CoachedMediaRouteController(Context context) {
     super(context);
   }

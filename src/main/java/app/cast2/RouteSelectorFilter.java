@@ -3,8 +3,8 @@ package app.cast2;
 import h10.Intrinsics;
 import jf.CastRoute;
 import jf.CastRouteState;
-import k8.MediaRouteSelector;
-import k8.MediaRouter;
+import androidx.mediarouter.media.MediaRouteSelector;
+import androidx.mediarouter.media.MediaRouter;
 import u00.o_2;
 import u00.t_2;
 

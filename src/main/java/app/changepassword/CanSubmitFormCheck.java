@@ -1,6 +1,5 @@
 package app.changepassword;
 
-import g10.s_2;
 import kotlin.jvm.functions.Function5;
 
 import p10.o_2;
@@ -10,11 +9,10 @@ import kotlin.Unit;
 import t00.n_2;
 import kotlin.ResultKt;
 
-import z00.i_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* compiled from: ChangePasswordViewModel.kt */
-@z00.e_2(c = "com.alrelia.app.features.settings.presentation.account.changepassword.ChangePasswordViewModel$canSubmitForm$1", f = "ChangePasswordViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.settings.presentation.account.changepassword.ChangePasswordViewModel$canSubmitForm$1", f = "ChangePasswordViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CanSubmitFormCheck extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 
     public String inputOne;
@@ -41,7 +39,7 @@ public final class CanSubmitFormCheck extends SuspendLambda implements Function5
 
     @Override
     public final Object invokeSuspend(Object result) {
-        final y00.a_2 $COROUTINE_SUSPENDED = y00.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons $COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n_2.b(result);
         final String first = this.inputOne;
         final String second = this.inputTwo;

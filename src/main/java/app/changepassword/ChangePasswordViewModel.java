@@ -2,7 +2,6 @@ package app.changepassword;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.l0_2;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.internal.cast.i0_2;
@@ -19,19 +18,15 @@ import app.events2.Event;
 import t00.a0_2;
 import kotlin.Unit;
 
-import u10.v0_2;
 import kotlinx.coroutines.Dispatchers;
 
 import validation.DefaultFieldValidator;
 import validation.FieldValidator;
 
 import kotlinx.coroutines.flow.SharingStarted;
-import x10.g1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import x10.h1_2;
 import kotlinx.coroutines.flow.StateFlowKt;
 import x10.m0_2;
-import x10.t0_2;
 import kotlinx.coroutines.flow.StateFlow;
 
 /* compiled from: ChangePasswordViewModel.kt */
@@ -43,42 +38,42 @@ public final class ChangePasswordViewModel extends ViewModel {
 
     public final Session changePasswordInteractor;
 
-    public final g1_2 inputOneFlow;
+    public final MutableStateFlow inputOneFlow;
 
-    public final t0_2<String> inputOne;
+    public final StateFlow<String> inputOne;
 
     public final LoadingOverlay navigator;
 
     public final ResourceProvider resources;
 
-    public final g1_2 inputTwoFlow;
+    public final MutableStateFlow inputTwoFlow;
 
-    public final t0_2<String> inputTwo;
+    public final StateFlow<String> inputTwo;
 
-    public final g1_2 inputThreeFlow;
+    public final MutableStateFlow inputThreeFlow;
 
-    public final t0_2 inputThree;
+    public final StateFlow inputThree;
 
-    public final g1_2 inputFourFlow;
+    public final MutableStateFlow inputFourFlow;
 
-    public final t0_2 inputFour;
+    public final StateFlow inputFour;
 
-    public final t0_2 canSubmit;
+    public final StateFlow canSubmit;
 
-    public final l0_2<Event<a0_2>> mutableSubmitEvent;
+    public final MutableLiveData<Event<a0_2>> mutableSubmitEvent;
 
-    public final l0_2 submitEvent;
+    public final MutableLiveData submitEvent;
 
-    public final l0_2<Event<a0_2>> mutableDialogEvent;
+    public final MutableLiveData<Event<a0_2>> mutableDialogEvent;
 
-    public final l0_2 dialogEvent;
+    public final MutableLiveData dialogEvent;
 
-    public final l0_2<Event<a0_2>> mutableToastEvent;
+    public final MutableLiveData<Event<a0_2>> mutableToastEvent;
 
-    public final l0_2 toastEvent;
+    public final MutableLiveData toastEvent;
 
     /** Raised with the incorrect-password error, so the screen moves focus to the old password field. */
-    public final l0_2<Event<a0_2>> focusFieldEvent;
+    public final MutableLiveData<Event<a0_2>> focusFieldEvent;
 
     /**
      * Only three arguments are null-checked; navigator and analytics are accepted as given.
@@ -96,33 +91,33 @@ public final class ChangePasswordViewModel extends ViewModel {
         this.defaults = defaultValidator;
         // Every input starts as an empty string, so canSubmit starts false until the inputs
         // change.
-        this.inputOneFlow = h1_2.a("");
+        this.inputOneFlow = StateFlowKt.MutableStateFlow("");
         this.inputOne = c8.f_2.b(this.inputOneFlow);
-        this.inputTwoFlow = h1_2.a("");
+        this.inputTwoFlow = StateFlowKt.MutableStateFlow("");
         this.inputTwo = c8.f_2.b(this.inputTwoFlow);
-        this.inputThreeFlow = h1_2.a("");
+        this.inputThreeFlow = StateFlowKt.MutableStateFlow("");
         this.inputThree = c8.f_2.b(this.inputThreeFlow);
-        this.inputFourFlow = h1_2.a("");
+        this.inputFourFlow = StateFlowKt.MutableStateFlow("");
         this.inputFour = c8.f_2.b(this.inputFourFlow);
         // The null continuation is only a template; g creates the working instance for each
         // emission.
         final CanSubmitFormCheck canSubmitFormCheck = new CanSubmitFormCheck(5, null);
         // The order here sets the parameter order in CanSubmitFormCheck: first, second, third,
         // fourth.
-        final x10.f_2[] array = {this.inputOne, this.inputTwo, this.inputThree, this.inputFour};
+        final kotlinx.coroutines.flow.Flow[] array = {this.inputOne, this.inputTwo, this.inputThree, this.inputFour};
         // Scoped to this view model, so collection stops when it is cleared; false is the value
         // before the first combine.
         this.canSubmit = c8.f_2.w(new m0_2(array, canSubmitFormCheck), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
         // Each mutable event holder is kept private in intent and exposed through the read-only
         // field assigned just after it.
-        this.mutableSubmitEvent = new l0_2<>();
+        this.mutableSubmitEvent = new MutableLiveData<>();
         this.submitEvent = this.mutableSubmitEvent;
-        this.mutableDialogEvent = new l0_2<>();
+        this.mutableDialogEvent = new MutableLiveData<>();
         this.dialogEvent = this.mutableDialogEvent;
-        this.mutableToastEvent = new l0_2<>();
+        this.mutableToastEvent = new MutableLiveData<>();
         this.toastEvent = this.mutableToastEvent;
-        this.focusFieldEvent = new l0_2<>();
-        // Sends the screen event once per view model instance, on the dispatcher v0_2.b.
+        this.focusFieldEvent = new MutableLiveData<>();
+        // Sends the screen event once per view model instance, on the dispatcher Dispatchers.getIO().
         a20.a_2.m(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new TrackPasswordScreenAction(analytics, null), 2);
     }
 }

@@ -2,7 +2,6 @@ package app.changepassword;
 
 import com.google.android.gms.internal.cast.i0_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import t00.a0_2;
@@ -10,14 +9,12 @@ import kotlin.Unit;
 import t00.n_2;
 import kotlin.ResultKt;
 
-import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import z00.i_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* compiled from: ChangePasswordViewModel.kt */
-@z00.e_2(c = "com.alrelia.app.features.settings.presentation.account.changepassword.ChangePasswordViewModel$1", f = "ChangePasswordViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.settings.presentation.account.changepassword.ChangePasswordViewModel$1", f = "ChangePasswordViewModel.kt", l = {}, m = "invokeSuspend")
 public final class TrackPasswordScreenAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // Analytics sink that receives one screen event each time this coroutine body runs.
     public final i0_2 analytics;
@@ -37,12 +34,12 @@ public final class TrackPasswordScreenAction extends SuspendLambda implements Fu
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy per launch so no state leaks between runs, then runs it straight
         // away.
-        return ((TrackPasswordScreenAction) (Object) create((f0_2) scope, (x00.d_2) continuation)).invokeSuspend(a0_2.a);
+        return ((TrackPasswordScreenAction) (Object) create((CoroutineScope) scope, (x00.d_2) continuation)).invokeSuspend(a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y00.a_2 $COROUTINE_SUSPENDED = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons $COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any analytics is sent.
         n_2.b(result);
         // Has no suspension points, so the event fires once and the body returns Unit at once.

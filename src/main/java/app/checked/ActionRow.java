@@ -119,7 +119,7 @@ public final class ActionRow {
 			// Interaction source is created once and remembered for the life of this call site.
 			Object sourceValue = cachedSource == empty ? androidx.mediarouter.app.l_2.b(restartComposer) : cachedSource;
 			restartComposer.endReplaceableGroup();
-			d0.l_2 interactionSource = (d0.l_2) sourceValue;
+			androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceValue;
 			restartComposer.startReplaceableGroup(1157296644);
 			boolean clickChanged = restartComposer.changed(onActionClick);
 			Object onClick = restartComposer.rememberedValue();

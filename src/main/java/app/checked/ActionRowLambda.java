@@ -8,10 +8,10 @@ import com.google.android.gms.internal.wearable.f3_2;
  * Restart callback for ActionRow, replaying the stored arguments with the low changed bit set so
  * the restarted call is marked as forced.
  */
-public final class ActionRowLambda extends h10.Lambda implements g10.Function2 {
+public final class ActionRowLambda extends h10.Lambda implements kotlin.jvm.functions.Function2 {
 	public final Modifier modifier;
 	public final String text;
-	public final g10.Function0<t00.Unit> onActionClick;
+	public final kotlin.jvm.functions.Function0<kotlin.Unit> onActionClick;
 	public final String subtext;
 	public final Integer iconRes;
 	public final int changed;
@@ -34,6 +34,6 @@ public final class ActionRowLambda extends h10.Lambda implements g10.Function2 {
 		// The argument order here differs from the constructor; changed goes last to match
 		// ActionRow's signature.
 		ActionRow.ActionRow(this.modifier, this.text, this.onActionClick, this.subtext, this.iconRes, composer, updatedChanged);
-		return t00.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

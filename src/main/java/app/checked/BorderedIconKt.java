@@ -79,7 +79,7 @@ public final class BorderedIconKt {
                 impl.endReplaceableGroup();
             }
             Painter painter = PainterResources_androidKt.painterResource(config.iconRes, impl, 0);
-            k0.e_2 shape = k0.f_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = k0.f_2.a;
             // The order is background, then a border of border_stroke width, then a clip, all with
             // the same shape. The border therefore sits over the fill and inside the clip.
             Modifier bordered = c8.f_2.f(z.m_2.a(androidx.compose.foundation.a_2.b(modifier, bgColor, shape),
@@ -171,7 +171,7 @@ public final class BorderedIconKt {
             Object remembered = impl.rememberedValue();
             Object rememberedValue = remembered == Composer.Companion.getEmpty() ? androidx.mediarouter.app.l_2.b(impl) : remembered;
             impl.endReplaceableGroup();
-            Modifier clickable = androidx.compose.foundation.b_2.b(sized, (d0.l_2) rememberedValue, null, false, null, onClick,
+            Modifier clickable = androidx.compose.foundation.b_2.b(sized, (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedValue, null, false, null, onClick,
                     28);
             w1_2.a(painter, q6_2.w(R.string.misc_icon_desc, impl), clickable, contentColor, impl, 8, 0);
         } else {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import u0.w1_2;
 
-public final class CheckIconLambda extends h10.Lambda implements g10.Function2 {
+public final class CheckIconLambda extends h10.Lambda implements kotlin.jvm.functions.Function2 {
 	public static final CheckIconLambda INSTANCE = new CheckIconLambda(2);
 
 	public CheckIconLambda(int arity) {
@@ -27,6 +27,6 @@ public final class CheckIconLambda extends h10.Lambda implements g10.Function2 {
 			long tint = q1.f0_2.f;
 			w1_2.b(checkIcon, androidx.compose.foundation.layout.g_2.g(Modifier.Companion, 18.0f), tint, composer, 3120);
 		}
-		return t00.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -13,7 +13,7 @@ public final class CheckboxComponents {
 	 * Each argument owns a 3-bit slot in changed: modifier 14, state 112, enabled 896,
 	 * onCheckedChange 7168; a zero slot means the composer must compare the value itself.
 	 */
-	public static final void Checkbox(int changed, Modifier modifier, kotlin.jvm.functions.Function0 onCheckedChange, q2.a_2 state, Composer composer, boolean enabled) {
+	public static final void Checkbox(int changed, Modifier modifier, kotlin.jvm.functions.Function0 onCheckedChange, androidx.compose.ui.state.ToggleableState state, Composer composer, boolean enabled) {
 		int dirty;
 		h10.Intrinsics.f("modifier", modifier);
 		h10.Intrinsics.f("state", state);
@@ -70,7 +70,7 @@ public final class CheckboxComponents {
 	 * The modifier slot is forced to 6 (static) because the body always uses the default modifier
 	 * and ignores the argument.
 	 */
-	public static final void CheckboxDefaultModifier(int changed, Modifier modifier, kotlin.jvm.functions.Function0 onCheckedChange, q2.a_2 state, Composer composer, boolean enabled) {
+	public static final void CheckboxDefaultModifier(int changed, Modifier modifier, kotlin.jvm.functions.Function0 onCheckedChange, androidx.compose.ui.state.ToggleableState state, Composer composer, boolean enabled) {
 		Modifier modifier2;
 		Composer restartComposer = composer.startRestartGroup(-661777553);
 		int dirty = changed | 6;

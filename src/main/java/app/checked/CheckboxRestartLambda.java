@@ -8,19 +8,19 @@ import com.google.android.gms.internal.wearable.f3_2;
  * Restart callback for Checkbox; holds the arguments of the last composition so the scope can
  * recompose it alone.
  */
-public final class CheckboxRestartLambda extends h10.Lambda implements g10.Function2 {
+public final class CheckboxRestartLambda extends h10.Lambda implements kotlin.jvm.functions.Function2 {
 	public final Modifier modifier;
 	public final boolean enabled;
-	public final q2.a_2 state;
-	public final g10.Function0<t00.Unit> onCheckedChange;
+	public final androidx.compose.ui.state.ToggleableState state;
+	public final kotlin.jvm.functions.Function0<kotlin.Unit> onCheckedChange;
 	public final int changed;
 
-	public CheckboxRestartLambda(int changed, Modifier modifier, kotlin.jvm.functions.Function0 onCheckedChange, q2.a_2 state, boolean enabled) {
+	public CheckboxRestartLambda(int changed, Modifier modifier, kotlin.jvm.functions.Function0 onCheckedChange, androidx.compose.ui.state.ToggleableState state, boolean enabled) {
 		super(2);
 		this.modifier = modifier;
 		this.enabled = enabled;
 		this.state = state;
-		this.onCheckedChange = (g10.Function0<t00.Unit>) onCheckedChange;
+		this.onCheckedChange = (kotlin.jvm.functions.Function0<kotlin.Unit>) onCheckedChange;
 		this.changed = changed;
 	}
 
@@ -31,6 +31,6 @@ public final class CheckboxRestartLambda extends h10.Lambda implements g10.Funct
 		// The low bit of changed is forced on, so the restarted call runs as forced.
 		int updatedChanged = f3_2.q(this.changed | 1);
 		CheckboxComponents.Checkbox(updatedChanged, this.modifier, this.onCheckedChange, this.state, composer, this.enabled);
-		return t00.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

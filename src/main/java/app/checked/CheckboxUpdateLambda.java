@@ -8,14 +8,14 @@ import com.google.android.gms.internal.wearable.f3_2;
  * Restart callback for CheckboxDefaultModifier; holds the arguments of the last composition so the
  * scope can recompose it alone.
  */
-public final class CheckboxUpdateLambda extends h10.Lambda implements g10.Function2 {
+public final class CheckboxUpdateLambda extends h10.Lambda implements kotlin.jvm.functions.Function2 {
 	public final Modifier modifier;
 	public final boolean checked;
-	public final q2.a_2 state;
+	public final androidx.compose.ui.state.ToggleableState state;
 	public final kotlin.jvm.functions.Function0 onCheckedChange;
 	public final int changed;
 
-	public CheckboxUpdateLambda(int changed, Modifier modifier, kotlin.jvm.functions.Function0 onCheckedChange, q2.a_2 state, boolean checked) {
+	public CheckboxUpdateLambda(int changed, Modifier modifier, kotlin.jvm.functions.Function0 onCheckedChange, androidx.compose.ui.state.ToggleableState state, boolean checked) {
 		super(2);
 		this.modifier = modifier;
 		this.checked = checked;
@@ -32,6 +32,6 @@ public final class CheckboxUpdateLambda extends h10.Lambda implements g10.Functi
 		// as forced; the incoming changed argument is ignored.
 		int updatedChanged = f3_2.q(this.changed | 1);
 		CheckboxComponents.CheckboxDefaultModifier(updatedChanged, this.modifier, this.onCheckedChange, this.state, composer, this.checked);
-		return t00.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

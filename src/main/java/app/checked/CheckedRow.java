@@ -15,10 +15,10 @@ public final class CheckedRow extends Lambda implements Function2 {
     public final boolean checked;
     public final int changedFlags;
     public final Function0<Unit> onClick;
-    public final q2.a_2 style;
+    public final androidx.compose.ui.state.ToggleableState style;
     public final Modifier modifier;
 
-    public CheckedRow(int changedFlags, Modifier modifier, Function0 onClick, q2.a_2 style, boolean checked) {
+    public CheckedRow(int changedFlags, Modifier modifier, Function0 onClick, androidx.compose.ui.state.ToggleableState style, boolean checked) {
         super(2);
         this.modifier = modifier;
         this.style = style;

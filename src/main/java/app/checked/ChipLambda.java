@@ -74,7 +74,7 @@ public final class ChipLambda extends Lambda implements Function2 {
                             e1.b_2 composable = e1.f_2.b(1964269909, new ConsentDialogContent(state, content, trailing, label, flags), composer);
                             // The dialog is dismissed through a no-op, so closing it is not
                             // handled here.
-                            j3.j_2.a(NoOpAction.INSTANCE, null, composable, composer, 390, 2);
+                            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(NoOpAction.INSTANCE, null, composable, composer, 390, 2);
                         }
                     }
                     return Unit.INSTANCE;

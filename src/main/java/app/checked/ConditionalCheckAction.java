@@ -4,11 +4,11 @@ package app.checked;
  * Zero-arg callback that forwards to onCheckedChange only when checked is true; a false flag makes
  * it a no-op.
  */
-public final class ConditionalCheckAction extends h10.Lambda implements g10.Function0 {
+public final class ConditionalCheckAction extends h10.Lambda implements kotlin.jvm.functions.Function0 {
 	public final boolean checked;
-	public final g10.Function0<t00.Unit> onCheckedChange;
+	public final kotlin.jvm.functions.Function0<kotlin.Unit> onCheckedChange;
 
-	public ConditionalCheckAction(g10.Function0 onCheckedChange, boolean checked) {
+	public ConditionalCheckAction(kotlin.jvm.functions.Function0 onCheckedChange, boolean checked) {
 		super(0);
 		this.checked = checked;
 		this.onCheckedChange = onCheckedChange;
@@ -19,6 +19,6 @@ public final class ConditionalCheckAction extends h10.Lambda implements g10.Func
 		if (this.checked) {
 			this.onCheckedChange.invoke();
 		}
-		return t00.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ package app.checked;
  * Shared zero-arg callback that does nothing, used where a handler is required but no action is
  * wanted.
  */
-public final class EmptyAction extends h10.Lambda implements g10.Function0 {
+public final class EmptyAction extends h10.Lambda implements kotlin.jvm.functions.Function0 {
 	public static final EmptyAction INSTANCE = new EmptyAction(0);
 
 	public EmptyAction(int arity) {
@@ -13,6 +13,6 @@ public final class EmptyAction extends h10.Lambda implements g10.Function0 {
 
 	@Override
 	public final Object invoke() {
-		return t00.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -26,28 +26,28 @@ import app.ui.theme.ProgramDetailsState;
 import app.ui.theme.Radius;
 import app.ui.theme.Spacing;
 
-import l0.o1_2;
-import l0.p1_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import p0.c1_2;
-import p0.d1_2;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 
 import u0.e1_2;
 import u0.f1_2;
 import u0.k7_2;
-import u0.l4_2;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
 import u0.l8_2;
 import u0.y4_2;
 
 import w0.n3_2;
 import w0.q2_2;
 
-import x2.p0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class LabeledTextField {
 
     /* Default trailing icon click action that does nothing. */
-    public static final class EmptyAction extends h10.m_2 implements g10.a_2 {
+    public static final class EmptyAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
 
         /**
          * One shared no-op instance serves as the default trailing icon click, so defaulted calls
@@ -67,7 +67,7 @@ public final class LabeledTextField {
 
 
     /* Restarts PasswordField when its scope is invalidated. */
-    public static final class PasswordFieldRestart extends h10.m_2 implements g10.p_2 {
+    public static final class PasswordFieldRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
 
         public final androidx.compose.ui.Modifier modifier;
 
@@ -75,7 +75,7 @@ public final class LabeledTextField {
 
         public final String value;
 
-        public final g10.l_2<? super String, t00.a0_2> onValueChange;
+        public final kotlin.jvm.functions.Function1<? super String, t00.a0_2> onValueChange;
 
         public final String label;
 
@@ -91,7 +91,7 @@ public final class LabeledTextField {
 
         public final int defaults;
 
-        public PasswordFieldRestart(androidx.compose.ui.Modifier modifier, boolean enabled, String value, g10.l_2<? super String, t00.a0_2> onValueChange, String label, String placeholder, boolean isError, String supportingText, q1.f0_2 supportingTextColor, int changed, int defaults) {
+        public PasswordFieldRestart(androidx.compose.ui.Modifier modifier, boolean enabled, String value, kotlin.jvm.functions.Function1<? super String, t00.a0_2> onValueChange, String label, String placeholder, boolean isError, String supportingText, q1.f0_2 supportingTextColor, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.enabled = enabled;
@@ -118,7 +118,7 @@ public final class LabeledTextField {
 
 
     /* Restarts LabeledField when its scope is invalidated. */
-    public static final class LabeledFieldRestart extends h10.m_2 implements g10.p_2 {
+    public static final class LabeledFieldRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
 
         public final androidx.compose.ui.Modifier modifier;
 
@@ -128,7 +128,7 @@ public final class LabeledTextField {
 
         public final String value;
 
-        public final g10.l_2<? super String, t00.a0_2> onValueChange;
+        public final kotlin.jvm.functions.Function1<? super String, t00.a0_2> onValueChange;
 
         public final String label;
 
@@ -144,13 +144,13 @@ public final class LabeledTextField {
 
         public final Integer trailingIcon;
 
-        public final g10.a_2<t00.a0_2> onTrailingIconClick;
+        public final kotlin.jvm.functions.Function0<t00.a0_2> onTrailingIconClick;
 
-        public final p0_2 visualTransformation;
+        public final VisualTransformation visualTransformation;
 
-        public final p1_2 keyboardOptions;
+        public final KeyboardOptions keyboardOptions;
 
-        public final o1_2 keyboardActions;
+        public final KeyboardActions keyboardActions;
 
         public final boolean singleLine;
 
@@ -160,7 +160,7 @@ public final class LabeledTextField {
 
         public final int defaults;
 
-        public LabeledFieldRestart(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier modifier2, boolean enabled, String value, g10.l_2<? super String, t00.a0_2> onValueChange, String label, String placeholder, boolean isError, String supportingText, q1.f0_2 supportingTextColor, Integer leadingIcon, Integer trailingIcon, g10.a_2<t00.a0_2> onTrailingIconClick, p0_2 visualTransformation, p1_2 keyboardOptions, o1_2 keyboardActions, boolean singleLine, int changed, int changed1, int defaults) {
+        public LabeledFieldRestart(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier modifier2, boolean enabled, String value, kotlin.jvm.functions.Function1<? super String, t00.a0_2> onValueChange, String label, String placeholder, boolean isError, String supportingText, q1.f0_2 supportingTextColor, Integer leadingIcon, Integer trailingIcon, kotlin.jvm.functions.Function0<t00.a0_2> onTrailingIconClick, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int changed, int changed1, int defaults) {
             super(2);
             this.modifier = modifier;
             this.modifier2 = modifier2;
@@ -195,15 +195,15 @@ public final class LabeledTextField {
 
 
     /* Clickable trailing icon of the text field. */
-    public static final class TrailingIcon extends h10.m_2 implements g10.p_2 {
+    public static final class TrailingIcon extends h10.m_2 implements kotlin.jvm.functions.Function2 {
 
         public final boolean enabled;
 
-        public final g10.a_2<t00.a0_2> onClick;
+        public final kotlin.jvm.functions.Function0<t00.a0_2> onClick;
 
         public final int iconRes;
 
-        public TrailingIcon(boolean enabled, g10.a_2<t00.a0_2> onClick, int iconRes) {
+        public TrailingIcon(boolean enabled, kotlin.jvm.functions.Function0<t00.a0_2> onClick, int iconRes) {
             super(2);
             this.enabled = enabled;
             this.onClick = onClick;
@@ -323,9 +323,9 @@ public final class LabeledTextField {
             // only flips which icon appears for which state.
             int iconRes = ((Boolean) passwordVisible.getValue()).booleanValue() ? 2131231571 : 2131231570;
             // While the flag is true the value is passed through the identity transformation and
-            // shown as typed; otherwise it is wrapped in a fresh x2.a0_2, which is built on every
+            // shown as typed; otherwise it is wrapped in a fresh androidx.compose.ui.text.input.PasswordVisualTransformation, which is built on every
             // recomposition rather than remembered.
-            p0_2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? p0_2.a_2.a : new x2.a0_2((char) 8226);
+            VisualTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new androidx.compose.ui.text.input.PasswordVisualTransformation((char) 8226);
             Integer trailingIcon = iconRes;
             restart.startReplaceableGroup(1157296644);
             boolean stateChanged = restart.changed(passwordVisible);
@@ -334,7 +334,7 @@ public final class LabeledTextField {
             // slot is still empty, so the trailing icon receives a stable callback between
             // recompositions.
             if (stateChanged || toggle == empty) {
-                final class ToggleVisibility extends h10.m_2 implements g10.a_2 {
+                final class ToggleVisibility extends h10.m_2 implements kotlin.jvm.functions.Function0 {
 
                     public final MutableState<Boolean> visible;
 
@@ -356,7 +356,7 @@ public final class LabeledTextField {
                 restart.updateRememberedValue(toggle);
             }
             restart.endReplaceableGroup();
-            g10.a_2 onTrailingIconClick = (g10.a_2) toggle;
+            kotlin.jvm.functions.Function0 onTrailingIconClick = (kotlin.jvm.functions.Function0) toggle;
             // PasswordField's parameter flags sit three bits lower than LabeledField's, because
             // LabeledField takes an extra modifier2 parameter in front of enabled. Shifting left
             // by 3 moves each 3-bit group into the slot of the same parameter there. For example,
@@ -386,7 +386,7 @@ public final class LabeledTextField {
         }
     }
 
-    public static final void LabeledField(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier modifier2, boolean enabled, String value, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, String label, String placeholder, boolean isError, String supportingText, q1.f0_2 supportingTextColor, Integer leadingIcon, Integer trailingIcon, kotlin.jvm.functions.Function0<kotlin.Unit> onTrailingIconClick, p0_2 visualTransformation, p1_2 keyboardOptions, o1_2 keyboardActions, boolean singleLine, Composer composer, int changed, int changed1, int defaults) {
+    public static final void LabeledField(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier modifier2, boolean enabled, String value, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, String label, String placeholder, boolean isError, String supportingText, q1.f0_2 supportingTextColor, Integer leadingIcon, Integer trailingIcon, kotlin.jvm.functions.Function0<kotlin.Unit> onTrailingIconClick, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         h10.l_2.f("value", value);
         h10.l_2.f("onValueChange", onValueChange);
@@ -461,7 +461,7 @@ public final class LabeledTextField {
             dirty1 |= restart.changed(visualTransformation) ? 2048 : 1024;
         }
         // 1794048 marks the keyboardOptions, keyboardActions and singleLine groups as static. The
-        // body always replaces them with p1_2.g, o1_2.g and true, so caller values never affect
+        // body always replaces them with KeyboardOptions.Companion.getDefault(), KeyboardActions.Companion.getDefault() and true, so caller values never affect
         // skipping.
         int dirty2 = dirty1 | 1794048;
         androidx.compose.ui.Modifier currentModifier;
@@ -470,10 +470,10 @@ public final class LabeledTextField {
         String currentSupportingText;
         q1.f0_2 currentColor;
         Integer currentLeadingIcon;
-        g10.a_2 currentOnClick;
-        p0_2 currentTransformation;
-        p1_2 currentKeyboardOptions;
-        o1_2 currentKeyboardActions;
+        kotlin.jvm.functions.Function0 currentOnClick;
+        VisualTransformation currentTransformation;
+        KeyboardOptions currentKeyboardOptions;
+        KeyboardActions currentKeyboardActions;
         Integer currentTrailingIcon;
         // Skipping requires both flag words to report every group unchanged. The restart lambda
         // then re-stores the incoming values unchanged.
@@ -525,14 +525,14 @@ public final class LabeledTextField {
                 currentOnClick = onTrailingIconClick;
             }
             if (transformationDefault != 0) {
-                currentTransformation = p0_2.a_2.a;
+                currentTransformation = VisualTransformation.Companion.getNone();
             } else {
                 currentTransformation = visualTransformation;
             }
             // The keyboard options and actions are always reset to defaults here, so
             // keyboardOptions and keyboardActions passed by the caller take no effect.
-            currentKeyboardOptions = p1_2.g;
-            currentKeyboardActions = o1_2.g;
+            currentKeyboardOptions = KeyboardOptions.Companion.getDefault();
+            currentKeyboardActions = KeyboardActions.Companion.getDefault();
             long labelColor;
             // The label color gives error precedence over disabled: an erroring disabled field
             // still shows the error color.
@@ -604,8 +604,8 @@ public final class LabeledTextField {
             // start, end and bottom at their zero defaults.
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.f_2.j(fillWidth, 0.0f, ((Spacing) restart.consume(localSpacing)).small, 0.0f, 0.0f, 13);
             TextStyle bodyStyle = AppTypography.body;
-            k0.e_2 shape = k0.f_2.a(((Radius) restart.consume(ProgramDetailsScreen.LocalRadius)).medium);
-            l4_2 textFieldDefaults = l4_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = k0.f_2.a(((Radius) restart.consume(ProgramDetailsScreen.LocalRadius)).medium);
+            OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
             ProvidableCompositionLocal localColors = ProgramDetailsScreen.LocalColors;
             long disabledText1 = ((ProgramDetailsState) restart.consume(localColors)).textDisabled;
             long focusedBorder = ((ProgramDetailsState) restart.consume(localColors)).borderFocused;
@@ -647,7 +647,7 @@ public final class LabeledTextField {
                 v0.d_2 onSurfaceVariant;
                 baseColors = new k7_2(f1_2.c(materialColors, onSurface = v0.d_2.OnSurface), f1_2.c(materialColors, onSurface), q1.f0_2.b(0.38f, f1_2.c(materialColors, onSurface)),
                         f1_2.c(materialColors, onSurface), transparent = q1.f0_2.f, transparent, transparent, transparent, f1_2.c(materialColors, primary = v0.d_2.Primary),
-                        f1_2.c(materialColors, error = v0.d_2.Error), (c1_2) restart.consume(d1_2.a_5), f1_2.c(materialColors, primary),
+                        f1_2.c(materialColors, error = v0.d_2.Error), (TextSelectionColors) restart.consume(TextSelectionColorsKt.getLocalTextSelectionColors()), f1_2.c(materialColors, primary),
                         f1_2.c(materialColors, v0.d_2.Outline), q1.f0_2.b(0.12f, f1_2.c(materialColors, onSurface)), f1_2.c(materialColors, error),
                         f1_2.c(materialColors, onSurfaceVariant = v0.d_2.OnSurfaceVariant), f1_2.c(materialColors, onSurfaceVariant), q1.f0_2.b(0.38f, f1_2.c(materialColors, onSurface)),
                         f1_2.c(materialColors, onSurfaceVariant), f1_2.c(materialColors, onSurfaceVariant), f1_2.c(materialColors, onSurfaceVariant), q1.f0_2.b(0.38f, f1_2.c(materialColors, onSurface)),
@@ -673,7 +673,7 @@ public final class LabeledTextField {
             } else {
                 trailingIconContent = null;
             }
-            final class Placeholder extends h10.m_2 implements g10.p_2 {
+            final class Placeholder extends h10.m_2 implements kotlin.jvm.functions.Function2 {
 
                 public final String text;
 

@@ -8,13 +8,13 @@ import com.google.android.gms.internal.wearable.f3_2;
  * Restart callback for BorderedIcon; it replays the stored modifier, config and onClick with the
  * low changed bit set.
  */
-public final class MiscIconLambda extends h10.Lambda implements g10.Function2 {
+public final class MiscIconLambda extends h10.Lambda implements kotlin.jvm.functions.Function2 {
 	public final Modifier modifier;
 	public final MiscIconConfig config;
-	public final g10.Function0<t00.Unit> onClick;
+	public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 	public final int changed;
 
-	public MiscIconLambda(Modifier modifier, MiscIconConfig config, g10.Function0<t00.Unit> onClick, int changed) {
+	public MiscIconLambda(Modifier modifier, MiscIconConfig config, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int changed) {
 		super(2);
 		this.modifier = modifier;
 		this.config = config;
@@ -28,6 +28,6 @@ public final class MiscIconLambda extends h10.Lambda implements g10.Function2 {
 		((Number) changedArg).intValue();
 		int updatedChanged = f3_2.q(this.changed | 1);
 		BorderedIconKt.BorderedIcon(this.modifier, this.config, this.onClick, composer, updatedChanged);
-		return t00.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

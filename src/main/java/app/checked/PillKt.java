@@ -80,7 +80,7 @@ public final class PillKt {
             Object empty = Composer.Companion.getEmpty();
             Object rememberedValue = remembered == empty ? androidx.mediarouter.app.l_2.b(impl) : remembered;
             impl.endReplaceableGroup();
-            d0.l_2 interactionSource = (d0.l_2) rememberedValue;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedValue;
             State isPressed = y4_2.g(interactionSource, impl);
             State isHovered = androidx.compose.foundation.interaction.HoverInteractionKt.collectIsHoveredAsState(interactionSource, impl, 6);
             State isFocused = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, impl, 6);
@@ -157,8 +157,8 @@ public final class PillKt {
             }
             // The size is set first, so the border and background fill that fixed box.
             Modifier withPadding = androidx.compose.foundation.layout.g_2.b(modifier, style.getIconPadding(impl));
-            z.s_2 border = a00.f_2.c(f3.q_2.p(R.dimen.dimen_1, impl), borderColor);
-            k0.e_2 shape = k0.f_2.a;
+            androidx.compose.foundation.BorderStroke border = a00.f_2.c(f3.q_2.p(R.dimen.dimen_1, impl), borderColor);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = k0.f_2.a;
             androidx.compose.ui.graphics.Brush borderBrush = border.getBrush();
             Modifier bordered = androidx.compose.foundation.a_2.b(androidx.compose.foundation.BorderKt.border(withPadding, border, shape), resolvedBackgroundColor, shape);
             float startPadding = style.getStartPadding(impl);

@@ -40,7 +40,7 @@ import w0.q2_2;
  * Card body lambda with three parameters (the card scope, the composer and the changed bits),
  * built once per popupCard composition from the given PopupState.
  */
-public final class PopupCardContent extends h10.m_2 implements g10.q_2 {
+public final class PopupCardContent extends h10.m_2 implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ PopupState $state;
 
     public PopupCardContent(PopupState popupState) {
@@ -158,7 +158,7 @@ public final class PopupCardContent extends h10.m_2 implements g10.q_2 {
             Modifier titleBoxModifier = androidx.compose.foundation.layout.g_2.b(companion, f3.q_2.p(com.alrelia.app.R.dimen.dimen_20, composer)).then(fillModifier);
             // box holding the title
             composer.startReplaceableGroup(733328855);
-            e0.k_2 boxPolicy = e0.j_2.f(Alignment.Companion.getTopStart(), false, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = e0.j_2.f(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int boxCompositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

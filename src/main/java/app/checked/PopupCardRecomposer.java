@@ -9,7 +9,7 @@ import app.ui.models.PopupState;
 /**
  * Restart lambda that recomposes popupCard with the arguments it was first called with.
  */
-public final class PopupCardRecomposer extends h10.m_2 implements g10.p_2 {
+public final class PopupCardRecomposer extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ Modifier $modifier;
     public final /* synthetic */ int $changed;
     public final /* synthetic */ PopupState $state;

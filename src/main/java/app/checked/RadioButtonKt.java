@@ -23,9 +23,9 @@ public final class RadioButtonKt {
      * Radio button: an animated ring whose stroke is thicker when selected, clickable only when
      * onClick is non-null.
      */
-    public static final void radioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, d0.l_2 interactionSource, Composer composer, int changed) {
+    public static final void radioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer, int changed) {
         int dirty;
-        d0.l_2 usedInteractionSource;
+        androidx.compose.foundation.interaction.MutableInteractionSource usedInteractionSource;
         Composer composerImpl = composer.startRestartGroup(1663689697);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.changed(selected) ? 4 : 2) | changed;
@@ -49,7 +49,7 @@ public final class RadioButtonKt {
             // is not used when the body runs.
             Object source = remembered == empty ? androidx.mediarouter.app.l_2.b(composerImpl) : remembered;
             composerImpl.endReplaceableGroup();
-            usedInteractionSource = (d0.l_2) source;
+            usedInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) source;
             int strokeDimen;
             if (selected) {
                 composerImpl.startReplaceableGroup(65377770);
@@ -109,7 +109,7 @@ public final class RadioButtonKt {
                 composerImpl.updateRememberedValue(drawBlock);
             }
             composerImpl.endReplaceableGroup();
-            z.t_2.a(canvasModifier, (g10.l_2) drawBlock, composerImpl, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(canvasModifier, (kotlin.jvm.functions.Function1) drawBlock, composerImpl, 0);
             // After a full run, enabled is passed to the restart lambda as true.
             enabled = true;
         } else {

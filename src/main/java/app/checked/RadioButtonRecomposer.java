@@ -8,15 +8,15 @@ import com.google.android.gms.internal.wearable.f3_2;
  * Restart lambda for radioButton; it holds the interaction source that was used, so the remembered
  * one keeps being reused.
  */
-public final class RadioButtonRecomposer extends h10.m_2 implements g10.p_2 {
+public final class RadioButtonRecomposer extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int $changed;
     public final /* synthetic */ boolean $enabled;
-    public final /* synthetic */ d0.l_2 $interactionSource;
+    public final /* synthetic */ androidx.compose.foundation.interaction.MutableInteractionSource $interactionSource;
     public final /* synthetic */ Modifier $modifier;
-    public final /* synthetic */ g10.a_2<t00.a0_2> $onClick;
+    public final /* synthetic */ kotlin.jvm.functions.Function0<t00.a0_2> $onClick;
     public final /* synthetic */ boolean $selected;
 
-    public RadioButtonRecomposer(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, d0.l_2 interactionSource, int changed) {
+    public RadioButtonRecomposer(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, int changed) {
         super(2);
         this.$selected = selected;
         this.$onClick = onClick;
@@ -32,7 +32,7 @@ public final class RadioButtonRecomposer extends h10.m_2 implements g10.p_2 {
         ((Number) obj2).intValue();
         // Sets the lowest bit of the stored changed value before radioButton is called again.
         int updatedChanged = f3_2.q(this.$changed | 1);
-        g10.a_2<t00.a0_2> onClick = this.$onClick;
+        kotlin.jvm.functions.Function0<t00.a0_2> onClick = this.$onClick;
         Modifier modifier = this.$modifier;
         RadioButtonKt.radioButton(this.$selected, onClick, modifier, this.$enabled, this.$interactionSource, composer, updatedChanged);
         return t00.a0_2.a;

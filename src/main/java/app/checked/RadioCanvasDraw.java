@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 /**
  * Draw block for the radio ring, with its colour and stroke width read from animated states.
  */
-public final class RadioCanvasDraw extends h10.m_2 implements g10.l_2 {
+public final class RadioCanvasDraw extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ State<q1.f0_2> $colorState;
     public final /* synthetic */ float $radioSize;
     public final /* synthetic */ State<f3.f_2> $strokeWidthState;

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.wearable.f3_2;
 
 
 public final class RemoteImage {
-	public static final void RemoteImage(Modifier modifier, String imageUrl, kotlin.jvm.functions.Function1<? super oa.d_2.b_2, kotlin.Unit> onState, String contentDescription, ContentScale contentScale, Alignment alignment, Drawable drawable, Composer composer, int changed, int defaults) {
+	public static final void RemoteImage(Modifier modifier, String imageUrl, kotlin.jvm.functions.Function1<? super coil.compose.AsyncImagePainter.State, kotlin.Unit> onState, String contentDescription, ContentScale contentScale, Alignment alignment, Drawable drawable, Composer composer, int changed, int defaults) {
 		int dirty = changed;
 		h10.Intrinsics.f("imageUrl", imageUrl);
 		Composer restartComposer = composer.startRestartGroup(-155485473);
@@ -37,7 +37,7 @@ public final class RemoteImage {
 			dirty |= restartComposer.changed(imageUrl) ? 32 : 16;
 		}
 		int onStateDefault = defaults & 4;
-		g10.Function1 onState2;
+		kotlin.jvm.functions.Function1 onState2;
 		if (onStateDefault != 0) {
 			dirty |= 384;
 			onState2 = onState;
@@ -99,12 +99,12 @@ public final class RemoteImage {
 			} else {
 				placeholder = drawable;
 			}
-			ya.h_2.a_2 requestBuilder = new ya.h_2.a_2((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_5));
+			coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_5));
 			requestBuilder.data(imageUrl);
 			requestBuilder.crossfade(true);
 			requestBuilder.placeholder(placeholder);
 			requestBuilder.error(placeholder);
-			ya.h_2 request = requestBuilder.build();
+			coil.request.ImageRequest request = requestBuilder.build();
 			int shiftedRight = dirty >> 6;
 			restartComposer.startReplaceableGroup(1157296644);
 			boolean onStateChanged = restartComposer.changed(onState2);
@@ -112,25 +112,25 @@ public final class RemoteImage {
 			// The wrapper lambda is rebuilt only when onState changes or nothing is cached yet,
 			// keeping the callback identity stable across recompositions.
 			if (onStateChanged || cachedCallback == Composer.Companion.getEmpty()) {
-				final g10.Function1 callback = onState2;
-				final class OnStateCallback extends h10.Lambda implements g10.Function1 {
+				final kotlin.jvm.functions.Function1 callback = onState2;
+				final class OnStateCallback extends h10.Lambda implements kotlin.jvm.functions.Function1 {
 					public OnStateCallback() {
 						super(1);
 					}
 
 					@Override
 					public final Object invoke(Object stateArg) {
-						oa.d_2.b_2 state = (oa.d_2.b_2) stateArg;
+						coil.compose.AsyncImagePainter.State state = (coil.compose.AsyncImagePainter.State) stateArg;
 						h10.Intrinsics.f("it", state);
 						callback.invoke(state);
-						return t00.Unit.INSTANCE;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 				cachedCallback = new OnStateCallback();
 				restartComposer.updateRememberedValue(cachedCallback);
 			}
 			restartComposer.endReplaceableGroup();
-			g10.Function1 stateCallback = (g10.Function1) cachedCallback;
+			kotlin.jvm.functions.Function1 stateCallback = (kotlin.jvm.functions.Function1) cachedCallback;
 			int shiftedLeft = dirty << 6;
 			oa.q_2.a(request, contentDescription, modifier2, null, stateCallback, alignment2, contentScale2, 0.0f, null, 0, restartComposer,
 					dirty & 458752 | (shiftedRight & 112 | 8 | shiftedLeft & 896) | 3670016 & shiftedLeft, 904);
@@ -143,11 +143,11 @@ public final class RemoteImage {
 		ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
 			final Modifier finalModifier = modifier2;
-			final g10.Function1 finalOnState = onState2;
+			final kotlin.jvm.functions.Function1 finalOnState = onState2;
 			final ContentScale finalContentScale = contentScale2;
 			final Alignment finalAlignment = alignment2;
 			final Drawable finalPlaceholder = placeholder;
-			final class RestartCallback extends h10.Lambda implements g10.Function2 {
+			final class RestartCallback extends h10.Lambda implements kotlin.jvm.functions.Function2 {
 				public RestartCallback() {
 					super(2);
 				}
@@ -160,7 +160,7 @@ public final class RemoteImage {
 					// Restart replays the resolved values but the original defaults mask, so
 					// default bits still apply and override them.
 					RemoteImage.RemoteImage(finalModifier, imageUrl, finalOnState, contentDescription, finalContentScale, finalAlignment, finalPlaceholder, nextComposer, updatedChanged, defaults);
-					return t00.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 			}
 			scope.updateScope(new RestartCallback());

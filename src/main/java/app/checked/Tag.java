@@ -17,7 +17,7 @@ import intrinsics.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import runtime.LocalValueKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * A chip-like tag described by its type, size, border flag, padding and modifier. getModifier and
@@ -432,7 +432,7 @@ public interface Tag {
             if (tagSize != TagSize.MEDIUM && tagSize != TagSize.LARGE) {
                 throw new NoWhenBranchMatchedException();
             }
-            LocalValueKey spacing = ProgramDetailsScreen.LocalSpacing;
+            ProvidableCompositionLocal spacing = ProgramDetailsScreen.LocalSpacing;
             float spacingExtraSmall = ((Spacing) composer.consume(spacing)).spacingExtraSmall;
             float spacingSmall = ((Spacing) composer.consume(spacing)).spacingSmall;
             // The argument order is start, top, end, bottom. Horizontal padding is spacingSmall

@@ -29,7 +29,7 @@ import material.ToggleColors;
 import tokens.ColorRole;
 import tokens.Elevation;
 
-import runtime.DataBindingBase;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable toggle that maps the theme's colour roles onto a ToggleColors set and hands rendering
@@ -143,7 +143,7 @@ public final class ToggleSwitchKt {
         }
         // endRestartGroup returns null when nothing was read that could trigger recomposition. In
         // that case no restart block is installed.
-        DataBindingBase scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             final Modifier modifier7 = modifier3;
             final boolean z = enabled2;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.q6_2;
 
 import u0.w1_2;
 
-public final class TrailingIconContent extends h10.Lambda implements g10.Function2 {
+public final class TrailingIconContent extends h10.Lambda implements kotlin.jvm.functions.Function2 {
 	public final int iconRes;
 
 	public TrailingIconContent(int iconRes) {
@@ -24,6 +24,6 @@ public final class TrailingIconContent extends h10.Lambda implements g10.Functio
 		} else {
 			w1_2.a(PainterResources_androidKt.painterResource(this.iconRes, composer, 0), q6_2.w(com.alrelia.app.R.string.content_desc_trailing_icon, composer), null, 0L, composer, 8, 12);
 		}
-		return t00.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -45,7 +45,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2:
                 {
                     int defaultCode = EquipmentSettingsActivity.DEFAULT_CODE;
-                    d.j_2 host = (EquipmentSettingsActivity) obj;
+                    androidx.activity.ComponentActivity host = (EquipmentSettingsActivity) obj;
                     host.onBackPressed();
                     return;
                 }
@@ -75,7 +75,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 {
                     int defaultCode = ProgramDetailsActivity.DEFAULT_CODE;
-                    d.j_2 host = (ProgramDetailsActivity) obj;
+                    androidx.activity.ComponentActivity host = (ProgramDetailsActivity) obj;
                     // Goes through the back dispatcher so registered callbacks can handle it
                     // first.
                     host.getOnBackPressedDispatcher().onBackPressed();

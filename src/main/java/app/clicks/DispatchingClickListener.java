@@ -13,7 +13,6 @@ import app.recipes.details.RecipeDetailsViewModel;
 
 import app.mealplan2.ShoppingList;
 
-import t00.q_2;
 import kotlin.Triple;
 
 /**
@@ -38,7 +37,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     int defaultCode = ShoppingListRecipeDetailsActivity.DEFAULT_CODE;
                     ShoppingListRecipeDetailsActivity activity = (ShoppingListRecipeDetailsActivity) obj;
                     ShoppingListRecipeDetailsViewModel viewModel = activity.getViewModel();
-                    q_2 value = viewModel.shoppingListState.getValue();
+                    Triple value = viewModel.shoppingListState.getValue();
                     // Saving only starts when both the state and its list are present; otherwise
                     // the click is ignored.
                     if (value != null) {

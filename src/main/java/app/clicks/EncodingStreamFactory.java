@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.shoppinglist.list.PositionListener;
-import shoppinglist.ShoppingListOperations;
+import app.shoppinglist.list.IngredientListActionsKt;
 
 /**
  * The encoders field holds either an encoder array or the activity, depending on which method is
@@ -77,7 +77,7 @@ public final class EncodingStreamFactory implements PositionListener {
         // Only valid when encoders holds the activity; otherwise this cast throws.
         ShoppingListRecipeDetailsViewModel viewModel = ((ShoppingListRecipeDetailsActivity) this.encoders).getViewModel();
         Long recipeId = viewModel.recipeId;
-        ShoppingListOperations.deleteIngredient(i, viewModel.shoppingListId, recipeId, viewModel.deleteIngredientInteractor,
+        IngredientListActionsKt.deleteIngredient(i, viewModel.shoppingListId, recipeId, viewModel.deleteIngredientInteractor,
                 viewModel.dispatchers, viewModel, viewModel, viewModel.errorComponent, i2);
     }
 }

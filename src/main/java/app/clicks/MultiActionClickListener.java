@@ -28,9 +28,9 @@ import app.recipes.details.SwapRecipeCoroutine;
 
 import t00.a0_2;
 
-import u10.v0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import x10.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click handler covering six actions across several screens; action must match the runtime type of
@@ -73,7 +73,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
             case 3:
                 {
-                    m10.i_2 property = ExerciseLoggingBottomSheet.WEIGHT_RANGE;
+                    kotlin.ranges.IntRange property = ExerciseLoggingBottomSheet.WEIGHT_RANGE;
                     BottomSheetDialogFragment sheet = (ExerciseLoggingBottomSheet) obj;
                     sheet.dismiss();
                     return;
@@ -110,11 +110,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // shown.
                     if (program != null) {
                         LoadingState loadingState = new LoadingState();
-                        g1_2 stateFlow = model.uiState;
+                        MutableStateFlow stateFlow = model.uiState;
                         // The loading state is published before the coroutine starts so the UI
                         // switches at once.
                         stateFlow.setValue(loadingState);
-                        a20.a_2.m(ViewModelKt.getViewModelScope(model), v0_2.b, null,
+                        a20.a_2.m(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), null,
                                 new StartProgramCoroutine(booleanValue, model, longValue, program, callback, null), 2);
                     }
                     return;

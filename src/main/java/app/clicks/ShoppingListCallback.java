@@ -12,12 +12,11 @@ import app.measurement.internal.z0_2;
 import recipemodels.UnitSystem;
 
 import app.shoppinglist.list.ShoppingListCheckListener;
-import shoppinglist.ShoppingListOperations;
+import app.shoppinglist.list.IngredientListActionsKt;
 
 import app.mealplan2.ShoppingList;
 import app.mealplan2.ShoppingListCategory;
 
-import t00.q_2;
 import kotlin.Triple;
 
 /**
@@ -47,14 +46,14 @@ public final class ShoppingListCallback implements ShoppingListCheckListener, z0
     public void onItemChecked(int i) {
         int defaultCode = ShoppingListRecipeDetailsActivity.DEFAULT_CODE;
         ShoppingListRecipeDetailsViewModel viewModel = ((ShoppingListRecipeDetailsActivity) this.owner).getViewModel();
-        q_2<UnitSystem, ShoppingList, Integer> value = viewModel.shoppingListState.getValue();
+        Triple<UnitSystem, ShoppingList, Integer> value = viewModel.shoppingListState.getValue();
         // Without a loaded state the check is ignored.
         if (value != null) {
             // The local state is flipped first so the UI updates before the stored change runs.
             viewModel.toggleIngredientChecked(value, i);
             Long recipeId = viewModel.recipeId;
             List<ShoppingListCategory> categories = value.getSecond().categories;
-            ShoppingListOperations.updateIngredientChecked(i, viewModel.shoppingListId, recipeId, categories,
+            IngredientListActionsKt.toggleIngredientCheckedState(i, viewModel.shoppingListId, recipeId, categories,
                     viewModel.toggleIngredientInteractor, viewModel.dispatchers, viewModel, viewModel, viewModel.errorComponent);
         }
     }

@@ -37,15 +37,12 @@ import app.mealplan2.ShoppingListRecipeSummary;
 
 import t00.a0_2;
 import kotlin.Unit;
-import t00.q_2;
 import kotlin.Triple;
 
 import u00.o_2;
 import u00.t_2;
-import u00.v_2;
 import kotlin.collections.EmptyList;
 
-import u10.v0_2;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -85,7 +82,7 @@ public final class ShoppingListRecipeDetailsViewModel extends ViewModel implemen
     public final MutableLiveData<Integer> selectedIndex;
     public final long recipeId;
     public final MutableLiveData<Event<a0_2>> updateResult;
-    public final MutableLiveData<q_2<UnitSystem, ShoppingList, Integer>> shoppingListState;
+    public final MutableLiveData<Triple<UnitSystem, ShoppingList, Integer>> shoppingListState;
     public final MutableLiveData<Integer> quantity;
     public final Long shoppingListId;
     public final MutableLiveData<String> title;
@@ -152,7 +149,7 @@ public final class ShoppingListRecipeDetailsViewModel extends ViewModel implemen
         this.deleteResult = new MutableLiveData<>();
         this.publicDeleteResult = this.deleteResult;
         // Logs the screen name off the main thread as soon as the model is built.
-        a20.a_2.m(ViewModelKt.getViewModelScope(this), v0_2.b, null, new ShoppingListRecipeDetailsViewModelInit(analytics, null), 2);
+        a20.a_2.m(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ShoppingListRecipeDetailsViewModelInit(analytics, null), 2);
         // Mask 3 makes refresh false and resets the loading flags, so the first load always shows
         // the loading state.
         reloadShoppingList$default(this, false, 3);
@@ -205,16 +202,16 @@ public final class ShoppingListRecipeDetailsViewModel extends ViewModel implemen
     public final void updateQuantity(int i, ShoppingList shoppingList) {
         int max = Math.max(0, i);
         this.quantity.setValue(Integer.valueOf(max));
-        MutableLiveData<q_2<UnitSystem, ShoppingList, Integer>> state = this.shoppingListState;
+        MutableLiveData<Triple<UnitSystem, ShoppingList, Integer>> state = this.shoppingListState;
         if (max == 0) {
-            q_2<UnitSystem, ShoppingList, Integer> current = state.getValue();
+            Triple<UnitSystem, ShoppingList, Integer> current = state.getValue();
             if (current != null) {
                 state.setValue(new Triple<>(current.getFirst(), current.getSecond(), Integer.valueOf(max)));
             }
         } else {
             // The unclamped value is stored here, which is safe only because this branch runs when
             // i is positive.
-            state.setValue(new q_2<>(this.unitSystem, shoppingList, Integer.valueOf(i)));
+            state.setValue(new Triple<>(this.unitSystem, shoppingList, Integer.valueOf(i)));
         }
         MutableLiveData<Boolean> decrease = this.canDecrease;
         boolean z = false;
@@ -231,14 +228,14 @@ public final class ShoppingListRecipeDetailsViewModel extends ViewModel implemen
      * Rebuilds the list with the checked flag inverted on every item whose ingredient id matches;
      * the recipes come from the passed state.
      */
-    public final void toggleIngredientChecked(q_2<? extends UnitSystem, ShoppingList, Integer> state, int ingredientId) {
+    public final void toggleIngredientChecked(Triple<? extends UnitSystem, ShoppingList, Integer> state, int ingredientId) {
         if (state == null) {
             return;
         }
         this.loaded = true;
-        MutableLiveData<q_2<UnitSystem, ShoppingList, Integer>> liveState = this.shoppingListState;
+        MutableLiveData<Triple<UnitSystem, ShoppingList, Integer>> liveState = this.shoppingListState;
         List<ShoppingListRecipeSummary> recipes = state.getSecond().recipes;
-        q_2<UnitSystem, ShoppingList, Integer> current = liveState.getValue();
+        Triple<UnitSystem, ShoppingList, Integer> current = liveState.getValue();
         List categories;
         if (current != null) {
             Iterable<ShoppingListCategory> currentCategories = current.getSecond().categories;
@@ -267,12 +264,12 @@ public final class ShoppingListRecipeDetailsViewModel extends ViewModel implemen
             categories = null;
         }
         // With no current state the result has an empty category list.
-        List resultCategories = categories == null ? v_2.b : categories;
+        List resultCategories = categories == null ? EmptyList.INSTANCE : categories;
         ShoppingList shoppingList = new ShoppingList(recipes, resultCategories);
         // After a toggle the count keeps the currently selected value.
         Integer integer = this.quantity.getValue();
         UnitSystem unitSystem = state.getFirst();
-        liveState.setValue(new q_2<>(unitSystem, shoppingList, integer));
+        liveState.setValue(new Triple<>(unitSystem, shoppingList, integer));
     }
 
     @Override
@@ -292,7 +289,7 @@ public final class ShoppingListRecipeDetailsViewModel extends ViewModel implemen
 
     @Override
     public final void showItemDetails(ShoppingList shoppingList) {
-        q_2<UnitSystem, ShoppingList, Integer> current = this.shoppingListState.getValue();
+        Triple<UnitSystem, ShoppingList, Integer> current = this.shoppingListState.getValue();
         if (current != null) {
             applyShoppingList(current.getFirst(), shoppingList);
             // Ignored until a state exists, because the unit system is read from it.

@@ -2,7 +2,6 @@ package app.clicks;
 
 import com.google.android.gms.internal.cast.i0_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import t00.a0_2;
@@ -13,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine launched from the view model constructor that reports the screen view once.
  */
-@z00.e_2(c = "com.alrelia.app.features.shoppinglist.presentation.details.ShoppingListRecipeDetailsViewModel$1", f = "ShoppingListRecipeDetailsViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.shoppinglist.presentation.details.ShoppingListRecipeDetailsViewModel$1", f = "ShoppingListRecipeDetailsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ShoppingListRecipeDetailsViewModelInit extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 analytics;
 
@@ -34,7 +33,7 @@ public final class ShoppingListRecipeDetailsViewModelInit extends kotlin.corouti
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSuspended = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws here if the resume value carries a failure.
         n_2.b(obj);
         // Runs once, with no suspension point.

@@ -1,6 +1,6 @@
 package app.collections;
 
-import app.collections.a_2;
+import kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
 
 import java.util.NoSuchElementException;
 
@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
  * Cursor c sits between elements. next reads at c and then advances, while previous steps back and
  * then reads. So next followed by previous returns the same element.
  */
-public final class ArrayPersistentIterator<T> extends a_2 {
+public final class ArrayPersistentIterator<T> extends AbstractListIterator {
 
     public final T[] array;
 

@@ -1,13 +1,13 @@
 package app.collections;
 
-import app.collections.a_2;
+import kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
 
 import java.util.NoSuchElementException;
 
 /**
  * Size-1 iterator: the cursor is 0 or 1, and both directions return the same element.
  */
-public final class SingleElementIterator<E> extends a_2 {
+public final class SingleElementIterator<E> extends AbstractListIterator {
 
     public final E element;
 

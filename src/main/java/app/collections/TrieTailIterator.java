@@ -1,15 +1,15 @@
 package app.collections;
 
-import app.collections.a_2;
-import app.collections.k_2;
+import kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
+import kotlinx.collections.immutable.implementations.immutableList.TrieIterator;
 
 import java.util.NoSuchElementException;
 
-public final class TrieTailIterator<T> extends a_2 {
+public final class TrieTailIterator<T> extends AbstractListIterator {
 
     public final T[] tail;
 
-    public final k_2<T> rootIterator;
+    public final TrieIterator<T> rootIterator;
 
     public TrieTailIterator(int i, int i2, int i3, Object[] root, Object[] tail) {
         super(i, i2);
@@ -19,7 +19,7 @@ public final class TrieTailIterator<T> extends a_2 {
         // has 1 to 32 elements.
         int i4 = (i2 - 1) & (-32);
         // A start index in the tail is clamped so the root iterator starts at its end.
-        this.rootIterator = new k_2<>(root, i > i4 ? i4 : i, i4, i3);
+        this.rootIterator = new TrieIterator<>(root, i > i4 ? i4 : i, i4, i3);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class TrieTailIterator<T> extends a_2 {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        k_2<T> iterator = this.rootIterator;
+        TrieIterator<T> iterator = this.rootIterator;
         if (iterator.hasNext()) {
             setIndex(getIndex() + 1);
             return iterator.next();
@@ -44,7 +44,7 @@ public final class TrieTailIterator<T> extends a_2 {
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
-        k_2<T> iterator = this.rootIterator;
+        TrieIterator<T> iterator = this.rootIterator;
         int i = getIndex();
         int rootSize = iterator.getSize();
         // Only a cursor strictly past the root size steps into the tail. At exactly the root size,

@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
 import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 
 import compare.ItemMatcher;
-import app.metrics.Metrics;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import model.Item;
 
 import java.util.HashMap;
@@ -82,7 +82,7 @@ public final class MediaDrmHelper implements ListenerSet.Event, ExoMediaDrm.Prov
   }
 
   /**
-   * The cast makes a listener that is not Metrics throw ClassCastException.
+   * The cast makes a listener that is not AnalyticsListener throw ClassCastException.
    */
   @Override
   public void invoke(Object listener) {

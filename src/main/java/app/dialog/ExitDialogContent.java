@@ -28,7 +28,6 @@ import e0.s_2;
 import e0.w0_2;
 import e0.y0_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import g2.y_2;
@@ -52,16 +51,16 @@ import w0.q2_2;
  * exit button and a small complete button. The captured $$dirty carries the outer change flags so
  * the inner calls can reuse them.
  */
-public final class ExitDialogContent extends m_2 implements p_2 {
-	public final g10.a_2<a0_2> $onExitClick;
+public final class ExitDialogContent extends m_2 implements Function2 {
+	public final kotlin.jvm.functions.Function0<a0_2> $onExitClick;
 	public final String $exitButtonText;
 	public final int $$dirty;
-	public final g10.a_2<a0_2> $onCompleteClick;
+	public final kotlin.jvm.functions.Function0<a0_2> $onCompleteClick;
 	public final String $completeButtonText;
 	public final String $title;
-	public final g10.a_2<a0_2> $onCloseClick;
+	public final kotlin.jvm.functions.Function0<a0_2> $onCloseClick;
 
-	public ExitDialogContent(g10.a_2<a0_2> $onExitClick, String $exitButtonText, int $$dirty, g10.a_2<a0_2> $onCompleteClick, String $completeButtonText, String $title, g10.a_2<a0_2> $onCloseClick) {
+	public ExitDialogContent(kotlin.jvm.functions.Function0<a0_2> $onExitClick, String $exitButtonText, int $$dirty, kotlin.jvm.functions.Function0<a0_2> $onCompleteClick, String $completeButtonText, String $title, kotlin.jvm.functions.Function0<a0_2> $onCloseClick) {
 		super(2);
 		this.$onExitClick = $onExitClick;
 		this.$exitButtonText = $exitButtonText;
@@ -164,7 +163,7 @@ public final class ExitDialogContent extends m_2 implements p_2 {
 			l8_2.b($title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer_4, dirty >> 3 & 0xe,
 					1572864, 65532);
 			composer_4.startReplaceableGroup(1157296644);
-			g10.a_2<a0_2> onCloseClick = this.$onCloseClick;
+			kotlin.jvm.functions.Function0<a0_2> onCloseClick = this.$onCloseClick;
 			boolean changed = composer_4.changed(onCloseClick);
 			Object remembered = composer_4.rememberedValue();
 			// The close action is rebuilt only when onCloseClick changes or nothing has been

@@ -59,7 +59,7 @@ public final class ExitDialogKt {
 			j_2VarR.endReplaceableGroup();
 			// A null modifier (the callers' default) falls back to the default modifier.
 			modifier2 = modifier != null ? modifier : companion;
-			j3.j_2.a((g10.a_2) remembered, null, e1.f_2.b(74812143, new ChangePasswordFormLambda(dirty, modifier2, onExitClick, onCompleteClick, onCloseClick, exitButtonText, completeButtonText, title), j_2VarR), j_2VarR, 384, 2);
+			androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) remembered, null, e1.f_2.b(74812143, new ChangePasswordFormLambda(dirty, modifier2, onExitClick, onCompleteClick, onCloseClick, exitButtonText, completeButtonText, title), j_2VarR), j_2VarR, 384, 2);
 		}
 		ScopeUpdateScope z1_2VarY = j_2VarR.endRestartGroup();
 		if (z1_2VarY != null) {

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
@@ -16,14 +15,14 @@ import kotlin.Unit;
 /**
  * Restart lambda: re-runs ExitDialog with the same arguments when its scope is invalidated.
  */
-public final class ExitDialogLambda extends m_2 implements p_2 {
+public final class ExitDialogLambda extends m_2 implements Function2 {
 	public final Modifier $modifier;
 	public final String $title;
 	public final String $exitButtonText;
 	public final String $completeButtonText;
-	public final g10.a_2<a0_2> $onCompleteClick;
-	public final g10.a_2<a0_2> $onExitClick;
-	public final g10.a_2<a0_2> $onCloseClick;
+	public final kotlin.jvm.functions.Function0<a0_2> $onCompleteClick;
+	public final kotlin.jvm.functions.Function0<a0_2> $onExitClick;
+	public final kotlin.jvm.functions.Function0<a0_2> $onCloseClick;
 	public final int $$changed;
 
 	public ExitDialogLambda(int $$changed, Modifier $modifier, kotlin.jvm.functions.Function0 $onCompleteClick, kotlin.jvm.functions.Function0 $onExitClick, kotlin.jvm.functions.Function0 $onCloseClick, String $title, String $exitButtonText, String $completeButtonText) {

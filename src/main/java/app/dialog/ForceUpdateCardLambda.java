@@ -13,7 +13,7 @@ import app.ui.theme.Spacing;
 
 import kotlin.Unit;
 
-import u0.r0_2;
+import androidx.compose.material3.CardColors;
 import u0.s0_2;
 
 
@@ -42,10 +42,10 @@ public final class ForceUpdateCardLambda extends m_2 implements Function2 {
 			// instead of widening it.
 			Modifier modifierY = androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.layout.f_2.f($modifier,
 					padding).then(androidx.compose.foundation.layout.g_2.a));
-			k0.e_2 shape = k0.f_2.a(10);
+			androidx.compose.foundation.shape.RoundedCornerShape shape = k0.f_2.a(10);
 			long j = ((ProgramDetailsState) composer_4.consume(ProgramDetailsScreen.LocalColors)).surface;
 			// Only the container colour changes; the other three card colours keep their defaults.
-			r0_2 colors = s0_2.b(j, composer_4, 0);
+			CardColors colors = s0_2.b(j, composer_4, 0);
 			kotlin.jvm.functions.Function0<Unit> onConfirmClick = this.$onConfirmClick;
 			int changed = this.$$changed;
 			// Its change flags are forwarded so the confirm button can skip when onConfirmClick is

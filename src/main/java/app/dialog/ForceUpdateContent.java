@@ -25,7 +25,6 @@ import app.ui.theme.Spacing;
 import e0.s_2;
 import e0.w0_2;
 
-import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import g2.y_2;
@@ -49,11 +48,11 @@ import w0.q2_2;
  * Card body of the force-update dialog: title, description and one confirm button, separated by
  * fixed spacers.
  */
-public final class ForceUpdateContent extends m_2 implements q_2 {
-	public final g10.a_2<a0_2> $onConfirmClick;
+public final class ForceUpdateContent extends m_2 implements Function3 {
+	public final kotlin.jvm.functions.Function0<a0_2> $onConfirmClick;
 	public final int $$dirty;
 
-	public ForceUpdateContent(int $$dirty, g10.a_2 $onConfirmClick) {
+	public ForceUpdateContent(int $$dirty, kotlin.jvm.functions.Function0 $onConfirmClick) {
 		super(3);
 		this.$onConfirmClick = $onConfirmClick;
 		this.$$dirty = $$dirty;

@@ -31,7 +31,7 @@ public final class ForceUpdateSurfaceKt {
 			modifier = Modifier.Companion;
 			DialogProperties forcedPopupProperties = new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true);
 			e1.b_2 content = e1.f_2.b(1724201860, new ForceUpdateCardLambda(modifier, onClick, dirty), j_2VarR);
-			j3.j_2.a(NoOpLambda.INSTANCE, forcedPopupProperties, content, j_2VarR, 438, 0);
+			androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(NoOpLambda.INSTANCE, forcedPopupProperties, content, j_2VarR, 438, 0);
 		}
 		ScopeUpdateScope z1_2VarY = j_2VarR.endRestartGroup();
 		if (z1_2VarY != null) {

@@ -59,14 +59,14 @@ import q1.z_2;
 
 import re.FitnessGoal;
 
-import t00.Unit;
+import kotlin.Unit;
 
 import u0.l8_2;
 
 import w0.n3_2;
 
-import w2.n_2;
-import w2.w_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class DordaToScreenKt {
 
@@ -179,10 +179,10 @@ public final class DordaToScreenKt {
             ProvidableCompositionLocal localProgramDetailsState = ProgramDetailsScreen.localProgramDetailsState;
             l8_2.b(upperCase, titleModifier, ((ProgramDetailsState) composerImpl.consume(localProgramDetailsState)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
             Modifier goalModifier = androidx.compose.foundation.layout.f_2.j(emptyModifier, 0.0f, 0.0f, 0.0f, ((Spacing) composerImpl.consume(localSpacing)).spacingExtraLarge, 7);
-            r2.b_2.a_2 goalTextBuilder = new r2.b_2.a_2();
+            androidx.compose.ui.text.AnnotatedString.Builder goalTextBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
             long labelFontSize = az.a_2.h(16);
-            n_2 labelFontFamily = AppFonts.secondaryFamily;
-            w_2 labelFontWeight = w_2.j;
+            FontFamily labelFontFamily = AppFonts.secondaryFamily;
+            FontWeight labelFontWeight = FontWeight.Companion.getBold();
             long labelLetterSpacing = az.a_2.g(0.2);
             int styleIndex = goalTextBuilder.pushStyle(r2.y_2.a(0L, labelFontSize, labelFontWeight, null, null, labelFontFamily, null, labelLetterSpacing, null, null, null, 0L, null, null, 65369));
             // The finally pops the label style even if appending throws, so the value after it is
@@ -190,7 +190,7 @@ public final class DordaToScreenKt {
             try {
                 goalTextBuilder.append(q6_2.w(R.string.goal, composerImpl));
                 goalTextBuilder.append(": ");
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 goalTextBuilder.pop(styleIndex);
             }

@@ -9,13 +9,13 @@ import app.signup.dordato.DordaToUiState;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.Function0;
+import kotlin.jvm.functions.Function0;
 
-import g10.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
-import t00.Unit;
+import kotlin.Unit;
 
 
 /**
@@ -47,7 +47,7 @@ public final class DordaToScreenLambda extends Lambda implements Function2 {
                 // becomes 5.
                 int previewFlags = f3_2.q(this.changedFlags | 1);
                 DordaToScreenKt.DordaToScreen((DordaToUiState) receiver, onClick, previewComposer, previewFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any switchId other than 0 treats receiver as a modifier for the force-update
             // surface.
             default:
@@ -55,7 +55,7 @@ public final class DordaToScreenLambda extends Lambda implements Function2 {
                 ((Number) o2).intValue();
                 int surfaceFlags = f3_2.q(this.changedFlags | 1);
                 ForceUpdateSurfaceKt.ForceUpdateSurface((Modifier) receiver, onClick, composer, surfaceFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

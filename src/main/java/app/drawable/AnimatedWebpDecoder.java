@@ -21,7 +21,7 @@ import sc.u_2;
  * kinds are claimed only when the header parsers report ANIMATED_WEBP.
  */
 public final class AnimatedWebpDecoder {
-    public final tc.b_2 bitmapPool;
+    public final com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool bitmapPool;
     public final List<ImageHeaderParser> parsers;
 
     public static final class AnimatedDrawableResource implements u_2 {
@@ -43,7 +43,7 @@ public final class AnimatedWebpDecoder {
         public int a() {
             // Size estimate is width × height × 2 × the factor for ARGB_8888; a 100×100 drawable
             // gives 20,000 times that factor.
-            return this.drawable.getIntrinsicWidth() * this.drawable.getIntrinsicHeight() * 2 * md.l_2.d(Bitmap.Config.ARGB_8888);
+            return this.drawable.getIntrinsicWidth() * this.drawable.getIntrinsicHeight() * 2 * com.bumptech.glide.util.Util.getBytesPerPixel(Bitmap.Config.ARGB_8888);
         }
 
         @Override
@@ -65,14 +65,14 @@ public final class AnimatedWebpDecoder {
         }
 
         @Override
-        public boolean a(Object inputStream, qc.h_2 options) throws IOException {
+        public boolean a(Object inputStream, com.bumptech.glide.load.Options options) throws IOException {
             // Static WebP and every other type return false here, leaving them to other decoders.
             return ImageHeaderParserUtils.getType(this.decoder.parsers, (InputStream) inputStream, this.decoder.bitmapPool) == ImageHeaderParser.ImageType.ANIMATED_WEBP;
         }
 
         @Override
-        public u_2 b(Object inputStream, int i, int i2, qc.h_2 options) throws IOException {
-            return AnimatedWebpDecoder.decodeAnimated(ImageDecoder.createSource(md.a_2.b((InputStream) inputStream)), i, i2, options);
+        public u_2 b(Object inputStream, int i, int i2, com.bumptech.glide.load.Options options) throws IOException {
+            return AnimatedWebpDecoder.decodeAnimated(ImageDecoder.createSource(com.bumptech.glide.util.ByteBufferUtil.fromStream((InputStream) inputStream)), i, i2, options);
         }
     }
 
@@ -84,28 +84,28 @@ public final class AnimatedWebpDecoder {
         }
 
         @Override
-        public boolean a(Object byteBuffer, qc.h_2 options) throws IOException {
+        public boolean a(Object byteBuffer, com.bumptech.glide.load.Options options) throws IOException {
             // Same header check as the stream variant, read from the buffer instead.
             return ImageHeaderParserUtils.getType(this.decoder.parsers, (ByteBuffer) byteBuffer) == ImageHeaderParser.ImageType.ANIMATED_WEBP;
         }
 
         @Override
-        public u_2 b(Object byteBuffer, int i, int i2, qc.h_2 options) throws IOException {
+        public u_2 b(Object byteBuffer, int i, int i2, com.bumptech.glide.load.Options options) throws IOException {
             return AnimatedWebpDecoder.decodeAnimated(ImageDecoder.createSource((ByteBuffer) byteBuffer), i, i2, options);
         }
     }
 
-    public AnimatedWebpDecoder(ArrayList list, tc.h_2 bitmapPool) {
+    public AnimatedWebpDecoder(ArrayList list, com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool bitmapPool) {
         this.parsers = list;
         this.bitmapPool = bitmapPool;
     }
 
     /**
-     * Target size and options are handed to ImageDecoder through yc.c_2. Any result that is not an
+     * Target size and options are handed to ImageDecoder through com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener. Any result that is not an
      * AnimatedImageDrawable is rejected.
      */
-    public static AnimatedDrawableResource decodeAnimated(ImageDecoder.Source source, int i, int i2, qc.h_2 options) throws IOException {
-        Drawable decode = ImageDecoder.decodeDrawable(source, new yc.c_2(i, i2, options));
+    public static AnimatedDrawableResource decodeAnimated(ImageDecoder.Source source, int i, int i2, com.bumptech.glide.load.Options options) throws IOException {
+        Drawable decode = ImageDecoder.decodeDrawable(source, new com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener(i, i2, options));
         if (decode instanceof AnimatedImageDrawable) {
             return new AnimatedDrawableResource((AnimatedImageDrawable) decode);
         }

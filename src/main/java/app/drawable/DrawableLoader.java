@@ -23,7 +23,7 @@ public final class DrawableLoader {
                     // not the context's own.
                     wrapper.b = theme;
                 }
-                return k.a_2.a(themedContext, i);
+                return androidx.appcompat.content.res.AppCompatResources.getDrawable(themedContext, i);
             }
         } catch (NoClassDefFoundError unused) {
             useAppCompatResources = false;

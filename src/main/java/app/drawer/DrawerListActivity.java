@@ -23,14 +23,14 @@ import app.html.DrawerView;
 
 import screen.ScreenHost;
 
-import q8.w1_2;
+import androidx.paging.PagingDataAdapter;
 
 /**
  * Base for screens that show a list beside a drawer; subclasses supply the view model and views,
  * and must assign the public drawer, list and adapter fields before the options menu is created.
  */
 public abstract
-class DrawerListActivity<LIST_ADAPTER extends w1_2<ExploreDisplayItem, ? extends RecyclerView.ViewHolder>>
+class DrawerListActivity<LIST_ADAPTER extends PagingDataAdapter<ExploreDisplayItem, ? extends RecyclerView.ViewHolder>>
         extends ScreenHost
         implements DrawerView {
 

@@ -18,7 +18,7 @@ import app.ui.binding.TitleCardBinding;
 import com.alrelia.app.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import g10.p_2;
+import kotlin.jvm.functions.Function2;
 
 import h10.l_2;
 
@@ -33,7 +33,7 @@ public final class EquipmentSettingsAdapter extends ListAdapter<ListItem, Recycl
     /**
      * Called with the equipment id and the requested saved state when a row is tapped.
      */
-    public final p_2<Integer, Boolean, a0_2> onEquipmentToggled;
+    public final Function2<Integer, Boolean, a0_2> onEquipmentToggled;
 
     /**
      * Items match by getId and have the same contents when equals holds, so a saved-state change

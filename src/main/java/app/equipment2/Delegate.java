@@ -16,7 +16,7 @@ import com.google.android.material.snackbar.BaseTransientBottomBar;
 import app.explore.model.ExploreDisplayFilter;
 import app.explore.search.FilterChangeListener2;
 import app.remote2.RecipeRemoteDataSource;
-import g4.d2_2;
+import androidx.core.view.WindowInsetsCompat;
 import h10.l_2;
 import library.workouts.ApplyEquipmentFiltersContinuation;
 
@@ -33,7 +33,7 @@ import org.json.JSONObject;
 /**
  * Shared callback implementation whose behaviour depends on the object it was created with.
  */
-public final class Delegate implements FilterChangeListener2, kw.b_2, lw.b_2, g.b_2, g4.e0_2 {
+public final class Delegate implements FilterChangeListener2, kw.b_2, lw.b_2, androidx.activity.result.ActivityResultCallback, androidx.core.view.OnApplyWindowInsetsListener {
 
     /**
      * Its type depends on the constructor and callback in use; each method casts it to the type it
@@ -111,7 +111,7 @@ public final class Delegate implements FilterChangeListener2, kw.b_2, lw.b_2, g.
      * on unchanged.
      */
     @Override
-    public d2_2 onApplyWindowInsets(View view, d2_2 insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         int inset = insets.getSystemWindowInsetBottom();
         BaseTransientBottomBar bar = (BaseTransientBottomBar) this.value;
         // Material keeps the bar's inset margins and their layout private and applies the insets
@@ -177,7 +177,7 @@ public final class Delegate implements FilterChangeListener2, kw.b_2, lw.b_2, g.
 
     @Override
     public void onActivityResult(Object it) {
-        g.a_2 result = (g.a_2) it;
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) it;
         l_2.f("it", result);
         // Only a result code of -1, which is Activity.RESULT_OK, is handled; any other result is
         // ignored.

@@ -1,6 +1,6 @@
 package app.equipment2;
 
-public final class EmptyAction3 extends h10.m_2 implements g10.a_2 {
+public final class EmptyAction3 extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction3 instance = new EmptyAction3(0);
 
     @Override

@@ -1,6 +1,6 @@
 package app.equipment2;
 
-public final class EmptyAction4 extends h10.m_2 implements g10.a_2 {
+public final class EmptyAction4 extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction4 instance = new EmptyAction4(0);
 
     @Override

@@ -4,7 +4,7 @@ package app.equipment2;
  * No-op callback taking no arguments; the shared instance is reused wherever nothing should
  * happen.
  */
-public final class EmptyAction5 extends h10.m_2 implements g10.a_2 {
+public final class EmptyAction5 extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction5 instance = new EmptyAction5(0);
 
     @Override

@@ -1,8 +1,8 @@
 package app.equipment2;
 
-import g10.Function0;
+import kotlin.jvm.functions.Function0;
 import h10.Lambda;
-import t00.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 that does nothing and returns Unit; NO_OP is the shared instance.
@@ -12,7 +12,7 @@ public final class EmptyAction7 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyAction7(int i) {

@@ -58,13 +58,12 @@ import support.KotlinLambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import paging.ImageMappers;
+import androidx.paging.PagingSource;
 import paging.PagerFlow;
 import paging.PagerFlowBuilder;
 import paging.PagingConfig;
 
 import jobs.Job;
-import jobs.StalkerShoppingList;
 
 import collections.ArraysKt;
 import collections.CollectionCapacity;
@@ -85,7 +84,6 @@ import scope.CoroutineScope;
 
 import launch.BuildersKt;
 
-import json.JsonParser;
 import com.google.gson.Gson;
 
 /**
@@ -263,7 +261,7 @@ public abstract class EquipmentListViewModel<CONTENT_TYPE, DISPLAY_TYPE extends 
     public final State<ToolbarState> searchParamsState;
     public final State<PrimaryFiltersState> filterState;
     public final State<NoResultsState> searchState;
-    public ImageMappers<Integer, ExploreDisplayItem> pager;
+    public PagingSource<Integer, ExploreDisplayItem> pager;
     public SearchSource searchMode;
     public final kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<ExploreDisplayItem>> pagingFlow;
     public final MutableLiveData<Event<Unit>> resultLive;
@@ -272,7 +270,7 @@ public abstract class EquipmentListViewModel<CONTENT_TYPE, DISPLAY_TYPE extends 
     public final MutableLiveData errorState;
     public List<LibraryFilter> selectedItems;
     public final ArrayList selectedEquipment;
-    public StalkerShoppingList loadJob;
+    public Job loadJob;
     public Boolean lastSearchFlag;
     public LibrarySearchParams searchParams;
     /**
@@ -281,7 +279,7 @@ public abstract class EquipmentListViewModel<CONTENT_TYPE, DISPLAY_TYPE extends 
      */
     public static final void onItemsFetched(EquipmentListViewModel equipmentListViewModel,
                                             ExplorePage explorePage) {
-        ImageMappers pager = equipmentListViewModel.pager;
+        PagingSource pager = equipmentListViewModel.pager;
         // pager stays null until the pager flow has created its first source.
         if (pager != null) {
             pager.invalidate();
@@ -913,7 +911,7 @@ public abstract class EquipmentListViewModel<CONTENT_TYPE, DISPLAY_TYPE extends 
         ArrayList list = selectedEquipment;
         // Cleared first so that repeated calls do not pile up old matches.
         list.clear();
-        JsonParser parser = new JsonParser();
+        Gson parser = new Gson();
         String prefData = pref.getString(ctx.getString(com.alrelia.app.R.string.equipment_preferences_key_alias), "");
         if (prefData != null && prefData.length() > 0) {
             Object saved = parser.fromJson(prefData, DisplayUserEquipment[].class);

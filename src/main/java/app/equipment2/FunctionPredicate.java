@@ -11,9 +11,9 @@ public final class FunctionPredicate implements Predicate {
     /**
      * Must return a non-null Boolean; unboxing a null result throws.
      */
-    public final g10.l_2 predicate;
+    public final kotlin.jvm.functions.Function1 predicate;
 
-    public FunctionPredicate(g10.l_2 function1) {
+    public FunctionPredicate(kotlin.jvm.functions.Function1 function1) {
         this.predicate = function1;
     }
 

@@ -3,12 +3,12 @@ package app.equipment2;
 import com.google.android.material.snackbar.Snackbar;
 
 import app.explore.model.ExploreDisplayItem;
-import g10.Function0;
-import g10.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import h10.Intrinsics;
 import h10.Lambda;
-import t00.Pair;
-import t00.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Receives a Pair of (show flag, retry action) and shows or dismisses the shared generic error
@@ -39,7 +39,7 @@ public final class GenericErrorSnackbarBinder extends Lambda implements Function
                 // A false flag dismisses the snackbar instead of showing it.
                 snackbar.dismiss();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // The snackbar field has to be assigned before the first emission; if it is still null,
         // this throws.

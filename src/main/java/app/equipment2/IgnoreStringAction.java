@@ -3,7 +3,7 @@ package app.equipment2;
 /**
  * Callback that takes a string and ignores it; the string must be non-null.
  */
-public final class IgnoreStringAction extends h10.m_2 implements g10.l_2 {
+public final class IgnoreStringAction extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public static final IgnoreStringAction instance = new IgnoreStringAction(1);
 
     @Override

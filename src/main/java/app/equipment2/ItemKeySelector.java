@@ -5,7 +5,7 @@ import library.LibraryFilter;
 /**
  * Key selector returning a filter's name, so filters with the same name share one key.
  */
-public final class ItemKeySelector extends h10.m_2 implements g10.l_2 {
+public final class ItemKeySelector extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public static final ItemKeySelector instance = new ItemKeySelector(1);
 
     @Override

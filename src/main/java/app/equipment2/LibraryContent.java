@@ -17,30 +17,30 @@ import java.util.List;
 /**
  * Restart lambda that redraws the whole content list with its original arguments and flags.
  */
-public final class LibraryContent extends h10.m_2 implements g10.p_2 {
-    public final g10.a_2<t00.a0_2> onRetry;
+public final class LibraryContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0<t00.a0_2> onRetry;
     public final boolean isEmpty;
     public final List<ExploreDisplayFilter> items;
     public final List<ExploreDisplayFilterItem> sections;
-    public final g10.l_2<Integer, t00.a0_2> onPageChange;
+    public final kotlin.jvm.functions.Function1<Integer, t00.a0_2> onPageChange;
     public final ExploreDisplayFilterItem selectedItem;
     public final LazyListState lazyListState;
     public final NoResultsState loadState;
     public final PrimaryFiltersState state;
-    public final g10.a_2<t00.a0_2> onDismiss;
-    public final g10.p_2<LibraryFilter, Boolean, t00.a0_2> onItemSelected;
+    public final kotlin.jvm.functions.Function0<t00.a0_2> onDismiss;
+    public final kotlin.jvm.functions.Function2<LibraryFilter, Boolean, t00.a0_2> onItemSelected;
     public final boolean isRefreshing;
-    public final g10.l_2<Boolean, t00.a0_2> onFilterChange;
+    public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onFilterChange;
     public final LazyPagingItems<Object> pagingItems;
     public final ListStateHolder scrollState;
-    public final g10.l_2<ExploreDisplayItem, t00.a0_2> onItemClick;
-    public final g10.l_2<Long, t00.a0_2> onItemIdChange;
+    public final kotlin.jvm.functions.Function1<ExploreDisplayItem, t00.a0_2> onItemClick;
+    public final kotlin.jvm.functions.Function1<Long, t00.a0_2> onItemIdChange;
     public final boolean isSaved;
-    public final g10.a_2<t00.a0_2> onClose;
+    public final kotlin.jvm.functions.Function0<t00.a0_2> onClose;
     public final int changedFlags;
     public final int extraFlags;
 
-    public LibraryContent(g10.a_2<t00.a0_2> function0, boolean z, List<ExploreDisplayFilter> list, List<ExploreDisplayFilterItem> list2, g10.l_2<Integer, t00.a0_2> function1, ExploreDisplayFilterItem exploreDisplayFilterItem, LazyListState lazyListState, NoResultsState noResultsState, PrimaryFiltersState primaryFiltersState, g10.a_2<t00.a0_2> function02, g10.p_2<LibraryFilter, Boolean, t00.a0_2> function2, boolean z2, g10.l_2<Boolean, t00.a0_2> function12, LazyPagingItems<Object> pagingItems, ListStateHolder listStateHolder, g10.l_2<ExploreDisplayItem, t00.a0_2> function13, g10.l_2<Long, t00.a0_2> function14, boolean z3, g10.a_2<t00.a0_2> function03, int i, int i2) {
+    public LibraryContent(kotlin.jvm.functions.Function0<t00.a0_2> function0, boolean z, List<ExploreDisplayFilter> list, List<ExploreDisplayFilterItem> list2, kotlin.jvm.functions.Function1<Integer, t00.a0_2> function1, ExploreDisplayFilterItem exploreDisplayFilterItem, LazyListState lazyListState, NoResultsState noResultsState, PrimaryFiltersState primaryFiltersState, kotlin.jvm.functions.Function0<t00.a0_2> function02, kotlin.jvm.functions.Function2<LibraryFilter, Boolean, t00.a0_2> function2, boolean z2, kotlin.jvm.functions.Function1<Boolean, t00.a0_2> function12, LazyPagingItems<Object> pagingItems, ListStateHolder listStateHolder, kotlin.jvm.functions.Function1<ExploreDisplayItem, t00.a0_2> function13, kotlin.jvm.functions.Function1<Long, t00.a0_2> function14, boolean z3, kotlin.jvm.functions.Function0<t00.a0_2> function03, int i, int i2) {
         super(2);
         this.onRetry = function0;
         this.isEmpty = z;

@@ -8,14 +8,14 @@ import app.explore.filter.FilterBarComposables;
 /**
  * Lazy list item that draws the filter bar from the primary filters state.
  */
-public final class LibraryItemContent extends h10.m_2 implements g10.q_2 {
+public final class LibraryItemContent extends h10.m_2 implements kotlin.jvm.functions.Function3 {
     public final PrimaryFiltersState state;
-    public final g10.a_2<t00.a0_2> onRetry;
-    public final g10.p_2<LibraryFilter, Boolean, t00.a0_2> onItemSelected;
+    public final kotlin.jvm.functions.Function0<t00.a0_2> onRetry;
+    public final kotlin.jvm.functions.Function2<LibraryFilter, Boolean, t00.a0_2> onItemSelected;
     public final int changedFlags;
     public final int extraFlags;
 
-    public LibraryItemContent(PrimaryFiltersState primaryFiltersState, g10.a_2<t00.a0_2> function0, g10.p_2<LibraryFilter, Boolean, t00.a0_2> function2, int i, int i2) {
+    public LibraryItemContent(PrimaryFiltersState primaryFiltersState, kotlin.jvm.functions.Function0<t00.a0_2> function0, kotlin.jvm.functions.Function2<LibraryFilter, Boolean, t00.a0_2> function2, int i, int i2) {
         super(3);
         this.state = primaryFiltersState;
         this.onRetry = function0;
@@ -26,7 +26,7 @@ public final class LibraryItemContent extends h10.m_2 implements g10.q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f0.c_2 item = (f0.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         h10.l_2.f("$this$item", item);

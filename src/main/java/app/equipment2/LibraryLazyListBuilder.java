@@ -20,27 +20,27 @@ import java.util.List;
  * Builds the library lazy column: optional filter bar, spacer, header, then saves-empty,
  * no-results or paged items.
  */
-public final class LibraryLazyListBuilder extends h10.m_2 implements g10.l_2 {
+public final class LibraryLazyListBuilder extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final PrimaryFiltersState state;
     public final NoResultsState loadState;
     public final LazyPagingItems<Object> pagingItems;
-    public final g10.a_2<t00.a0_2> onRetry;
-    public final g10.p_2<LibraryFilter, Boolean, t00.a0_2> onItemSelected;
+    public final kotlin.jvm.functions.Function0<t00.a0_2> onRetry;
+    public final kotlin.jvm.functions.Function2<LibraryFilter, Boolean, t00.a0_2> onItemSelected;
     public final int changedFlags;
     public final int extraFlags;
-    public final g10.a_2<t00.a0_2> onReload;
+    public final kotlin.jvm.functions.Function0<t00.a0_2> onReload;
     public final boolean isEmpty;
     public final List<ExploreDisplayFilter> items;
     public final List<ExploreDisplayFilterItem> sections;
-    public final g10.l_2<Integer, t00.a0_2> onPageChange;
+    public final kotlin.jvm.functions.Function1<Integer, t00.a0_2> onPageChange;
     public final ExploreDisplayFilterItem selectedItem;
     public final boolean showHeader;
-    public final g10.l_2<Boolean, t00.a0_2> onFilterChange;
+    public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onFilterChange;
     public final ListStateHolder listState;
-    public final g10.l_2<ExploreDisplayItem, t00.a0_2> onItemClick;
-    public final g10.l_2<Long, t00.a0_2> onPositionChange;
+    public final kotlin.jvm.functions.Function1<ExploreDisplayItem, t00.a0_2> onItemClick;
+    public final kotlin.jvm.functions.Function1<Long, t00.a0_2> onPositionChange;
 
-    public LibraryLazyListBuilder(PrimaryFiltersState primaryFiltersState, NoResultsState noResultsState, LazyPagingItems<Object> pagingItems, g10.a_2<t00.a0_2> function0, g10.p_2<LibraryFilter, Boolean, t00.a0_2> function2, int i, int i2, g10.a_2<t00.a0_2> function02, boolean z, List<ExploreDisplayFilter> list, List<ExploreDisplayFilterItem> list2, g10.l_2<Integer, t00.a0_2> function1, ExploreDisplayFilterItem exploreDisplayFilterItem, boolean z2, g10.l_2<Boolean, t00.a0_2> function12, ListStateHolder listStateHolder, g10.l_2<ExploreDisplayItem, t00.a0_2> function13, g10.l_2<Long, t00.a0_2> function14) {
+    public LibraryLazyListBuilder(PrimaryFiltersState primaryFiltersState, NoResultsState noResultsState, LazyPagingItems<Object> pagingItems, kotlin.jvm.functions.Function0<t00.a0_2> function0, kotlin.jvm.functions.Function2<LibraryFilter, Boolean, t00.a0_2> function2, int i, int i2, kotlin.jvm.functions.Function0<t00.a0_2> function02, boolean z, List<ExploreDisplayFilter> list, List<ExploreDisplayFilterItem> list2, kotlin.jvm.functions.Function1<Integer, t00.a0_2> function1, ExploreDisplayFilterItem exploreDisplayFilterItem, boolean z2, kotlin.jvm.functions.Function1<Boolean, t00.a0_2> function12, ListStateHolder listStateHolder, kotlin.jvm.functions.Function1<ExploreDisplayItem, t00.a0_2> function13, kotlin.jvm.functions.Function1<Long, t00.a0_2> function14) {
         super(1);
         this.state = primaryFiltersState;
         this.loadState = noResultsState;

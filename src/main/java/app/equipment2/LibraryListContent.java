@@ -12,20 +12,20 @@ import java.util.List;
  * Lazy list item that draws the library header; the filter bar's visibility selects which header
  * call runs.
  */
-public final class LibraryListContent extends h10.m_2 implements g10.q_2 {
+public final class LibraryListContent extends h10.m_2 implements kotlin.jvm.functions.Function3 {
     public final PrimaryFiltersState state;
-    public final g10.a_2<t00.a0_2> onRetry;
+    public final kotlin.jvm.functions.Function0<t00.a0_2> onRetry;
     public final boolean isEmpty;
     public final List<ExploreDisplayFilter> items;
     public final List<ExploreDisplayFilterItem> sections;
-    public final g10.l_2<Integer, t00.a0_2> onPageChange;
+    public final kotlin.jvm.functions.Function1<Integer, t00.a0_2> onPageChange;
     public final ExploreDisplayFilterItem selectedItem;
     public final boolean isLoading;
-    public final g10.l_2<Boolean, t00.a0_2> onFilterChange;
+    public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onFilterChange;
     public final int changedFlags;
     public final int extraFlags;
 
-    public LibraryListContent(PrimaryFiltersState primaryFiltersState, g10.a_2<t00.a0_2> function0, boolean z, List<ExploreDisplayFilter> list, List<ExploreDisplayFilterItem> list2, g10.l_2<Integer, t00.a0_2> function1, ExploreDisplayFilterItem exploreDisplayFilterItem, boolean z2, g10.l_2<Boolean, t00.a0_2> function12, int i, int i2) {
+    public LibraryListContent(PrimaryFiltersState primaryFiltersState, kotlin.jvm.functions.Function0<t00.a0_2> function0, boolean z, List<ExploreDisplayFilter> list, List<ExploreDisplayFilterItem> list2, kotlin.jvm.functions.Function1<Integer, t00.a0_2> function1, ExploreDisplayFilterItem exploreDisplayFilterItem, boolean z2, kotlin.jvm.functions.Function1<Boolean, t00.a0_2> function12, int i, int i2) {
         super(3);
         this.state = primaryFiltersState;
         this.onRetry = function0;
@@ -42,7 +42,7 @@ public final class LibraryListContent extends h10.m_2 implements g10.q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f0.c_2 item = (f0.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         h10.l_2.f("$this$item", item);

@@ -7,7 +7,7 @@ import app.explore.filter.SearchScreensKt;
 /**
  * Lazy list item that shows the no-results view for the current search text.
  */
-public final class LibraryStateContent extends h10.m_2 implements g10.q_2 {
+public final class LibraryStateContent extends h10.m_2 implements kotlin.jvm.functions.Function3 {
     public final NoResultsState state;
 
     public LibraryStateContent(NoResultsState noResultsState) {
@@ -17,7 +17,7 @@ public final class LibraryStateContent extends h10.m_2 implements g10.q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f0.c_2 item = (f0.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         h10.l_2.f("$this$item", item);
@@ -26,7 +26,7 @@ public final class LibraryStateContent extends h10.m_2 implements g10.q_2 {
         } else {
             // Passes an empty list and a callback that ignores strings, so this view takes no
             // further action; 432 marks those arguments as static.
-            SearchScreensKt.SearchNoResults(this.state.searchText, u00.v_2.b, IgnoreStringAction.instance, composer, 432);
+            SearchScreensKt.SearchNoResults(this.state.searchText, kotlin.collections.EmptyList.INSTANCE, IgnoreStringAction.instance, composer, 432);
         }
         return t00.a0_2.a;
     }

@@ -1,20 +1,20 @@
 package app.equipment2;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleEventObserver;
 
-import w0.j0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Removes the observer from the owner's lifecycle when disposed.
  */
-public final class LifecycleObserverDisposable implements j0_2 {
+public final class LifecycleObserverDisposable implements DisposableEffectResult {
     /**
      * Unregisters the observer from the same owner it was registered with; disposing more than
      * once repeats the removal.
      */
     public final LifecycleOwner owner;
-    public final z_2 observer;
+    public final LifecycleEventObserver observer;
 
     public LifecycleObserverDisposable(LifecycleOwner owner, StateChangeObserver observer) {
         this.owner = owner;

@@ -5,7 +5,7 @@ import app.explore.model.ExploreDisplayItem;
 /**
  * Coroutine body run after a search query is submitted; it does not suspend.
  */
-@z00.e_2(c = "com.alrelia.app.features.library.presentation.base.AbstractLibraryViewModel$onQueryTextSubmit$3", f = "AbstractLibraryViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.library.presentation.base.AbstractLibraryViewModel$onQueryTextSubmit$3", f = "AbstractLibraryViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnQueryTextSubmitContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EquipmentListViewModel<Object, ExploreDisplayItem> viewModel;
 
@@ -22,12 +22,12 @@ public final class OnQueryTextSubmitContinuation extends kotlin.coroutines.jvm.i
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh continuation for each call, so no state is carried over between runs.
-        return ((OnQueryTextSubmitContinuation) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+        return ((OnQueryTextSubmitContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t00.n_2.b(obj);
         // Search parameters are updated from the current text before the state reset, so the reset
         // applies to the new query.

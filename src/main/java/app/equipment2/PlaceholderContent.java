@@ -6,12 +6,12 @@ import app.explore.filter.SearchScreensKt;
 /**
  * Lazy list item that shows the saves-empty view when the user has no saved entries.
  */
-public final class PlaceholderContent extends h10.m_2 implements g10.q_2 {
+public final class PlaceholderContent extends h10.m_2 implements kotlin.jvm.functions.Function3 {
     public static final PlaceholderContent instance = new PlaceholderContent(3);
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f0.c_2 item = (f0.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         h10.l_2.f("$this$item", item);

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.wearable.f3_2;
 /**
  * Restart lambda that redraws the loading indicator with the same changed flags.
  */
-public final class RecomposeContent extends h10.m_2 implements g10.p_2 {
+public final class RecomposeContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
 
     public RecomposeContent(int changedFlags) {

@@ -15,12 +15,12 @@ import app.explore.search.ToolbarState;
 import app.search.state.NoResultsState;
 import app.search.state.PrimaryFiltersState;
 import appimage.ErrorType;
-import g10.Function0;
-import g10.Function1;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import h10.Lambda;
 import library.LibraryFilter;
-import t00.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one EquipmentListScreen call, so the screen can be composed again with
@@ -159,6 +159,6 @@ public final class ScreenStateRenderer extends Lambda implements Function2 {
                 filterToggleAction, showFavorites, searchActiveChangeAction, (LazyPagingItems) pagingItems, onItemClick, onFavoriteClick,
                 showFab, fabClickAction, scrollToTopAction, activityCardConfig, composer, updatedChanged,
                 updatedChanged1, updatedChanged2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import e0.u0_2;
 
 import h10.l_2;
 
-import t00.k_2;
+import kotlin.Pair;
 
 import u00.n_2;
 
@@ -27,11 +27,11 @@ public final class SearchAnalyticsEvent extends BaseEvent {
         // string below runs.
         super(
                 "event_search",
-                u0_2.o(n_2.i(new k_2[]{
-                        new k_2<>("screen_name", screenName),
-                        new k_2<>("filters_applied", filtersApplied),
-                        new k_2<>("search_string", searchString),
-                        new k_2<>("equipment_toggle", equipmentToggle != null ? equipmentToggle.toString() : null),
+                u0_2.o(n_2.i(new Pair[]{
+                        new Pair<>("screen_name", screenName),
+                        new Pair<>("filters_applied", filtersApplied),
+                        new Pair<>("search_string", searchString),
+                        new Pair<>("equipment_toggle", equipmentToggle != null ? equipmentToggle.toString() : null),
                 })));
         l_2.f("searchString", searchString);
         this.screenName = screenName;

@@ -1,15 +1,15 @@
 package app.equipment2;
 
 import app.explore.model.ExploreDisplayItem;
-import u0.l6_2;
-import u0.m6_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import u0.v2_2;
 
 /**
  * Zero-argument callback whose behaviour is chosen by branch: forward an item id, forward a pair's
  * second element, or expand a sheet.
  */
-public final class SheetExpandAction extends h10.m_2 implements g10.a_2 {
+public final class SheetExpandAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final Object callback;
     public final Object value;
@@ -25,17 +25,17 @@ public final class SheetExpandAction extends h10.m_2 implements g10.a_2 {
     public final Object invoke() {
         switch (branch) {
             case 0:
-                ((g10.l_2) this.callback).invoke(((ExploreDisplayItem) this.value).getId());
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(((ExploreDisplayItem) this.value).getId());
                 return t00.a0_2.a;
             case 1:
                 ((kotlin.jvm.functions.Function1) this.callback).invoke(((kotlin.Pair) this.value).getFirst());
                 return t00.a0_2.a;
             default: {
-                l6_2 sheetState = (l6_2) this.callback;
+                SheetState sheetState = (SheetState) this.callback;
                 // The launch runs only if the sheet's state check accepts PartiallyExpanded; the
                 // default branch returns true whether or not it launched.
-                if (sheetState.getAnchoredDraggableState$material3_release().getConfirmValueChange$material3_release().invoke(m6_2.PartiallyExpanded).booleanValue()) {
-                    a20.a_2.m((u10.f0_2) this.value, null, null, new v2_2(sheetState, null), 3);
+                if (sheetState.getAnchoredDraggableState$material3_release().getConfirmValueChange$material3_release().invoke(SheetValue.PartiallyExpanded).booleanValue()) {
+                    a20.a_2.m((kotlinx.coroutines.CoroutineScope) this.value, null, null, new v2_2(sheetState, null), 3);
                 }
                 return Boolean.valueOf(true);
             }

@@ -1,11 +1,9 @@
 package app.equipment2;
 
-import androidx.lifecycle.b0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleEventObserver;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import t00.a0_2;
@@ -14,7 +12,7 @@ import kotlin.Unit;
 /**
  * Forwards lifecycle state changes to the given function.
  */
-public final class StateChangeObserver implements z_2 {
+public final class StateChangeObserver implements LifecycleEventObserver {
     public final Function2<LifecycleOwner, Lifecycle.Event, Unit> action;
 
     /**

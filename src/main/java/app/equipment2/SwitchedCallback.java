@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 import h10.Intrinsics;
 import h10.Lambda;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
-import t00.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 class shared by several callbacks; kind chooses the branch and how payload is
@@ -36,13 +36,13 @@ public final class SwitchedCallback extends Lambda implements Function1 {
                 // The argument is only checked for null; the message and the short duration come
                 // from fixed values.
                 Snackbar.make(((ViewModelBinder) this.payload).drawerLayout, com.alrelia.app.R.string.snackbar_generic_error_message, 0).show();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // compareAndSet lets the payload run only once, on the first call that flips the
                 // flag from false to true.
                 // Compose UI keeps its snapshot manager's sent flag and apply channel private and
                 // runs this global write observer itself.
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2: {
                 Bundle bundle = (Bundle) obj;
                 // Navigation Compose's createNavController is private: the same controller through
@@ -56,7 +56,7 @@ public final class SwitchedCallback extends Lambda implements Function1 {
             }
             default:
                 ((ControlledComposition) this.payload).recordReadOf(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,9 +5,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.wearable.f3_2;
 
-import e0.r0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
@@ -20,18 +19,18 @@ import kotlin.Unit;
  * Restart lambda for AppButton: it re-runs the composable with the arguments captured at its last
  * composition.
  */
-public final class AppButtonContent extends m_2 implements p_2 {
+public final class AppButtonContent extends m_2 implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean loading;
     public final AppButtonStyle style;
-    public final r0_2 contentPadding;
-    public final g10.a_2<a0_2> onClick;
+    public final PaddingValues contentPadding;
+    public final kotlin.jvm.functions.Function0<a0_2> onClick;
     public final TextStyle textStyle;
     public final int changed;
 
     public AppButtonContent(Modifier modifier, boolean enabled, boolean loading, AppButtonStyle style,
-            r0_2 contentPadding, com.alrelia.app.features.settings.presentation.equipment.SaveEquipmentClick onClick,
+            PaddingValues contentPadding, com.alrelia.app.features.settings.presentation.equipment.SaveEquipmentClick onClick,
             TextStyle textStyle, int changed) {
         // Arity 2: the composer and the changed flags.
         super(2);
@@ -52,7 +51,7 @@ public final class AppButtonContent extends m_2 implements p_2 {
         // Forces bit 0 on, so the rerun treats its arguments as the same instances as before and
         // may skip.
         int updatedChanged = f3_2.q(changed | 1);
-        r0_2 contentPadding = this.contentPadding;
+        PaddingValues contentPadding = this.contentPadding;
         com.alrelia.app.features.settings.presentation.equipment.SaveEquipmentClick onClick =
                 (com.alrelia.app.features.settings.presentation.equipment.SaveEquipmentClick) this.onClick;
         // The incoming changedArg is ignored; only the captured flags drive the rerun.

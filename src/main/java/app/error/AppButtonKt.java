@@ -13,12 +13,9 @@ import com.google.android.gms.internal.wearable.f3_2;
 
 import dimens.Dimensions;
 
-import e0.b1_2;
-import e0.r0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
-import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import h10.m_2;
@@ -42,7 +39,7 @@ import u0.q0_2;
 
 
 import z.k1_2;
-import z.s_2;
+import androidx.compose.foundation.BorderStroke;
 
 public final class AppButtonKt {
     public AppButtonKt() {
@@ -54,7 +51,7 @@ public final class AppButtonKt {
      * AppButtonWithText.
      */
     public static final void AppButton(Modifier modifier, boolean enabled, boolean loading,
-            AppButtonStyle style, r0_2 contentPadding,
+            AppButtonStyle style, PaddingValues contentPadding,
             com.alrelia.app.features.settings.presentation.equipment.SaveEquipmentClick onClick, TextStyle textStyle,
             Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-693612072);
@@ -89,7 +86,7 @@ public final class AppButtonKt {
         if ((changed & 0x1c00000) == 0) {
             dirty |= restartComposer.changed(textStyle) ? 8388608 : 4194304;
         }
-        r0_2 padding;
+        PaddingValues padding;
         // The mask keeps the low two bits of every slot. 4793490 is every slot equal to "same", so
         // the whole body can be skipped when the composer allows it.
         if ((0x16db6db & dirty) == 4793490 && restartComposer.getSkipping()) {
@@ -137,7 +134,7 @@ public final class AppButtonKt {
      * 0x80 text style.
      */
     public static final void AppButtonWithText(kotlin.jvm.functions.Function0<Unit> onClick, Modifier modifier,
-            boolean enabled, boolean loading, AppButtonStyle style, r0_2 contentPadding, String text,
+            boolean enabled, boolean loading, AppButtonStyle style, PaddingValues contentPadding, String text,
             TextStyle textStyle, Composer composer, int changed, int defaults) {
         int dirty = changed;
         h10.l_2.f("onClick", onClick);
@@ -180,7 +177,7 @@ public final class AppButtonKt {
         } else {
             buttonStyle = style;
         }
-        r0_2 padding;
+        PaddingValues padding;
         if ((changed & 0x70000) == 0) {
             padding = contentPadding;
             dirty |= (defaults & 0x20) == 0 && restartComposer.changed(contentPadding) ? 131072 : 65536;
@@ -257,18 +254,18 @@ public final class AppButtonKt {
             restartComposer.endDefaults();
             Modifier buttonModifier =
                     androidx.compose.foundation.layout.g_2.b(modifier, Dimensions.buttonHeight);
-            u0.g0_2 colors = buttonStyle.colors;
+            androidx.compose.material3.ButtonColors colors = buttonStyle.colors;
             AppButtonStyle contentStyle = buttonStyle;
             TextStyle contentTextStyle = buttonTextStyle;
             // Button body: a progress indicator while loading, otherwise the upper-cased label
-            final class ButtonContent extends m_2 implements q_2 {
+            final class ButtonContent extends m_2 implements Function3 {
                 public ButtonContent() {
                     super(3);
                 }
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    b1_2 rowScope = (b1_2) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     Composer contentComposer = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     h10.l_2.f("$this$Button", rowScope);
@@ -311,7 +308,7 @@ public final class AppButtonKt {
                 }
             }
             e1.b_2 content = e1.f_2.b(48845100, new ButtonContent(), restartComposer);
-            s_2 border = buttonStyle.border;
+            BorderStroke border = buttonStyle.border;
             q0_2.a(onClick, buttonModifier, enabled, buttonStyle.shape, colors, null, border, padding, null, content,
                     restartComposer, 0x30000000 | contentDirty & 0xe | contentDirty & 0x380
                             | contentDirty << 6 & 0x1c00000, 288);
@@ -322,9 +319,9 @@ public final class AppButtonKt {
             boolean restartEnabled = enabled;
             boolean restartLoading = loading;
             AppButtonStyle restartStyle = buttonStyle;
-            r0_2 restartPadding = padding;
+            PaddingValues restartPadding = padding;
             TextStyle restartTextStyle = buttonTextStyle;
-            final class RestartGroup extends m_2 implements p_2 {
+            final class RestartGroup extends m_2 implements Function2 {
                 public RestartGroup() {
                     super(2);
                 }
@@ -354,9 +351,9 @@ public final class AppButtonKt {
         PaddingValues defaultPadding = h0_2.a;
         composer.startReplaceableGroup(-1439953062);
         ProvidableCompositionLocal localColors = f1_2.a_5;
-        u0.g0_2 colors = h0_2.a(((e1_2) composer.consume(localColors)).a, ((e1_2) composer.consume(localColors)).b, 0L, 0L,
+        androidx.compose.material3.ButtonColors colors = h0_2.a(((e1_2) composer.consume(localColors)).a, ((e1_2) composer.consume(localColors)).b, 0L, 0L,
                 composer, 12);
-        q1.f1_2 shape = h0_2.b(composer);
+        androidx.compose.ui.graphics.Shape shape = h0_2.b(composer);
         long progressColor = ((e1_2) composer.consume(localColors)).b;
         AppButtonStyle style = new AppButtonStyle(colors, null, progressColor, shape);
         composer.endReplaceableGroup();
@@ -372,8 +369,8 @@ public final class AppButtonKt {
         composer.startReplaceableGroup(626130954);
         long backgroundColor = f0_2.f;
         ProvidableCompositionLocal localColors = f1_2.a_5;
-        u0.g0_2 colors = h0_2.a(backgroundColor, ((e1_2) composer.consume(localColors)).o, 0L, 0L, composer, 12);
-        q1.f1_2 shape = h0_2.b(composer);
+        androidx.compose.material3.ButtonColors colors = h0_2.a(backgroundColor, ((e1_2) composer.consume(localColors)).o, 0L, 0L, composer, 12);
+        androidx.compose.ui.graphics.Shape shape = h0_2.b(composer);
         long progressColor = ((e1_2) composer.consume(localColors)).o;
         AppButtonStyle style = new AppButtonStyle(colors, null, progressColor, shape);
         composer.endReplaceableGroup();

@@ -3,23 +3,23 @@ package app.error;
 import app.core.h7_2;
 
 import q1.f0_2;
-import q1.f1_2;
+import androidx.compose.ui.graphics.Shape;
 
-import u0.g0_2;
+import androidx.compose.material3.ButtonColors;
 
-import z.s_2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Value type: equals and hashCode cover all four fields. Border may be null; colors and shape must
  * not be.
  */
 public final class AppButtonStyle {
-    public final g0_2 colors;
-    public final s_2 border;
+    public final ButtonColors colors;
+    public final BorderStroke border;
     public final long progressIndicatorColor;
-    public final f1_2 shape;
+    public final Shape shape;
 
-    public AppButtonStyle(g0_2 colors, s_2 border, long progressIndicatorColor, f1_2 shape) {
+    public AppButtonStyle(ButtonColors colors, BorderStroke border, long progressIndicatorColor, Shape shape) {
         // Null checks here let hashCode dereference colors and shape directly.
         h10.l_2.f("colors", colors);
         h10.l_2.f("shape", shape);
@@ -38,7 +38,7 @@ public final class AppButtonStyle {
             return false;
         }
         AppButtonStyle otherStyle = (AppButtonStyle) other;
-        g0_2 otherColors = otherStyle.colors;
+        ButtonColors otherColors = otherStyle.colors;
         if (!h10.l_2.a(this.colors, otherColors)) {
             return false;
         }
@@ -59,7 +59,7 @@ public final class AppButtonStyle {
     @Override
     public final int hashCode() {
         int result = this.colors.hashCode() * 31;
-        s_2 border = this.border;
+        BorderStroke border = this.border;
         // The usual 31-multiplier combine, with a null border counting as 0 so it stays consistent
         // with equals.
         int withBorder = (result + (border == null ? 0 : border.hashCode())) * 31;

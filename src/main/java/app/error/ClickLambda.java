@@ -3,7 +3,6 @@ package app.error;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
@@ -15,12 +14,12 @@ import kotlin.Unit;
  * Restart lambda for IconButton: it replays the captured size, click handler and flags, with bit 0
  * forced so unchanged arguments can skip.
  */
-public final class ClickLambda extends m_2 implements p_2 {
+public final class ClickLambda extends m_2 implements Function2 {
     public final float size;
-    public final g10.a_2<a0_2> onClick;
+    public final kotlin.jvm.functions.Function0<a0_2> onClick;
     public final int changed;
 
-    public ClickLambda(float size, int changed, g10.a_2 onClick) {
+    public ClickLambda(float size, int changed, kotlin.jvm.functions.Function0 onClick) {
         super(2);
         this.size = size;
         this.onClick = onClick;
@@ -32,7 +31,7 @@ public final class ClickLambda extends m_2 implements p_2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int updatedChanged = f3_2.q(changed | 1);
-        g10.a_2<a0_2> onClick = this.onClick;
+        kotlin.jvm.functions.Function0<a0_2> onClick = this.onClick;
         // The incoming changedArg is ignored; only the captured flags drive the rerun.
         IconButtonKt.IconButton(size, onClick, composer, updatedChanged);
         return a0_2.a;

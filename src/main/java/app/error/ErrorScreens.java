@@ -29,14 +29,13 @@ import com.google.firebase.messaging.i0_2;
 
 import e0.s_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 
 import h10.m_2;
 
 
-import j2.e2_2;
+import androidx.compose.ui.platform.InspectableValueKt;
 import j2.e2_2$a;
 
 import java.util.Locale;
@@ -55,7 +54,7 @@ import w0.n3_2;
  * message and a retry button.
  */
 public final class ErrorScreens {
-    public static final void showErrorContent(int imageRes, int titleRes, int messageRes, g10.a_2<a0_2> onRetryClick,
+    public static final void showErrorContent(int imageRes, int titleRes, int messageRes, kotlin.jvm.functions.Function0<a0_2> onRetryClick,
             Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(2085407796);
@@ -137,7 +136,7 @@ public final class ErrorScreens {
             // The image is sized as a 0.3 fraction through the factory and kept square with a 1.0
             // aspect ratio.
             PaddingModifierFactory imageModifierFactory = new PaddingModifierFactory(0.3F);
-            e2_2$a inspectorInfo = e2_2.a_5;
+            e2_2$a inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             IconLabel.drawIconLabel(
                     androidx.compose.foundation.layout.b_2.a(
                             androidx.compose.ui.e_2.a(companion, inspectorInfo, imageModifierFactory), 1.0F),
@@ -174,7 +173,7 @@ public final class ErrorScreens {
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this screen with the same arguments when its scope is invalidated.
-            final class ErrorContentRestart extends m_2 implements p_2 {
+            final class ErrorContentRestart extends m_2 implements Function2 {
                 public ErrorContentRestart() {
                     super(2);
                 }
@@ -217,7 +216,7 @@ public final class ErrorScreens {
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class GenericErrorRestart extends m_2 implements p_2 {
+            final class GenericErrorRestart extends m_2 implements Function2 {
                 public GenericErrorRestart() {
                     super(2);
                 }
@@ -256,7 +255,7 @@ public final class ErrorScreens {
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class NetworkErrorRestart extends m_2 implements p_2 {
+            final class NetworkErrorRestart extends m_2 implements Function2 {
                 public NetworkErrorRestart() {
                     super(2);
                 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.q6_2;
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
@@ -105,7 +104,7 @@ public final class IconLabel {
             Integer restartDescriptionRes = resolvedDescriptionRes;
             long restartTint = tint;
             // Recomposes the icon with the resolved arguments when its scope is invalidated.
-            final class IconLabelRestart extends m_2 implements p_2 {
+            final class IconLabelRestart extends m_2 implements Function2 {
                 public IconLabelRestart() {
                     super(2);
                 }

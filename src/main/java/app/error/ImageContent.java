@@ -18,7 +18,7 @@ import coil.compose.ImageLoaderProvidableCompositionLocal;
 import coil.compose.LocalImageLoaderKt;
 import kotlin.jvm.functions.Function1;
 
-import q1.g0_2;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import t00.a0_2;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ import kotlin.Unit;
  */
 public final class ImageContent {
     public static final void drawImage(Modifier modifier, Alignment alignment, ContentScale contentScale,
-            float alpha, g0_2 colorFilter, String url, Integer placeholderRes, String contentDescription,
+            float alpha, ColorFilter colorFilter, String url, Integer placeholderRes, String contentDescription,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(573200772);
@@ -68,7 +68,7 @@ public final class ImageContent {
             resolvedPlaceholderRes = placeholderRes;
         }
         int allFlags = withUrl | 12582912;
-        g0_2 resolvedColorFilter;
+        ColorFilter resolvedColorFilter;
         String resolvedContentDescription;
         Alignment resolvedAlignment;
         // 23967451 keeps the "same" bit of each slot plus bit 0. 4793490 means all slots are
@@ -87,7 +87,7 @@ public final class ImageContent {
             if (placeholderDefault != 0) {
                 resolvedPlaceholderRes = null;
             }
-            ya.h_2.a_2 builder = new ya.h_2.a_2((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_5));
+            coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_5));
             builder.data(url);
             coil.size.Size originalSize = coil.size.Size.ORIGINAL;
             // Requests the image at its original size rather than the layout size.
@@ -98,7 +98,7 @@ public final class ImageContent {
             if (resolvedPlaceholderRes != null) {
                 builder.placeholder(resolvedPlaceholderRes.intValue());
             }
-            ya.h_2 request = builder.build();
+            coil.request.ImageRequest request = builder.build();
             restartComposer.startReplaceableGroup(-1494234083);
             Function1 transform = coil.compose.AsyncImagePainter.Companion.getDefaultTransform();
             coil.compose.AsyncImagePainter painter = oa.i_2.a(request, ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), restartComposer, 0), transform, null, defaultContentScale, 1,
@@ -120,11 +120,11 @@ public final class ImageContent {
             Alignment restartAlignment = resolvedAlignment;
             ContentScale restartContentScale = resolvedContentScale;
             float restartAlpha = alpha;
-            g0_2 restartColorFilter = resolvedColorFilter;
+            ColorFilter restartColorFilter = resolvedColorFilter;
             Integer restartPlaceholderRes = resolvedPlaceholderRes;
             String restartContentDescription = resolvedContentDescription;
             // Recomposes the image with the resolved arguments when its scope is invalidated.
-            final class ImageRestart extends m_2 implements g10.p_2 {
+            final class ImageRestart extends m_2 implements kotlin.jvm.functions.Function2 {
                 public ImageRestart() {
                     super(2);
                 }

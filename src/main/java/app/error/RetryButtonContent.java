@@ -19,11 +19,10 @@ import app.ui.theme.ProgramDetailsState;
 
 import com.alrelia.app.R;
 
-import e0.b1_2;
+import androidx.compose.foundation.layout.RowScope;
 import e0.w0_2;
 import e0.y0_2;
 
-import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import h10.m_2;
@@ -41,7 +40,7 @@ import w0.n3_2;
  * Button row content: a search icon followed by the label. Colors are read from the
  * program-details local.
  */
-public final class RetryButtonContent extends m_2 implements q_2 {
+public final class RetryButtonContent extends m_2 implements Function3 {
     public final int $$changedFlags;
     public final String $text;
     public final TextStyle $textStyle;
@@ -60,7 +59,7 @@ public final class RetryButtonContent extends m_2 implements q_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        b1_2 rowScope = (b1_2) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         h10.l_2.f("$this$Button", rowScope);

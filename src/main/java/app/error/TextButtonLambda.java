@@ -5,7 +5,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
@@ -17,9 +16,9 @@ import kotlin.Unit;
 /**
  * Restart lambda for drawTextButton. It replays the call with the captured arguments.
  */
-public final class TextButtonLambda extends m_2 implements p_2 {
+public final class TextButtonLambda extends m_2 implements Function2 {
     public final int $$changedFlags;
-    public final g10.a_2<a0_2> $onClick;
+    public final kotlin.jvm.functions.Function0<a0_2> $onClick;
     public final Modifier $modifier;
     public final String $text;
     public final TextStyle $textStyle;

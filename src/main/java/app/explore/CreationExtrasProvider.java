@@ -3,17 +3,17 @@ package app.explore;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class CreationExtrasProvider extends h10.m_2 implements g10.a_2 {
-    public final t00.h_2 storeOwner;
+public final class CreationExtrasProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy storeOwner;
 
-    public CreationExtrasProvider(t00.h_2 storeOwner) {
+    public CreationExtrasProvider(kotlin.Lazy storeOwner) {
         super(0);
         this.storeOwner = storeOwner;
     }
 
     /**
      * Uses the owner's default creation extras when it provides them. Otherwise it falls back to
-     * the empty extras n5.a_2.a_3.b.
+     * the empty extras androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
      */
     @Override
     public final Object invoke() {
@@ -27,6 +27,6 @@ public final class CreationExtrasProvider extends h10.m_2 implements g10.a_2 {
         if (extrasOwner != null) {
             return extrasOwner.getDefaultViewModelCreationExtras();
         }
-        return n5.a_2.a_3.b;
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

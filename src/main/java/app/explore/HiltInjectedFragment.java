@@ -16,13 +16,13 @@ import contextfix.FragmentGetContextFix;
 import factories.DefaultViewModelFactories;
 import managers.ComponentManager;
 import managers.ViewComponentManager.FragmentContextWrapper;
-import paging.PagingAdapter;
+import androidx.paging.PagingDataAdapter;
 
 /**
  * Base class that wraps the fragment context and injects ExploreRecipesFragment. The casts below
  * fail for any other subclass.
  */
-public abstract class HiltInjectedFragment<LIST_ADAPTER extends PagingAdapter<ExploreDisplayItem, ? extends RecyclerView.ViewHolder>>
+public abstract class HiltInjectedFragment<LIST_ADAPTER extends PagingDataAdapter<ExploreDisplayItem, ? extends RecyclerView.ViewHolder>>
     extends ExploreListFragment<LIST_ADAPTER>
     implements ComponentHolder {
   // Context wrapper returned from getContext().

@@ -7,7 +7,7 @@ import app.explore.model.ExploreDisplayRecipe;
  * Diff rules for the explore list. Recipes are matched by id; every other item is matched by full
  * equality.
  */
-public final class ItemDiffCallback extends androidx.recyclerview.widget.l_2.e_2 {
+public final class ItemDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
     @Override
     public final boolean areContentsTheSame(Object oldObject, Object newObject) {
         ExploreDisplayItem oldItem = (ExploreDisplayItem) oldObject;

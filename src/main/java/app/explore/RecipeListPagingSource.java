@@ -29,7 +29,7 @@ public final class RecipeListPagingSource extends BasePagingSource<RecipeSummary
     public final RecipeType recipeType;
     public final ResourceProvider resourcesComponent;
 
-    public RecipeListPagingSource(ExploreScreenDependencies exploreScreenDependencies, ResourceProvider resourceProvider, RecipeType recipeType, LibrarySearchParams librarySearchParams, g10.l_2 function1, g10.l_2 function12) {
+    public RecipeListPagingSource(ExploreScreenDependencies exploreScreenDependencies, ResourceProvider resourceProvider, RecipeType recipeType, LibrarySearchParams librarySearchParams, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12) {
         super(function1, function12);
         h10.l_2.f("exploreInteractor", exploreScreenDependencies);
         h10.l_2.f("resourcesComponent", resourceProvider);

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * The value from the fragment provider is cast to ViewModelStoreOwner, so it must be a store owner.
  */
-public final class StoreOwnerProvider extends h10.m_2 implements g10.a_2 {
-    public final g10.a_2 fragmentProvider;
+public final class StoreOwnerProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 fragmentProvider;
 
     public StoreOwnerProvider(FragmentProvider fragmentProvider) {
         super(0);

@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * The store owner is read lazily, so the store is fetched only when the view model is created.
  */
-public final class ViewModelStoreProvider extends h10.m_2 implements g10.a_2 {
-    public final t00.h_2 storeOwner;
+public final class ViewModelStoreProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy storeOwner;
 
-    public ViewModelStoreProvider(t00.h_2 storeOwner) {
+    public ViewModelStoreProvider(kotlin.Lazy storeOwner) {
         super(0);
         this.storeOwner = storeOwner;
     }

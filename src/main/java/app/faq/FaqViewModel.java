@@ -81,8 +81,8 @@ public final class FaqViewModel extends ViewModel implements OpenUrlViewModel {
         this.faqResult = this.openUrlEvents;
         this.refreshing = errorLiveData;
         this.error = emptyLiveData;
-        // The screen-view tracking runs once per view model, on dispatcher u10.v0_2.b.
-        a20.a_2.m(ViewModelKt.getViewModelScope(this), u10.v0_2.b, null, new FaqViewModelInitCoroutine(tracker, null), 2);
+        // The screen-view tracking runs once per view model, on dispatcher kotlinx.coroutines.Dispatchers.getIO().
+        a20.a_2.m(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new FaqViewModelInitCoroutine(tracker, null), 2);
         // Loading begins right away, so observers first see the loading state.
         reload(false);
     }

@@ -2,7 +2,6 @@ package app.faq;
 
 import com.google.android.gms.internal.cast.i0_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import t00.a0_2;
@@ -10,10 +9,9 @@ import kotlin.Unit;
 import t00.n_2;
 import kotlin.ResultKt;
 
-import z00.i_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@z00.e_2(c = "com.alrelia.app.features.help.presentation.faq.FaqViewModel$1", f = "FaqViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.help.presentation.faq.FaqViewModel$1", f = "FaqViewModel.kt", l = {}, m = "invokeSuspend")
 public final class FaqViewModelInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 tracker;
 
@@ -34,7 +32,7 @@ public final class FaqViewModelInitCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the coroutine resumed with a failure, before any tracking is done.
         n_2.b(result);
         // There is no suspension point, so this runs synchronously when the coroutine starts.

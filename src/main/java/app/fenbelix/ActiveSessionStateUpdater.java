@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Callback run on a step change: moves the view model to the new section and step and rebuilds its
  * per-step UI state.
  */
-public final class ActiveSessionStateUpdater extends h10.m_2 implements g10.p_2 {
+public final class ActiveSessionStateUpdater extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final FenbeLixWorkoutActivity $activity;
 
     public ActiveSessionStateUpdater(FenbeLixWorkoutActivity activity) {
@@ -23,7 +23,7 @@ public final class ActiveSessionStateUpdater extends h10.m_2 implements g10.p_2 
         this.$activity = activity;
     }
 
-    @Override // g10.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object sectionArg, Object stepArg) {
         int sectionIndex = ((Number) sectionArg).intValue();
         int stepIndex = ((Number) stepArg).intValue();

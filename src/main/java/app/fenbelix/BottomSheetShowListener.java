@@ -23,8 +23,8 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
 
     @Override // android.content.DialogInterface.OnShowListener
     public final void onShow(DialogInterface dialogInterface) {
-        m10.i_2 weightRange = ExerciseLoggingBottomSheet.WEIGHT_RANGE;
-        j.q_2 dialog = this.$dialog;
+        kotlin.ranges.IntRange weightRange = ExerciseLoggingBottomSheet.WEIGHT_RANGE;
+        androidx.appcompat.app.AppCompatDialog dialog = this.$dialog;
         h10.l_2.f("$dialog", dialog);
         Fragment fragment = this.this$0;
         h10.l_2.f("this$0", fragment);

@@ -33,7 +33,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
       // Other kinds run the callback before closing the dialog, so the callback sees it still
       // open.
       default: {
-         g10.a_2 onDismiss = (g10.a_2)target;
+         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)target;
          h10.l_2.f("$onDismiss", onDismiss);
          onDismiss.invoke();
          dialog.dismiss();

@@ -8,7 +8,7 @@ import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutAc
 /**
  * Shows the discard-session warning dialog when the view model raises the event.
  */
-public final class DiscardSessionDialogContent extends h10.m_2 implements g10.l_2 {
+public final class DiscardSessionDialogContent extends h10.m_2 implements kotlin.jvm.functions.Function1 {
    public final FenbeLixWorkoutActivity activity;
 
    public DiscardSessionDialogContent(FenbeLixWorkoutActivity activity) {
@@ -21,7 +21,7 @@ public final class DiscardSessionDialogContent extends h10.m_2 implements g10.l_
       // getContentIfNotHandled yields null once consumed, so the dialog shows once per event, not
       // again after recomposition.
       if ((t00.a0_2)((Event)eventArg).getContentIfNotHandled() != null) {
-         androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this.activity, R.style.Theme_Rebrand_Dialog_Warning);
+         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this.activity, R.style.Theme_Rebrand_Dialog_Warning);
          builder.setTitle(R.string.workouts_exercise_logging_discard_session_dialog_title);
          builder.setMessage(R.string.workouts_exercise_logging_discard_session_dialog_message);
          // Cancel has no listener and only closes the dialog.

@@ -5,18 +5,18 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
 
-import e0.r0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import q0.o4_2;
-import q0.s4_2;
-import q0.t4_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 
 /**
  * A single class that backs two composable lambdas, chosen by the class id given to the
  * constructor.
  */
-public final class FenbeLixComposableLambda extends h10.m_2 implements g10.p_2 {
+public final class FenbeLixComposableLambda extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final Object $this_with;
     public final Object this$0;
@@ -28,7 +28,7 @@ public final class FenbeLixComposableLambda extends h10.m_2 implements g10.p_2 {
         this.this$0 = obj2;
     }
 
-    @Override // g10.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         // One class serves two lambdas, picked by the class id
         switch (this.$r8$classId) {
@@ -49,10 +49,10 @@ public final class FenbeLixComposableLambda extends h10.m_2 implements g10.p_2 {
                 if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer2.getSkipping()) {
                     // Other ids: renders the content using the text style from the current theme,
                     // inside the given scope.
-                    TextStyle textStyle = ((s4_2) composer2.consume(t4_2.b)).getButton();
-                    e1.b_2 content = (e1.b_2) (g10.q_2) this.this$0;
-                    r0_2 scope = (r0_2) this.$this_with;
-                    o4_2.a(textStyle, e1.f_2.b(-630330208, new q0.w_2(scope, content), composer2), composer2, 48);
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getButton();
+                    e1.b_2 content = (e1.b_2) (kotlin.jvm.functions.Function3) this.this$0;
+                    PaddingValues scope = (PaddingValues) this.$this_with;
+                    TextKt.ProvideTextStyle(textStyle, e1.f_2.b(-630330208, new q0.w_2(scope, content), composer2), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.recaptcha.ud_2;
  * Composable body that observes the view model's screen state and renders the program details
  * content with the primary step control (next, or done on the last step).
  */
-public final class FenbeLixScreenContent extends h10.m_2 implements g10.p_2 {
+public final class FenbeLixScreenContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final FenbeLixWorkoutActivity $activity;
 
     public FenbeLixScreenContent(FenbeLixWorkoutActivity activity) {
@@ -20,7 +20,7 @@ public final class FenbeLixScreenContent extends h10.m_2 implements g10.p_2 {
         this.$activity = activity;
     }
 
-    @Override // g10.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.recaptcha.ud_2;
  * Composable lambda taking a composer and change flags; it renders the program details screen
  * whose body follows the view model's screen state.
  */
-public final class FenbeLixScreenContent2 extends h10.m_2 implements g10.p_2 {
+public final class FenbeLixScreenContent2 extends h10.m_2 implements kotlin.jvm.functions.Function2 {
    public final FenbeLixWorkoutActivity activity;
 
    public FenbeLixScreenContent2(FenbeLixWorkoutActivity activity) {

@@ -5,9 +5,8 @@ import com.alrelia.app.core.domain.models.ImageRatio
 import com.alrelia.app.core.domain.models.ImageRefList
 import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity
 import imageloader.loadImageUrl
-import y.a2_2
-import y.c2_2
-import y.i_2
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.VectorConverter
 
@@ -20,9 +19,9 @@ internal fun FenbeLixWorkoutActivity.heroImageObserver(
 }
 
 // Hands each frame's value and its converted velocity to the block.
-internal fun animationFrameObserver(block: (Any?, Any?) -> Unit): (i_2<Float, AnimationVector1D>) -> Unit {
+internal fun animationFrameObserver(block: (Any?, Any?) -> Unit): (AnimationScope<Float, AnimationVector1D>) -> Unit {
     // Looked up once per observer, not per frame.
-    val converter: a2_2<Float, AnimationVector1D> = Float.VectorConverter
+    val converter: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
     return { scope ->
         val value = scope.value
         // The value passes through unchanged; only scope.f goes through the converter.

@@ -7,7 +7,7 @@ import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutAc
 /**
  * Receives a boolean and sets immersive mode to its inverse.
  */
-public final class ImmersiveModeToggle extends h10.m_2 implements g10.l_2 {
+public final class ImmersiveModeToggle extends h10.m_2 implements kotlin.jvm.functions.Function1 {
    public final FenbeLixWorkoutActivity activity;
 
    public ImmersiveModeToggle(FenbeLixWorkoutActivity activity) {

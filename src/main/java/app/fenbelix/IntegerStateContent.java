@@ -13,7 +13,7 @@ import j0.d_2;
 /**
  * Shows an outlined icon button whose icon is the current drawable id from selectedValue.
  */
-public final class IntegerStateContent extends h10.m_2 implements g10.p_2 {
+public final class IntegerStateContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
    public final State<Integer> selectedValue;
    public final FenbeLixWorkoutActivity activity;
 

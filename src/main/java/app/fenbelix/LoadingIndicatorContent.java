@@ -9,7 +9,7 @@ import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutAc
 /**
  * Composable showing a button with the current loading progress and a retry action.
  */
-public final class LoadingIndicatorContent extends h10.m_2 implements g10.p_2 {
+public final class LoadingIndicatorContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final State<Integer> $loadingState;
     public final FenbeLixWorkoutActivity $this_with;
 
@@ -19,7 +19,7 @@ public final class LoadingIndicatorContent extends h10.m_2 implements g10.p_2 {
         this.$this_with = fenbeLixWorkoutActivity;
     }
 
-    @Override // g10.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -13,7 +13,7 @@ import e0.n_2;
 /**
  * Renders the program details screen whose body follows the loading flag.
  */
-public final class LoadingOverlayContent extends h10.m_2 implements g10.p_2 {
+public final class LoadingOverlayContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
    public final FenbeLixWorkoutActivity activity;
 
    public LoadingOverlayContent(FenbeLixWorkoutActivity activity) {

@@ -9,7 +9,7 @@ import com.alrelia.app.features.workouts.presentation.views.StatsBarView;
 /**
  * Applies each emitted scrim color to both the overlay view and the stats bar so they match.
  */
-public final class OverlayColorBinder extends h10.m_2 implements g10.l_2 {
+public final class OverlayColorBinder extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final View $viewOverlayBackground;
     public final StatsBarView $viewStatsBar;
 
@@ -19,7 +19,7 @@ public final class OverlayColorBinder extends h10.m_2 implements g10.l_2 {
         this.$viewStatsBar = statsBarView;
     }
 
-    @Override // g10.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         Integer color = (Integer) arg;
         h10.l_2.e("$viewOverlayBackground", this.$viewOverlayBackground);

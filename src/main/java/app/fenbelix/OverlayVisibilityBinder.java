@@ -7,7 +7,7 @@ import com.alrelia.app.features.workouts.presentation.views.StatsBarView;
 /**
  * Keeps the overlay view and the stats bar overlay visibility in step.
  */
-public final class OverlayVisibilityBinder extends h10.m_2 implements g10.l_2 {
+public final class OverlayVisibilityBinder extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final View $viewOverlayBackground;
     public final StatsBarView $viewStatsBar;
 
@@ -17,7 +17,7 @@ public final class OverlayVisibilityBinder extends h10.m_2 implements g10.l_2 {
         this.$viewStatsBar = statsBarView;
     }
 
-    @Override // g10.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         Boolean visible = (Boolean) arg;
         h10.l_2.e("$viewOverlayBackground", this.$viewOverlayBackground);

@@ -16,7 +16,7 @@ public final class PickerValueChangeListener implements NumberPicker.OnValueChan
 
     @Override // android.widget.NumberPicker.OnValueChangeListener
     public final void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
-        m10.i_2 weightRange = ExerciseLoggingBottomSheet.WEIGHT_RANGE;
+        kotlin.ranges.IntRange weightRange = ExerciseLoggingBottomSheet.WEIGHT_RANGE;
         // Runs on every change, whatever the old and new values are.
         this.$fragment.updateSaveButtonState();
     }

@@ -7,7 +7,7 @@ import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutAc
 /**
  * Listens to player events and mirrors them into the view model.
  */
-public final class PlaybackStateListener implements w5.v_2.c_2 {
+public final class PlaybackStateListener implements androidx.media3.common.Player.Listener {
    public final FenbeLixWorkoutActivity activity;
 
    public PlaybackStateListener(FenbeLixWorkoutActivity activity) {
@@ -25,7 +25,7 @@ public final class PlaybackStateListener implements w5.v_2.c_2 {
    }
 
    @Override
-   public void onTracksChanged(w5.c0_2 tracks) {
+   public void onTracksChanged(androidx.media3.common.Tracks tracks) {
       h10.l_2.f("tracks", tracks);
       int requestCode = FenbeLixWorkoutActivity.defaultRequestCode;
       FenbeLixViewModel viewModel = this.activity.getViewModel();

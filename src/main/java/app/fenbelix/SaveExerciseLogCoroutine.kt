@@ -5,7 +5,7 @@ import app.workouts.interactors.AddExerciseLogToActiveWorkoutSessionContinuation
 import com.alrelia.app.features.workouts.domain.model.ExerciseLog
 import core.result.Result
 import exercises.ExerciseModel
-import exercises.ExerciseModelWithLogs
+import app.workout.model.ExerciseLogStep
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tracking.ExerciseAddedEvent
@@ -41,7 +41,7 @@ internal suspend fun FenbeLixViewModel.saveExerciseLogCoroutine(
         }
 
         // Prepend the new log and keep only the three most recent ones.
-        val logs = (exerciseModel as ExerciseModelWithLogs).exerciseLogs
+        val logs = (exerciseModel as ExerciseLogStep).exerciseLogs
         // This mutates the model's own list, which keeps every entry; only the value passed on is
         // cut to three.
         logs.add(0, exerciseLog)

@@ -9,7 +9,7 @@ import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutAc
 /**
  * Renders the program details screen with the shared screen body lambda.
  */
-public final class ScreenBodyContent extends h10.m_2 implements g10.p_2 {
+public final class ScreenBodyContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
    public final FenbeLixWorkoutActivity activity;
 
    public ScreenBodyContent(FenbeLixWorkoutActivity activity) {

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.recaptcha.ud_2;
  * Composable for the top bar area that renders a loading indicator driven by the view model's
  * loading progress.
  */
-public final class ScreenTopBarContent extends h10.m_2 implements g10.p_2 {
+public final class ScreenTopBarContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final FenbeLixWorkoutActivity $activity;
 
     public ScreenTopBarContent(FenbeLixWorkoutActivity activity) {
@@ -19,7 +19,7 @@ public final class ScreenTopBarContent extends h10.m_2 implements g10.p_2 {
         this.$activity = activity;
     }
 
-    @Override // g10.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -15,16 +15,16 @@ import java.util.ArrayList;
  */
 public final class ScrollAndTraceRunnable implements Runnable {
    public final int kind;
-   public final androidx.lifecycle.a0_2 target;
+   public final androidx.lifecycle.LifecycleObserver target;
 
-   public ScrollAndTraceRunnable(androidx.lifecycle.a0_2 target, int kind) {
+   public ScrollAndTraceRunnable(androidx.lifecycle.LifecycleObserver target, int kind) {
       this.kind = kind;
       this.target = target;
    }
 
    @Override
    public final void run() {
-      androidx.lifecycle.a0_2 target = this.target;
+      androidx.lifecycle.LifecycleObserver target = this.target;
       switch(this.kind) {
       // Kind 0 expects the workout activity with binding and workout view already set.
       case 0: {

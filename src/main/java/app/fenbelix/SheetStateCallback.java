@@ -5,14 +5,14 @@ import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutAc
 /**
  * Clears a pending start when the sheet reaches state 4.
  */
-public final class SheetStateCallback implements w5.v_2.c_2 {
+public final class SheetStateCallback implements androidx.media3.common.Player.Listener {
     public final FenbeLixWorkoutActivity $activity;
 
     public SheetStateCallback(FenbeLixWorkoutActivity activity) {
         this.$activity = activity;
     }
 
-    @Override // w5.v_2.c_2
+    @Override // androidx.media3.common.Player.Listener
     public final void onPlaybackStateChanged(int state) {
         if (state == 4) {
             int i2 = FenbeLixWorkoutActivity.defaultRequestCode;

@@ -14,7 +14,7 @@ import l0.t1_2;
  * Shows the step control's filled icon button; its icon is the current drawable id from
  * selectedValue.
  */
-public final class SnackbarContent extends h10.m_2 implements g10.p_2 {
+public final class SnackbarContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
    public final State<Integer> selectedValue;
    public final FenbeLixWorkoutActivity activity;
 

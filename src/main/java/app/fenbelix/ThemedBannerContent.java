@@ -11,7 +11,7 @@ import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutAc
  * Renders the program details screen using the background color from the local program details
  * state.
  */
-public final class ThemedBannerContent extends h10.m_2 implements g10.p_2 {
+public final class ThemedBannerContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
    public final FenbeLixWorkoutActivity activity;
 
    public ThemedBannerContent(FenbeLixWorkoutActivity activity) {

@@ -14,7 +14,7 @@ import n0.k1_2;
  * Shows the step control's outlined icon button with its own click handler; its icon is the
  * current drawable id from selectedValue.
  */
-public final class TimerContent extends h10.m_2 implements g10.p_2 {
+public final class TimerContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
    public final State<Integer> selectedValue;
    public final FenbeLixWorkoutActivity activity;
 

@@ -2,7 +2,7 @@ package app.fileloader;
 
 import java.io.File;
 
-import qc.h_2;
+import com.bumptech.glide.load.Options;
 import qc.j_2;
 
 import sc.u_2;
@@ -13,13 +13,13 @@ import sc.u_2;
  */
 public final class FileModelLoader implements j_2 {
     @Override
-    public final boolean a(Object model, h_2 options) {
+    public final boolean a(Object model, Options options) {
         File f = (File) model;
         return true;
     }
 
     @Override
-    public final u_2 b(Object model, int width, int height, h_2 options) {
+    public final u_2 b(Object model, int width, int height, Options options) {
         File f = (File) model;
         return new FileResource(f);
     }

@@ -8,9 +8,7 @@ import app.programs.selection.ProgramSelectionScreenKt;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.l_2;
 import kotlin.jvm.functions.Function1;
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
@@ -25,14 +23,14 @@ import kotlin.Unit;
  * Restart lambda for a skipped or invalidated composable; kind 0 re-runs FitnessLevelContent, any
  * other kind re-runs ProgramSelectionContent, each with the arguments captured at first call.
  */
-public final class FitnessLevelDeferred extends m_2 implements p_2 {
-    public final l_2 content;
+public final class FitnessLevelDeferred extends m_2 implements Function2 {
+    public final Function1 content;
     public final int kind;
     public final Object modifier;
     public final Object argument;
     public final int changed;
 
-    public FitnessLevelDeferred(Object modifier, l_2 content, Object argument, int changed, int kind) {
+    public FitnessLevelDeferred(Object modifier, Function1 content, Object argument, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -41,7 +39,7 @@ public final class FitnessLevelDeferred extends m_2 implements p_2 {
         this.changed = changed;
     }
 
-    @Override // g10.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Composer composer = (Composer) obj;
@@ -57,7 +55,7 @@ public final class FitnessLevelDeferred extends m_2 implements p_2 {
             }
             default: {
                 int flags = f3_2.q(this.changed | 1);
-                g10.a_2 arg = (g10.a_2) this.argument;
+                kotlin.jvm.functions.Function0 arg = (kotlin.jvm.functions.Function0) this.argument;
                 ProgramSelectionScreenKt.ProgramSelectionContent((List) this.modifier, this.content, arg, composer, flags);
                 return a0_2.a;
             }

@@ -26,7 +26,6 @@ import com.google.firebase.messaging.i0_2;
 
 import e0.s_2;
 
-import g10.l_2;
 import kotlin.jvm.functions.Function1;
 
 
@@ -88,7 +87,7 @@ public final class FitnessLevelSection {
             l8_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) restartGroup.consume(ThemeKt.LocalTypography)).heading, restartGroup, 0, 0, 65532);
             restartGroup.startReplaceableGroup(-243397916);
             // ALL is filtered out below, so it never gets a card.
-            a10.c_2 entries = WorkoutLevel.ENTRIES;
+            kotlin.enums.EnumEntries entries = WorkoutLevel.ENTRIES;
             u00.c_2.b_2 iterator = SwitchingInvoker.createBuilder(entries, entries);
             while (iterator.hasNext()) {
                 WorkoutLevel workoutLevel = (WorkoutLevel) iterator.next();
@@ -129,7 +128,7 @@ public final class FitnessLevelSection {
                         onClick = new FitnessLevelAction(onLevelSelected, workoutLevel, 0);
                         restartGroup.updateRememberedValue(onClick);
                     }
-                    ActionCardKt.ActionCard(cardModifier, selected, (g10.a_2) onClick, workoutLevel.title, str, null, true, restartGroup, 1572864, 32);
+                    ActionCardKt.ActionCard(cardModifier, selected, (kotlin.jvm.functions.Function0) onClick, workoutLevel.title, str, null, true, restartGroup, 1572864, 32);
                 }
             }
             // The passed modifier is ignored and replaced with the empty companion, which is also

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Single-instance callback that sets field b of the given NavOptionsBuilder to true, the same body as
  * ActivateRecordFlag.
  */
-public final class ActivateItemFlag extends h10.m_2 implements g10.l_2 {
+public final class ActivateItemFlag extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public static final ActivateItemFlag INSTANCE = new ActivateItemFlag(1);
 
     public ActivateItemFlag(int i) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Single-instance callback that sets field b of the given NavOptionsBuilder to true and returns the Unit.INSTANCE unit
  * value.
  */
-public final class ActivateRecordFlag extends h10.m_2 implements g10.l_2 {
+public final class ActivateRecordFlag extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public static final ActivateRecordFlag INSTANCE = new ActivateRecordFlag(1);
 
     public ActivateRecordFlag(int i) {

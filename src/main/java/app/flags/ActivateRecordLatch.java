@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Single-instance callback that sets field b of the given NavOptionsBuilder to true; it has no other effect.
  */
-public final class ActivateRecordLatch extends h10.m_2 implements g10.l_2 {
+public final class ActivateRecordLatch extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public static final ActivateRecordLatch INSTANCE = new ActivateRecordLatch(1);
 
     public ActivateRecordLatch(int i) {

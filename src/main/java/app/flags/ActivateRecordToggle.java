@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Single-instance callback that sets field b of the given NavOptionsBuilder to true; it has no other effect.
  */
-public final class ActivateRecordToggle extends h10.m_2 implements g10.l_2 {
+public final class ActivateRecordToggle extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public static final ActivateRecordToggle INSTANCE = new ActivateRecordToggle(1);
 
     public ActivateRecordToggle(int i) {

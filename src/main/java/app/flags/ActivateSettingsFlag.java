@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Single-instance callback that sets field a of the given PopUpToBuilder to true; it returns Unit.INSTANCE and
  * nothing else.
  */
-public final class ActivateSettingsFlag extends h10.m_2 implements g10.l_2 {
+public final class ActivateSettingsFlag extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public static final ActivateSettingsFlag INSTANCE = new ActivateSettingsFlag(1);
 
     public ActivateSettingsFlag(int i) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Single-instance callback that sets field a of the given PopUpToBuilder to true; it has no other effect.
  */
-public final class ActivateSettingsHold extends h10.m_2 implements g10.l_2 {
+public final class ActivateSettingsHold extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public static final ActivateSettingsHold INSTANCE = new ActivateSettingsHold(1);
 
     public ActivateSettingsHold(int i) {

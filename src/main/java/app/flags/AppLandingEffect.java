@@ -12,10 +12,10 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import u10.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.alrelia.app.features.applanding.presentation.AppLandingKt$AppLanding$4$1", f = "AppLanding.kt", l = {}, m = "invokeSuspend")
-public final class AppLandingEffect extends SuspendLambda implements Function2<f0_2, Continuation<? super Unit>, Object> {
+public final class AppLandingEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     // Runs once per launch of the effect; it sets the bar color and its light/dark flag through
     // the handler.
     public final dr.b_2 $handler;
@@ -31,7 +31,7 @@ public final class AppLandingEffect extends SuspendLambda implements Function2<f
     }
 
     @Override
-    public final Object invoke(f0_2 scope, Continuation<? super Unit> continuation) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         return ((AppLandingEffect) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

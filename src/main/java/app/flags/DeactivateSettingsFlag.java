@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Single-instance callback that clears field a of the given PopUpToBuilder to false; it is the inverse of
  * ActivateSettingsFlag.
  */
-public final class DeactivateSettingsFlag extends h10.m_2 implements g10.l_2 {
+public final class DeactivateSettingsFlag extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public static final DeactivateSettingsFlag INSTANCE = new DeactivateSettingsFlag(1);
 
     public DeactivateSettingsFlag(int i) {

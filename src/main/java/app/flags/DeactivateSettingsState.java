@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Single-instance callback that sets field a of the given PopUpToBuilder to false; it has no other effect.
  */
-public final class DeactivateSettingsState extends h10.m_2 implements g10.l_2 {
+public final class DeactivateSettingsState extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public static final DeactivateSettingsState INSTANCE = new DeactivateSettingsState(1);
 
     public DeactivateSettingsState(int i) {

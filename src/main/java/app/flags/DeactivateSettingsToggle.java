@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Single-instance callback that sets field a of the given PopUpToBuilder to false; it has no other effect.
  */
-public final class DeactivateSettingsToggle extends h10.m_2 implements g10.l_2 {
+public final class DeactivateSettingsToggle extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public static final DeactivateSettingsToggle INSTANCE = new DeactivateSettingsToggle(1);
 
     public DeactivateSettingsToggle(int i) {

@@ -8,7 +8,7 @@ import com.alrelia.app.features.home.presentation.HomeActivity;
 /**
  * Builds an Intent that opens HomeActivity from the given Context.
  */
-public final class HomeActivityIntentFactory extends h10.m_2 implements g10.l_2 {
+public final class HomeActivityIntentFactory extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public static final HomeActivityIntentFactory INSTANCE = new HomeActivityIntentFactory(1);
 
     public HomeActivityIntentFactory(int i) {

@@ -153,7 +153,7 @@ public final class RetryErrorScreen {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its restart scope is recomposed.
-            final class Recompose extends h10.m_2 implements g10.p_2 {
+            final class Recompose extends h10.m_2 implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }

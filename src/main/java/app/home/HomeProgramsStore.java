@@ -23,10 +23,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import q20.e_2;
+import org.threeten.bp.LocalDate;
 
 import u00.t_2;
-import u00.v_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the calendar selection and the current week's activities, and filters them down to the
@@ -110,7 +110,7 @@ public final class HomeProgramsStore {
     public final List<Activity2> getInProgressActivities(PlannerCalendarConfiguration plannerCalendarConfiguration) {
         Iterable iterable = this.state.currentWeekActivities;
         if (iterable == null) {
-            return v_2.b;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
@@ -126,7 +126,7 @@ public final class HomeProgramsStore {
     public final List<Activity2> getCompletedActivities(PlannerCalendarConfiguration plannerCalendarConfiguration) {
         Iterable iterable = this.state.currentWeekCompletedProgramWorkouts;
         if (iterable == null) {
-            return v_2.b;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
@@ -137,10 +137,10 @@ public final class HomeProgramsStore {
         return arrayList;
     }
 
-    public final e_2 resolveStartDate(PlannerCalendarConfiguration plannerCalendarConfiguration) {
+    public final LocalDate resolveStartDate(PlannerCalendarConfiguration plannerCalendarConfiguration) {
         PlannerCalendarWeekConfiguration plannerCalendarWeekConfiguration;
-        e_2 localDate;
-        e_2 selectedDate;
+        LocalDate localDate;
+        LocalDate selectedDate;
         if (plannerCalendarConfiguration == null) {
             return null;
         }

@@ -4,7 +4,6 @@ import app.analytics2.FeatureFlag;
 
 import result.Result;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import t00.a0_2;
@@ -12,22 +11,19 @@ import kotlin.Unit;
 import t00.n_2;
 import kotlin.ResultKt;
 
-import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import x00.d_2;
 import kotlin.coroutines.Continuation;
 
-import y00.a_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z00.i_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body for the load-home call; it does not suspend and completes in a single step.
  */
-@z00.e_2(c = "com.alrelia.app.features.home.domain.LoadHomeInteractor$invoke$2", f = "LoadHomeInteractor.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.home.domain.LoadHomeInteractor$invoke$2", f = "LoadHomeInteractor.kt", l = {}, m = "invokeSuspend")
 public final class LoadHomeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadHomeInteractor interactor;
 
@@ -43,7 +39,7 @@ public final class LoadHomeSuspendLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before any work is done.
         n_2.b(obj);
         // Always succeeds: the flag passed to HomeLoadingFlag is whether the application
@@ -54,6 +50,6 @@ public final class LoadHomeSuspendLambda extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each call and runs it at once with the unit value.
-        return ((LoadHomeSuspendLambda) (Object) create((f0_2) obj, (d_2) obj2)).invokeSuspend(a0_2.a);
+        return ((LoadHomeSuspendLambda) (Object) create((CoroutineScope) obj, (d_2) obj2)).invokeSuspend(a0_2.a);
     }
 }

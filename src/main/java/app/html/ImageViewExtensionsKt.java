@@ -21,7 +21,6 @@ import com.alrelia.app.core.domain.models.ImageRatio;
 import com.alrelia.app.core.domain.models.ImageRef;
 import com.alrelia.app.core.domain.models.ImageRefList;
 
-import g10.l_2;
 import kotlin.jvm.functions.Function1;
 
 import images.ImageTransitionFactory;
@@ -32,7 +31,7 @@ public final class ImageViewExtensionsKt {
     /**
      * Does nothing when the view has no live activity, so no load starts for a destroyed screen.
      */
-    public static final void loadImage(ImageView imageView, Uri uri, boolean hideIfMissing, boolean useThumbnail, float thumbnailSize, boolean diskCacheFlag, l_2 configure) {
+    public static final void loadImage(ImageView imageView, Uri uri, boolean hideIfMissing, boolean useThumbnail, float thumbnailSize, boolean diskCacheFlag, Function1 configure) {
         Context context = imageView.getContext();
         Activity activity = ContextUtilsKt.findActivity(context);
         if (activity == null || activity.isDestroyed()) {
@@ -66,7 +65,7 @@ public final class ImageViewExtensionsKt {
     }
 
     // set bits of defaults select the default value of an argument
-    public static void loadRatioImage(ImageView imageView, ImageRefList imageRefList, ImageRatio imageRatio, boolean hideIfMissing, float thumbnailSize, boolean appendWidth, l_2 configure, int defaults) {
+    public static void loadRatioImage(ImageView imageView, ImageRefList imageRefList, ImageRatio imageRatio, boolean hideIfMissing, float thumbnailSize, boolean appendWidth, Function1 configure, int defaults) {
         if ((defaults & 4) != 0) {
             hideIfMissing = true;
         }
@@ -84,7 +83,7 @@ public final class ImageViewExtensionsKt {
         if ((defaults & 64) != 0) {
             appendWidth = false;
         }
-        l_2 configure2;
+        Function1 configure2;
         if ((defaults & 128) != 0) {
             configure2 = null;
         } else {
@@ -100,13 +99,13 @@ public final class ImageViewExtensionsKt {
     }
 
     // set bits of defaults select the default value of an argument
-    public static void loadImageUrl(ImageView imageView, String url, float size, l_2 configure, int defaults) {
+    public static void loadImageUrl(ImageView imageView, String url, float size, Function1 configure, int defaults) {
         // This mask differs from loadRatioImage's: bit 2 sets hideIfMissing and bit 4 turns on the
         // thumbnail.
         boolean hideIfMissing = (defaults & 2) != 0;
         boolean useThumbnail = (defaults & 4) != 0;
         float thumbnailSize = (defaults & 8) != 0 ? 0.1f : size;
-        l_2 configure2 = (defaults & 32) != 0 ? null : configure;
+        Function1 configure2 = (defaults & 32) != 0 ? null : configure;
         Uri uri = null;
         // Null and blank urls both become a null uri, so they follow the missing-image path.
         if (url != null && !o_2.s(url)) {
@@ -115,7 +114,7 @@ public final class ImageViewExtensionsKt {
         loadImage(imageView, uri, hideIfMissing, useThumbnail, thumbnailSize, true, configure2);
     }
 
-    public static final void loadBestFitImage(ImageView imageView, ImageRefList imageRefList, ImageRatio imageRatio, boolean hideIfMissing, boolean useThumbnail, float thumbnailSize, boolean diskCacheFlag, boolean appendWidth, l_2 configure) {
+    public static final void loadBestFitImage(ImageView imageView, ImageRefList imageRefList, ImageRatio imageRatio, boolean hideIfMissing, boolean useThumbnail, float thumbnailSize, boolean diskCacheFlag, boolean appendWidth, Function1 configure) {
         Uri uri;
         ImageRef bestFit;
         String url;

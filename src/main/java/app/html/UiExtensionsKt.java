@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.SavedStateHandleSupport;
 
 import app.explore.workouts.ExploreWorkoutsFragment;
 import app.explore.ExploreRecipesFragment;
@@ -33,9 +33,9 @@ public final class UiExtensionsKt {
      * Copies the activity's default creation extras and adds the bundle as default arguments for a
      * saved-state view model.
      */
-    public static final n5.c_2 createExtras(d.j_2 activity, Bundle bundle) {
-        n5.c_2 extras = new n5.c_2(activity.getDefaultViewModelCreationExtras());
-        extras.set(z0_2.c, bundle);
+    public static final androidx.lifecycle.viewmodel.MutableCreationExtras createExtras(androidx.activity.ComponentActivity activity, Bundle bundle) {
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, bundle);
         return extras;
     }
 
@@ -43,7 +43,7 @@ public final class UiExtensionsKt {
      * The activity's default creation extras with the bundle as default arguments (the form the
      * swap screens' extras producers call).
      */
-    public static final n5.c_2 withArgs(d.j_2 activity, Bundle bundle) {
+    public static final androidx.lifecycle.viewmodel.MutableCreationExtras withArgs(androidx.activity.ComponentActivity activity, Bundle bundle) {
         return createExtras(activity, bundle);
     }
 
@@ -74,7 +74,7 @@ public final class UiExtensionsKt {
      * Detaches every attached fragment, then attaches or creates the tagged one, so only one
      * fragment stays shown in the container.
      */
-    public static final void showFragment(FragmentActivity activity, String tag, g10.a_2<? extends Fragment> createFunction) {
+    public static final void showFragment(FragmentActivity activity, String tag, kotlin.jvm.functions.Function0<? extends Fragment> createFunction) {
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();

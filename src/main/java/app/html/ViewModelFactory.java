@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.wear.workoutcomplete.WorkoutCompleteViewModelFactory;
 
-import d9.e_2;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Adapts a WorkoutCompleteViewModelFactory to the saved-state factory; key and modelClass are
@@ -15,7 +15,7 @@ import d9.e_2;
 public final class ViewModelFactory<V extends ViewModel> extends AbstractSavedStateViewModelFactory {
     public final WorkoutCompleteViewModelFactory creator;
 
-    public ViewModelFactory(WorkoutCompleteViewModelFactory workoutCompleteViewModelFactory, e_2 owner) {
+    public ViewModelFactory(WorkoutCompleteViewModelFactory workoutCompleteViewModelFactory, SavedStateRegistryOwner owner) {
         super(owner, null);
         this.creator = workoutCompleteViewModelFactory;
     }

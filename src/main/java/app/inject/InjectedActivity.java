@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import analytics.AnalyticsEvent;
 
-import appcompat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import components.WorkoutComponentHolder;
 
@@ -23,7 +23,7 @@ import viewmodel.CreationExtras;
 
 import java.util.Set;
 
-public abstract class InjectedActivity extends CompatActivity implements WorkoutComponentHolder {
+public abstract class InjectedActivity extends AppCompatActivity implements WorkoutComponentHolder {
     public final Object lock;
 
     public volatile ComponentManager componentManager;

@@ -2,11 +2,11 @@ package app.inject;
 
 import android.content.Context;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import settings.licences.InjectableOpenSourceLicencesActivity;
 
-public final class InjectionListener implements ContextAvailableListener {
+public final class InjectionListener implements OnContextAvailableListener {
     // Selects which activity type runs its injection.
     public final int switchingField;
     public final InjectedActivity owner;

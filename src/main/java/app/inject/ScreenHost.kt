@@ -13,7 +13,7 @@ import app.NavigationComponent
 import app.events2.Event
 import app.events2.observeEvent
 import app.links.DeepLink
-import au.b_2
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.alrelia.app.R
 import com.alrelia.app.features.home.presentation.HomeActivity
 import com.google.android.material.snackbar.Snackbar
@@ -117,7 +117,7 @@ abstract class ScreenHost : InjectedActivity() {
 
         // When bottom navigation is present, the snackbar is anchored to it so it does not cover
         // it.
-        findViewById<b_2>(R.id.bottom_navigation)?.let {
+        findViewById<BottomNavigationView>(R.id.bottom_navigation)?.let {
             snackbar.anchorView = it
         }
 

@@ -1,6 +1,6 @@
 package app.input;
 
-@f10.a_2
+@kotlin.jvm.JvmInline
 public final class KeyCodeEqualityKt {
     /**
      * Same result as first == second.

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import h10.l_2;
 
-@f10.a_2
+@kotlin.jvm.JvmInline
 public final class KeyEventWrapper {
     public final KeyEvent nativeKeyEvent;
 

@@ -3,12 +3,11 @@ package app.input;
 import androidx.compose.ui.Modifier;
 import android.view.KeyEvent;
 
-import g10.l_2;
 import kotlin.jvm.functions.Function1;
 
 public final class KeyInputNode extends Modifier.Node implements KeyInputModifier {
-    public l_2<? super KeyEventWrapper, Boolean> onKeyEventHandler;
-    public l_2<? super KeyEventWrapper, Boolean> onPreKeyEventHandler;
+    public Function1<? super KeyEventWrapper, Boolean> onKeyEventHandler;
+    public Function1<? super KeyEventWrapper, Boolean> onPreKeyEventHandler;
 
     public KeyInputNode() {
         // This constructor always fails.
@@ -23,14 +22,14 @@ public final class KeyInputNode extends Modifier.Node implements KeyInputModifie
 
     @Override // app.input.KeyInputModifier
     public final boolean onKeyEvent(KeyEvent keyEvent) {
-        l_2<? super KeyEventWrapper, Boolean> handler = this.onKeyEventHandler;
+        Function1<? super KeyEventWrapper, Boolean> handler = this.onKeyEventHandler;
         // Each call wraps the event in a new KeyEventWrapper before passing it to the handler.
         return handler != null ? handler.invoke(new KeyEventWrapper(keyEvent)).booleanValue() : false;
     }
 
     @Override // app.input.KeyInputModifier
     public final boolean onPreKeyEvent(KeyEvent keyEvent) {
-        l_2<? super KeyEventWrapper, Boolean> handler = this.onPreKeyEventHandler;
+        Function1<? super KeyEventWrapper, Boolean> handler = this.onPreKeyEventHandler;
         return handler != null ? handler.invoke(new KeyEventWrapper(keyEvent)).booleanValue() : false;
     }
 }

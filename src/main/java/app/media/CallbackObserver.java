@@ -2,13 +2,13 @@ package app.media;
 
 import androidx.lifecycle.Observer;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 
-import h10.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import h10.Intrinsics;
 
-import t00.Function;
-import t00.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Adapts a function to an Observer; equality and hash follow the wrapped function, so two wrappers

@@ -10,7 +10,7 @@ import t00.a0_2;
  * Camera launcher run on each selfie result event; it fires the capture intent at most once per
  * event.
  */
-public final class CaptureImageLauncher extends h10.m_2 implements g10.l_2 {
+public final class CaptureImageLauncher extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final SelfieViewModel viewModel;
     public final Activity activity;
     public final int requestCode;

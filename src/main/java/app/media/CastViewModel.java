@@ -14,7 +14,7 @@ import app.cast.h_2;
 
 import java.util.List;
 
-import t00.Unit;
+import kotlin.Unit;
 
 /**
  * Casting state plus events for devices and stop requests, with static helpers that drive them.

@@ -3,14 +3,14 @@ package app.media;
 import app.events2.Event;
 import app.ui.callbacks.CoachedWorkoutViewModel;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h10.Intrinsics;
 import h10.Lambda;
 
 import java.util.List;
 
-import t00.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a device list in a one-shot event so observers deliver it only once.

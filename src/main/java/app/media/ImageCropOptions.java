@@ -3,7 +3,7 @@ package app.media;
 /**
  * Applies a center crop to image load options; CENTER_CROP_OPTIONS is the shared instance.
  */
-public final class ImageCropOptions extends h10.m_2 implements g10.l_2 {
+public final class ImageCropOptions extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public static final ImageCropOptions CENTER_CROP_OPTIONS = new ImageCropOptions(1);
 
     public ImageCropOptions(int arity) {
@@ -12,11 +12,11 @@ public final class ImageCropOptions extends h10.m_2 implements g10.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        id.a_2 options = (id.g_2) obj;
+        com.bumptech.glide.request.BaseRequestOptions options = (com.bumptech.glide.request.RequestOptions) obj;
         h10.l_2.f("options", options);
         // Returns a new options object rather than the one passed in.
-        id.a_2 cropped = options.centerCrop();
+        com.bumptech.glide.request.BaseRequestOptions cropped = options.centerCrop();
         h10.l_2.e("centerCrop(...)", cropped);
-        return (id.g_2) cropped;
+        return (com.bumptech.glide.request.RequestOptions) cropped;
     }
 }

@@ -23,7 +23,7 @@ fun setupCastMenuItem(
   val item = CastButtonFactory.setUpMediaRouteButton(context, menu, R.id.media_route_menu_item)
   (MenuItemCompat.getActionProvider(item) as MediaRouteActionProvider).dialogFactory =
       object : MediaRouteDialogFactory() {
-        override fun onCreateControllerDialogFragment(): androidx.mediarouter.app.m_2 = CoachedMediaRouteDialogFactory()
+        override fun onCreateControllerDialogFragment(): androidx.mediarouter.app.MediaRouteControllerDialogFragment = CoachedMediaRouteDialogFactory()
       }
   // A null status throws here, so the status must always hold a value once observed.
   viewModel.castingStatus.observe(lifecycleOwner) { value -> item.isVisible = value!! }

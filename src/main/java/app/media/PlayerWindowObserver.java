@@ -9,7 +9,7 @@ import app.equipment2.BindingCallback;
  * one callback count as equal.
  */
 public final class PlayerWindowObserver implements Observer, h10.h_2 {
-    public final g10.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
     public PlayerWindowObserver(BindingCallback bindingCallback) {
         this.function = bindingCallback;
@@ -30,7 +30,7 @@ public final class PlayerWindowObserver implements Observer, h10.h_2 {
     }
 
     @Override
-    public final t00.f_2<?> a() {
+    public final kotlin.Function<?> a() {
         return this.function;
     }
 

@@ -6,11 +6,11 @@ import android.view.View;
 
 import app.events2.Event;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h10.Lambda;
 
-import t00.Unit;
+import kotlin.Unit;
 
 public final class ScreenshotHandler extends Lambda implements Function1 {
     public final View view;

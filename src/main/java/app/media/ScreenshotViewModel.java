@@ -12,7 +12,7 @@ import app.analytics.BitmapUriSaver;
 import app.events2.Event;
 import app.share.ShareParams;
 
-import t00.Unit;
+import kotlin.Unit;
 
 /**
  * Screenshot capture and sharing driven by one-shot events.

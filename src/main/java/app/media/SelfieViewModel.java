@@ -12,7 +12,7 @@ import app.events2.Event;
 import com.alrelia.app.R;
 import com.alrelia.app.core.domain.models.ImageRefList;
 
-import t00.Unit;
+import kotlin.Unit;
 
 /**
  * Selfie capture state for preview, button label and retake visibility.

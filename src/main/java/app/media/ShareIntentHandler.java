@@ -9,11 +9,11 @@ import app.share.ShareParams;
 
 import com.alrelia.app.core.presentation.utils.SharesheetTargetBroadcastReceiver;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h10.Lambda;
 
-import t00.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the share chooser for a PNG and reports the chosen target to a broadcast receiver.

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
  * renderer.
  */
 public final class StepProgressObserver implements Observer, h10.h_2 {
-    public final g10.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
     public StepProgressObserver(StepProgressRenderer stepProgressRenderer) {
         this.function = stepProgressRenderer;
@@ -28,7 +28,7 @@ public final class StepProgressObserver implements Observer, h10.h_2 {
     }
 
     @Override
-    public final t00.f_2<?> a() {
+    public final kotlin.Function<?> a() {
         return this.function;
     }
 

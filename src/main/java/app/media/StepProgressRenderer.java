@@ -12,7 +12,7 @@ import t00.a0_2;
 /**
  * Redraws all step indicators from scratch on each model.
  */
-public final class StepProgressRenderer extends h10.m_2 implements g10.l_2 {
+public final class StepProgressRenderer extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final StepProgressView stepProgressView;
 
     public StepProgressRenderer(StepProgressView stepProgressView) {

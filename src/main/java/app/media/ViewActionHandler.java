@@ -16,7 +16,7 @@ import t00.a0_2;
  * One class for three observers, chosen by actionType: 0 loads a preview URI, 1 forwards a unit
  * event, any other value handles an exercise-log event.
  */
-public final class ViewActionHandler extends h10.m_2 implements g10.l_2 {
+public final class ViewActionHandler extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final int actionType;
     public final KeyEvent.Callback target;
 

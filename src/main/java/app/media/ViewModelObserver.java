@@ -7,9 +7,9 @@ import androidx.lifecycle.Observer;
  * observed twice.
  */
 public final class ViewModelObserver implements Observer, h10.h_2 {
-    public final g10.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public ViewModelObserver(g10.l_2 function1) {
+    public ViewModelObserver(kotlin.jvm.functions.Function1 function1) {
         this.function = function1;
     }
 
@@ -28,7 +28,7 @@ public final class ViewModelObserver implements Observer, h10.h_2 {
     }
 
     @Override
-    public final t00.f_2<?> a() {
+    public final kotlin.Function<?> a() {
         return this.function;
     }
 

@@ -2,7 +2,7 @@ package app.media2;
 
 import android.graphics.Bitmap;
 
-import app.common.DateRange;
+import org.threeten.bp.ZoneOffset;
 
 import app.program.model.Program;
 import app.program.model.ProgramGroup;
@@ -36,10 +36,10 @@ public interface MediaRepository {
     /**
      * Returns the ProgramProgress for the given pair of ids within the date range.
      */
-    Object fetchEpisodeStream(long j, long j2, @NotNull DateRange dateRange,
+    Object fetchEpisodeStream(long j, long j2, @NotNull ZoneOffset dateRange,
                               @NotNull Continuation<? super Result<ProgramProgress>> continuation);
 
-    Object fetchMediaSource(long j, @NotNull DateRange dateRange, @NotNull Continuation<? super Result<Program>> continuation);
+    Object fetchMediaSource(long j, @NotNull ZoneOffset dateRange, @NotNull Continuation<? super Result<Program>> continuation);
 
     @NotNull
     Result getCurrentState();

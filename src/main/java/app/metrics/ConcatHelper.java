@@ -1,10 +1,10 @@
 package app.metrics;
 
 import app.viewmodel.ActivityComponentImpl;
-import app.metrics.Metrics;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import app.viewmodel.AppComponent;
 
-public final class ConcatHelper implements media.Listeners.Event, androidx.media3.exoplayer.drm.c_2.b_2 {
+public final class ConcatHelper implements androidx.media3.common.util.ListenerSet.Event, androidx.media3.exoplayer.drm.c_2.b_2 {
 
     /**
      * Equivalent to first + second.
@@ -21,7 +21,7 @@ public final class ConcatHelper implements media.Listeners.Event, androidx.media
      * Each flag is reported to the composer in a fixed order; changing the order or count changes
      * which slots the composer compares.
      */
-    public static void setFlags(deeplink.ComposerState composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void setFlags(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         // Each flag ends one group: a node where it is true, a replaceable group otherwise.
         end(composer, first);
         end(composer, second);
@@ -29,7 +29,7 @@ public final class ConcatHelper implements media.Listeners.Event, androidx.media
         end(composer, fourth);
     }
 
-    private static void end(deeplink.ComposerState composer, boolean isNode) {
+    private static void end(androidx.compose.runtime.Composer composer, boolean isNode) {
         if (isNode) {
             composer.endNode();
         } else {
@@ -47,6 +47,6 @@ public final class ConcatHelper implements media.Listeners.Event, androidx.media
 
     @Override
     public void invoke(Object obj) {
-        ((Metrics) obj).getClass();
+        ((AnalyticsListener) obj).getClass();
     }
 }

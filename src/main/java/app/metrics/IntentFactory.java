@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.logging.Logger;
 
-public final class IntentFactory implements media.Listeners.Event, extractor.ExtractorFactory, convert.Converter {
+public final class IntentFactory implements androidx.media3.common.util.ListenerSet.Event, androidx.media3.extractor.ExtractorsFactory, java.util.function.Function {
 
     /**
      * The checked context is verified non-null under the given name; the intent is built from the
@@ -33,7 +33,7 @@ public final class IntentFactory implements media.Listeners.Event, extractor.Ext
     @Override
     public final extractor.Extractor[] createExtractors() {
         // Returns a single MP4 extractor with flags 16 and no subtitle parsing.
-        return new extractor.Extractor[]{new mp4.ContainerExtractor(subtitles.Parser.Factory.UNSUPPORTED, 16)};
+        return new extractor.Extractor[]{new androidx.media3.extractor.mp4.Mp4Extractor(androidx.media3.extractor.text.SubtitleParser.Factory.UNSUPPORTED, 16)};
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class SessionTag {
     static {
         // Session ids exist only from API 31, so older platforms use the tag-only constructor,
         // which rejects API 31 and above.
-        if (media.Platform.SDK_INT < 31) {
+        if (androidx.media3.common.util.Util.SDK_INT < 31) {
             new SessionTag("");
         } else {
             new SessionTag(SessionId.NONE, "");
@@ -34,7 +34,7 @@ public final class SessionTag {
 
     public SessionTag(String tag) {
         // Fails on API 31 and above, where a session id is required.
-        base.Conditions.checkState(media.Platform.SDK_INT < 31);
+        androidx.media3.common.util.Assertions.checkState(androidx.media3.common.util.Util.SDK_INT < 31);
         this.tag = tag;
         // Below API 31 there is no session id, so it stays null.
         this.sessionId = null;

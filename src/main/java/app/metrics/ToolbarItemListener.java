@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.equipment2.Delegate;
 import app.events2.Event;
-import app.metrics.Metrics;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import app.recipes.details.RecipeDetailsViewModel;
 import app.saveable.SaveableDetailsViewModel;
 
@@ -22,13 +22,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
-public final class ToolbarItemListener implements media.Listeners.Event, deferred.Deferred.Handler, Toolbar.OnMenuItemClickListener {
+public final class ToolbarItemListener implements androidx.media3.common.util.ListenerSet.Event, deferred.Deferred.Handler, Toolbar.OnMenuItemClickListener {
     public final Object target;
 
     /**
      * The scope and timestamp are not stored; only the target is kept.
      */
-    public ToolbarItemListener(Metrics.Scope scope, Object target, long timestamp) {
+    public ToolbarItemListener(AnalyticsListener.EventTime scope, Object target, long timestamp) {
         this.target = target;
     }
 
@@ -88,7 +88,7 @@ public final class ToolbarItemListener implements media.Listeners.Event, deferre
 
     @Override
     public void invoke(Object obj) {
-        ((Metrics) obj).getClass();
+        ((AnalyticsListener) obj).getClass();
     }
 
     /**

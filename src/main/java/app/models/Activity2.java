@@ -50,11 +50,11 @@ public final class Activity2 implements Parcelable {
 
     public final int day;
 
-    public final q20.e_2 date;
+    public final org.threeten.bp.LocalDate date;
 
     public final Long courseId;
 
-    public Activity2(long activityId, int day, q20.e_2 date, Long courseId, ActivityType type, StalkerStatus status, String label, int sortOrder, boolean isBonus, SwapType swapType, boolean isCompletable, boolean isCompleted, Author author, Summary content, boolean isSwapped, boolean isLeftOvers, boolean isGoingOut, boolean isProgramWorkout, boolean isSkippable, boolean isSkipped) {
+    public Activity2(long activityId, int day, org.threeten.bp.LocalDate date, Long courseId, ActivityType type, StalkerStatus status, String label, int sortOrder, boolean isBonus, SwapType swapType, boolean isCompletable, boolean isCompleted, Author author, Summary content, boolean isSwapped, boolean isLeftOvers, boolean isGoingOut, boolean isProgramWorkout, boolean isSkippable, boolean isSkipped) {
         this.activityId = activityId;
         this.day = day;
         this.date = date;
@@ -78,7 +78,7 @@ public final class Activity2 implements Parcelable {
     }
 
     // Each set bit in mask keeps the activity's own value instead of the argument
-    public static Activity2 copy$default(Activity2 activity, q20.e_2 date, int sortOrder, boolean isCompleted, InProgressProgramSummary summary, boolean isProgramWorkout, int mask) {
+    public static Activity2 copy$default(Activity2 activity, org.threeten.bp.LocalDate date, int sortOrder, boolean isCompleted, InProgressProgramSummary summary, boolean isProgramWorkout, int mask) {
         if ((mask & 4) != 0) {
             date = activity.date;
         }
@@ -235,7 +235,7 @@ public final class Activity2 implements Parcelable {
         public final Object createFromParcel(Parcel parcel) {
             // The reads here follow the exact order of writeToParcel; any change to one must be
             // made to the other.
-            return new Activity2(parcel.readLong(), parcel.readInt(), (q20.e_2) parcel.readSerializable(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), ActivityType.valueOf(parcel.readString()), StalkerStatus.valueOf(parcel.readString()), parcel.readString(), parcel.readInt(), parcel.readInt() != 0, parcel.readInt() == 0 ? null : SwapType.valueOf(parcel.readString()), parcel.readInt() != 0, parcel.readInt() != 0, (Author) (parcel.readInt() != 0 ? Author.CREATOR.createFromParcel(parcel) : null), (Summary) parcel.readParcelable(Activity2.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
+            return new Activity2(parcel.readLong(), parcel.readInt(), (org.threeten.bp.LocalDate) parcel.readSerializable(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), ActivityType.valueOf(parcel.readString()), StalkerStatus.valueOf(parcel.readString()), parcel.readString(), parcel.readInt(), parcel.readInt() != 0, parcel.readInt() == 0 ? null : SwapType.valueOf(parcel.readString()), parcel.readInt() != 0, parcel.readInt() != 0, (Author) (parcel.readInt() != 0 ? Author.CREATOR.createFromParcel(parcel) : null), (Summary) parcel.readParcelable(Activity2.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
         }
 
         @Override

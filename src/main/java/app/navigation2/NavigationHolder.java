@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import h10.Intrinsics;
 
-import l8.p_2;
+import androidx.navigation.NavController;
 
 /**
  * Bundles what a navigation step needs: a context, the parent and local controllers, and a
@@ -15,11 +15,11 @@ import l8.p_2;
 public final class NavigationHolder {
 
     public final Context context;
-    public final p_2 parentNavController;
-    public final p_2 localNavController;
+    public final NavController parentNavController;
+    public final NavController localNavController;
     public final Function0<Unit> onNavigate;
 
-    public NavigationHolder(Context context, p_2 parentNavController, p_2 localNavController, Function0<Unit> onNavigate) {
+    public NavigationHolder(Context context, NavController parentNavController, NavController localNavController, Function0<Unit> onNavigate) {
         Intrinsics.f("context", context);
         Intrinsics.f("parentNavController", parentNavController);
         Intrinsics.f("localNavController", localNavController);

@@ -45,7 +45,7 @@ import e0.y0_2;
 import f3.q_2;
 
 
-import j2.e2_2;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import java.util.Locale;
 
@@ -250,7 +250,7 @@ public final class PersonalInfoComposables {
             // they were opened; they have to stay balanced with the starts above.
             composerImpl.endNode();
             composerImpl.endNode();
-            Modifier sheetModifier = y4_2.p(androidx.compose.ui.e_2.a(companion2, e2_2.a_5, new e0.t1_2(3)));
+            Modifier sheetModifier = y4_2.p(androidx.compose.ui.e_2.a(companion2, InspectableValueKt.getNoInspectorInfo(), new e0.t1_2(3)));
             // The flag is read during composition, so a change to it recomposes this group and
             // drives the sheet's shown argument.
             boolean zBooleanValue = (Boolean) mutableState.getValue();

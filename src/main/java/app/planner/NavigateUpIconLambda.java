@@ -60,6 +60,6 @@ public final class NavigateUpIconLambda extends KotlinLambda implements Function
 			composer.skipToGroupEnd();
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -38,6 +38,6 @@ public final class PlannerSectionLambda extends KotlinLambda implements Function
 		PlannerSettingsKt.PlannerHeader(onNavigateUp,
 				composer, f3_2.q($changed | 1));
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

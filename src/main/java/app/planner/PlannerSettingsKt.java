@@ -36,9 +36,9 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import f3.q_2;
 
-import g10.Function0;
-import g10.Function1;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 import h10.Intrinsics;
@@ -59,7 +59,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.settings3.PlannerSettingsState;
 
-import t00.Unit;
+import kotlin.Unit;
 
 import app.ui.theme.ColorScheme;
 import app.ui.theme.ProgramDetailsScreen;

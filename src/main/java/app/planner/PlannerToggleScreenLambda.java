@@ -64,6 +64,6 @@ public final class PlannerToggleScreenLambda extends KotlinLambda implements Fun
 				isFirstChecked, isSecondChecked, isThirdChecked, isFourthChecked,
 				composer, $change);
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.workouts.details.WorkoutRoutineSetDetailsBaseActivity;
 
-import listeners.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import screens.ScreenHost;
 
 /**
  * One listener class serves two activity types, selected by type.
  */
-public final class SettingsInjectorListener implements ContextAvailableListener
+public final class SettingsInjectorListener implements OnContextAvailableListener
 {
 	public final int type;
 

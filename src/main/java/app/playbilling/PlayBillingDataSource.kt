@@ -19,7 +19,7 @@ import app.billing.PurchaseState
 import app.billing.SubscriptionPurchase
 import reporting.ErrorReporter
 import results.Result
-import time.BillingPeriod
+import org.threeten.bp.Period
 import java.io.IOException
 import java.math.BigDecimal
 import java.util.Currency
@@ -191,7 +191,7 @@ class PlayBillingDataSource(val context: Context, @JvmField val analyticsCompone
         cyclePeriod = try {
             // A subscriptionPeriod that does not parse aborts the whole conversion with
             // InvalidSubscriptionPlanPeriodException, not a fallback value.
-            BillingPeriod.parse(this.subscriptionPeriod)
+            Period.parse(this.subscriptionPeriod)
         } catch (dateTimeParseException: DateTimeParseException) {
             throw InvalidSubscriptionPlanPeriodException(
                 "Google Play Billing returned an invalid subscription plan period: ${
@@ -214,7 +214,7 @@ class PlayBillingDataSource(val context: Context, @JvmField val analyticsCompone
             }
         ) {
             try {
-                BillingPeriod.parse(this.freeTrialPeriod)
+                Period.parse(this.freeTrialPeriod)
             } catch (dateTimeParseException: DateTimeParseException) {
                 throw InvalidSubscriptionFreeTrialPeriodException(
                     "Google Play Billing returned an invalid subscription plan with free trial period: ${
@@ -225,7 +225,7 @@ class PlayBillingDataSource(val context: Context, @JvmField val analyticsCompone
             }
         } else {
             // ZERO stands for no trial, covering both a blank freeTrialPeriod and INR plans.
-            BillingPeriod.ZERO
+            Period.ZERO
         }
     )
 

@@ -20,12 +20,10 @@ import t00.n_2;
 import kotlin.ResultKt;
 
 import u00.o_2;
-import u00.v_2;
 import kotlin.collections.EmptyList;
 
 import x00.d_2;
 import kotlin.coroutines.Continuation;
-import x00.i_2;
 import kotlin.coroutines.SafeContinuation;
 
 /**
@@ -72,7 +70,7 @@ public final class SkuDetailsCallback implements SkuDetailsResponseListener {
             try {
                 // A null list on success is treated as empty, giving an empty plan list rather
                 // than an error.
-                Iterable<SkuDetails> iterable = (Iterable) (skuDetailsList == null ? v_2.b : skuDetailsList);
+                Iterable<SkuDetails> iterable = (Iterable) (skuDetailsList == null ? EmptyList.INSTANCE : skuDetailsList);
                 ArrayList plans = new ArrayList(o_2.m(iterable, 10));
                 Iterator<SkuDetails> it = iterable.iterator();
                 while (it.hasNext()) {

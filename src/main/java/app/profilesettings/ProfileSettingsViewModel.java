@@ -16,7 +16,7 @@ import concurrency.DispatcherHolder;
 
 import jvmsupport.Checks;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import launching.Launcher;
 
@@ -54,19 +54,19 @@ public final class ProfileSettingsViewModel extends ViewModel {
     public final MutableLiveData weight;
     public final MutableLiveData<String> mutableGoal;
     public final MutableLiveData goal;
-    public final MutableLiveData<Event<UnitValue>> mutableSaveResult;
+    public final MutableLiveData<Event<Unit>> mutableSaveResult;
     public final MutableLiveData saveResult;
-    public final MutableLiveData<Event<UnitValue>> mutableDeleteResult;
+    public final MutableLiveData<Event<Unit>> mutableDeleteResult;
     public final MutableLiveData deleteResult;
-    public final MutableLiveData<Event<UnitValue>> mutableLogoutResult;
+    public final MutableLiveData<Event<Unit>> mutableLogoutResult;
     public final MutableLiveData logoutResult;
-    public final MutableLiveData<Event<UnitValue>> mutableUpdateResult;
+    public final MutableLiveData<Event<Unit>> mutableUpdateResult;
     public final MutableLiveData updateResult;
-    public final MutableLiveData<Event<UnitValue>> mutableAvatarResult;
+    public final MutableLiveData<Event<Unit>> mutableAvatarResult;
     public final MutableLiveData avatarResult;
-    public final MutableLiveData<Event<UnitValue>> mutablePasswordResult;
+    public final MutableLiveData<Event<Unit>> mutablePasswordResult;
     public final MutableLiveData passwordResult;
-    public final MutableLiveData<Event<UnitValue>> mutableSyncResult;
+    public final MutableLiveData<Event<Unit>> mutableSyncResult;
     public final MutableLiveData syncResult;
     public final MutableLiveData<Event<Boolean>> mutableIsNotificationsEnabled;
     public final MutableLiveData isNotificationsEnabled;
@@ -125,25 +125,25 @@ public final class ProfileSettingsViewModel extends ViewModel {
         MutableLiveData<String> mutable12 = new MutableLiveData<>();
         this.mutableGoal = mutable12;
         this.goal = mutable12;
-        MutableLiveData<Event<UnitValue>> mutable13 = new MutableLiveData<>();
+        MutableLiveData<Event<Unit>> mutable13 = new MutableLiveData<>();
         this.mutableSaveResult = mutable13;
         this.saveResult = mutable13;
-        MutableLiveData<Event<UnitValue>> mutable14 = new MutableLiveData<>();
+        MutableLiveData<Event<Unit>> mutable14 = new MutableLiveData<>();
         this.mutableDeleteResult = mutable14;
         this.deleteResult = mutable14;
-        MutableLiveData<Event<UnitValue>> mutable15 = new MutableLiveData<>();
+        MutableLiveData<Event<Unit>> mutable15 = new MutableLiveData<>();
         this.mutableLogoutResult = mutable15;
         this.logoutResult = mutable15;
-        MutableLiveData<Event<UnitValue>> mutable16 = new MutableLiveData<>();
+        MutableLiveData<Event<Unit>> mutable16 = new MutableLiveData<>();
         this.mutableUpdateResult = mutable16;
         this.updateResult = mutable16;
-        MutableLiveData<Event<UnitValue>> mutable17 = new MutableLiveData<>();
+        MutableLiveData<Event<Unit>> mutable17 = new MutableLiveData<>();
         this.mutableAvatarResult = mutable17;
         this.avatarResult = mutable17;
-        MutableLiveData<Event<UnitValue>> mutable18 = new MutableLiveData<>();
+        MutableLiveData<Event<Unit>> mutable18 = new MutableLiveData<>();
         this.mutablePasswordResult = mutable18;
         this.passwordResult = mutable18;
-        MutableLiveData<Event<UnitValue>> mutable19 = new MutableLiveData<>();
+        MutableLiveData<Event<Unit>> mutable19 = new MutableLiveData<>();
         this.mutableSyncResult = mutable19;
         this.syncResult = mutable19;
         MutableLiveData<Event<Boolean>> mutable20 = new MutableLiveData<>();

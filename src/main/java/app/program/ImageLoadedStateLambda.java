@@ -22,10 +22,10 @@ public final class ImageLoadedStateLambda extends m_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        oa.d_2.b_2 it = (oa.d_2.b_2) obj;
+        coil.compose.AsyncImagePainter.State it = (coil.compose.AsyncImagePainter.State) obj;
         h10.l_2.f("it", it);
         // Writing to the state holder triggers recomposition of the readers of the holder.
-        isImageLoaded.setValue(Boolean.valueOf(!(it instanceof oa.d_2.b_2.d_3)));
+        isImageLoaded.setValue(Boolean.valueOf(!(it instanceof coil.compose.AsyncImagePainter.State.Success)));
         return Unit.INSTANCE;
     }
 }

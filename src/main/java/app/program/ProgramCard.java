@@ -25,14 +25,13 @@ import com.google.firebase.messaging.i0_2;
 
 import com.alrelia.app.R;
 
-import e0.k_2;
 import e0.y0_2;
 
 import f3.ProfileSetup;
 
-import g10.Function0;
-import g10.Function1;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 import h10.Intrinsics;
@@ -49,7 +48,7 @@ import q1.f0_2;
 import q1.z_2;
 
 
-import t00.Unit;
+import kotlin.Unit;
 
 import u0.l8_2;
 import u0.w1_2;
@@ -76,11 +75,11 @@ import app.ui.theme.Spacing;
 import app.ui.theme.AppTextStyles;
 
 import builders.FlowBuilders;
-import image.ImagePainter;
+import coil.compose.AsyncImagePainter;
 import node.ContentInvoker;
 
 import z.m_2;
-import z.s_2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Composable card for a program: an image or icon background, an optional header tag in the
@@ -198,10 +197,10 @@ public final class ProgramCard {
             // radius is reused for the border shape, so the outline lines up with the clipped
             // corners.
             Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(widthModifier, f_2.a(((Radius) rCompose.consume(localRadius)).main));
-            k0.e_2 cardShape = f_2.a(((Radius) rCompose.consume(localRadius)).main);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = f_2.a(((Radius) rCompose.consume(localRadius)).main);
             float borderWidth = ProfileSetup.p(R.dimen.border_stroke, rCompose);
             ProvidableCompositionLocal localColors = ProgramDetailsScreen.LocalColors;
-            s_2 borderStroke = FlowBuilders.borderStroke(borderWidth, ((ProgramDetailsState) rCompose.consume(localColors)).cardBackground);
+            BorderStroke borderStroke = FlowBuilders.borderStroke(borderWidth, ((ProgramDetailsState) rCompose.consume(localColors)).cardBackground);
             androidx.compose.ui.graphics.Brush borderBrush = borderStroke.getBrush();
             Modifier borderedModifier = m_2.b(clippedModifier, borderWidth, borderBrush, cardShape);
             rCompose.startReplaceableGroup(-492369756);
@@ -214,10 +213,10 @@ public final class ProgramCard {
             }
             rCompose.endReplaceableGroup();
             // Clicking anywhere on the card fires the same onButtonClick as the button below.
-            Modifier clickableModifier = androidx.compose.foundation.b_2.b(borderedModifier, (d0.l_2) it2, null, false, null, onButtonClick, 28);
+            Modifier clickableModifier = androidx.compose.foundation.b_2.b(borderedModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) it2, null, false, null, onButtonClick, 28);
             Alignment verticalAlignment$iv = Alignment.Companion.getBottomStart();
             rCompose.startReplaceableGroup(733328855);
-            k_2 measurePolicy$iv = e0.j_2.f(verticalAlignment$iv, false, rCompose, 6);
+            MeasurePolicy measurePolicy$iv = e0.j_2.f(verticalAlignment$iv, false, rCompose, 6);
             rCompose.startReplaceableGroup(-1323940314);
             int compositeKeyHash$iv = rCompose.getCompoundKeyHash();
             CompositionLocalMap localMap$iv = rCompose.getCurrentCompositionLocalMap();
@@ -270,13 +269,13 @@ public final class ProgramCard {
                             super(1);
                         }
 
-                        @Override // g10.Function1
+                        @Override // kotlin.jvm.functions.Function1
                         public final Object invoke(Object obj) {
-                            ImagePainter.State state = (ImagePainter.State) obj;
+                            AsyncImagePainter.State state = (AsyncImagePainter.State) obj;
                             Intrinsics.f("it", state);
                             // Any state other than Success counts as an error, including loading
                             // states. The error icon can therefore appear until the load succeeds.
-                            imageError.setValue(Boolean.valueOf(!(state instanceof ImagePainter.State.Success)));
+                            imageError.setValue(Boolean.valueOf(!(state instanceof AsyncImagePainter.State.Success)));
                             return Unit.INSTANCE;
                         }
                     }
@@ -322,12 +321,12 @@ public final class ProgramCard {
                 float bottomRight = ProfileSetup.p(R.dimen.dimen_0, rCompose);
                 // Only one corner uses the theme radius and the other three are zero. The
                 // background and the border use identical shapes so their edges match.
-                k0.e_2 tagShape = f_2.b(topLeft, bottomLeft, ((Radius) rCompose.consume(localRadius)).main, bottomRight);
+                androidx.compose.foundation.shape.RoundedCornerShape tagShape = f_2.b(topLeft, bottomLeft, ((Radius) rCompose.consume(localRadius)).main, bottomRight);
                 Modifier tagModifier2 = androidx.compose.foundation.a_2.b(tagModifier, ((ProgramDetailsState) rCompose.consume(localColors)).cardBackground, tagShape);
                 float topLeft2 = ProfileSetup.p(R.dimen.dimen_0, rCompose);
                 float bottomLeft2 = ProfileSetup.p(R.dimen.dimen_0, rCompose);
                 float bottomRight2 = ProfileSetup.p(R.dimen.dimen_0, rCompose);
-                k0.e_2 tagBorderShape = f_2.b(topLeft2, bottomLeft2, ((Radius) rCompose.consume(localRadius)).main, bottomRight2);
+                androidx.compose.foundation.shape.RoundedCornerShape tagBorderShape = f_2.b(topLeft2, bottomLeft2, ((Radius) rCompose.consume(localRadius)).main, bottomRight2);
                 float tagBorderWidth = ProfileSetup.p(R.dimen.border_stroke, rCompose);
                 rCompose.startReplaceableGroup(84941731);
                 // With newExerciseHighlight off, the border colour is the constant f0_2.f, so the
@@ -511,7 +510,7 @@ public final class ProgramCard {
                     super(2);
                 }
 
-                @Override // g10.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
@@ -18,7 +17,7 @@ import kotlin.Unit;
  * Restart block for ProgramCard. It keeps the original arguments so the card can be recomposed
  * alone.
  */
-public final class ProgramCardContentLambda extends m_2 implements p_2 {
+public final class ProgramCardContentLambda extends m_2 implements Function2 {
     public final int changed;
     public final int current;
     public final Modifier modifier;
@@ -27,10 +26,10 @@ public final class ProgramCardContentLambda extends m_2 implements p_2 {
     public final int total;
     public final String nextTitle;
     public final String nextSubtitle;
-    public final g10.a_2<a0_2> onClick;
+    public final kotlin.jvm.functions.Function0<a0_2> onClick;
 
     public ProgramCardContentLambda(Modifier modifier, String imageUrl, String header, int current, int total, String nextTitle,
-            String nextSubtitle, g10.a_2 onClick, int changed) {
+            String nextSubtitle, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.modifier = modifier;
         this.imageUrl = imageUrl;

@@ -36,7 +36,6 @@ import app.ui.theme.ProgramDetailsTextStyles;
 import app.ui.theme.Radius;
 import app.ui.theme.Spacing;
 
-import e0.k_2;
 import e0.y0_2;
 
 import f3.q_2;
@@ -62,7 +61,7 @@ import w0.n3_2;
 import w0.q2_2;
 
 import z.m_2;
-import z.s_2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Compose-style card: image, gradient overlay with header, progress row, next-item row and a play
@@ -131,10 +130,10 @@ public final class ProgramCardKt {
             Modifier filledModifier = heightModifier.then(fillElement);
             ProvidableCompositionLocal localRadius = ProgramDetailsScreen.LocalRadius;
             Modifier clippedModifier = c8.f_2.f(filledModifier, f_2.a(((Radius) startRestartGroup.consume(localRadius)).main));
-            k0.e_2 cardShape = f_2.a(((Radius) startRestartGroup.consume(localRadius)).main);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = f_2.a(((Radius) startRestartGroup.consume(localRadius)).main);
             float borderWidth = q_2.p(R.dimen.border_stroke, startRestartGroup);
             ProvidableCompositionLocal localColors = ProgramDetailsScreen.LocalProgramDetailsState;
-            s_2 borderStroke = a00.f_2.c(borderWidth, ((ProgramDetailsState) startRestartGroup.consume(localColors)).borderColor);
+            BorderStroke borderStroke = a00.f_2.c(borderWidth, ((ProgramDetailsState) startRestartGroup.consume(localColors)).borderColor);
             androidx.compose.ui.graphics.Brush borderBrush = borderStroke.getBrush();
             // The border uses the same rounded shape as the clip, so the corners line up.
             Modifier borderedModifier = m_2.b(clippedModifier, borderWidth, borderBrush, cardShape);
@@ -144,10 +143,10 @@ public final class ProgramCardKt {
             // the stored one.
             Object interactionSource = rememberedInteraction == empty ? androidx.mediarouter.app.l_2.b(startRestartGroup) : rememberedInteraction;
             startRestartGroup.endReplaceableGroup();
-            Modifier clickableModifier = androidx.compose.foundation.b_2.b(borderedModifier, (d0.l_2) interactionSource, null, false, null, onClick, 28);
+            Modifier clickableModifier = androidx.compose.foundation.b_2.b(borderedModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, false, null, onClick, 28);
             Alignment boxAlignment = Alignment.Companion.getBottomStart();
             startRestartGroup.startReplaceableGroup(733328855);
-            k_2 boxMeasurePolicy = e0.j_2.f(boxAlignment, false, startRestartGroup, 6);
+            MeasurePolicy boxMeasurePolicy = e0.j_2.f(boxAlignment, false, startRestartGroup, 6);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int boxHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -194,7 +193,7 @@ public final class ProgramCardKt {
             startRestartGroup.endReplaceableGroup();
             // Only the imageUrl bits of flag are forwarded, so the image can skip work when the
             // URL is unchanged.
-            RemoteImage.RemoteImage(imageModifier, imageUrl, (g10.l_2) onStateChange, contentDescription, contentScale, null, null, startRestartGroup, 24576 | (flag & 112), 96);
+            RemoteImage.RemoteImage(imageModifier, imageUrl, (kotlin.jvm.functions.Function1) onStateChange, contentDescription, contentScale, null, null, startRestartGroup, 24576 | (flag & 112), 96);
             startRestartGroup.startReplaceableGroup(-645434228);
             // The icon is drawn only while the state holder is true, which ImageLoadedStateLambda
             // sets for every state except d_3.
@@ -293,7 +292,7 @@ public final class ProgramCardKt {
                 startRestartGroup.updateRememberedValue(progressFraction);
             }
             startRestartGroup.endReplaceableGroup();
-            ProgressIndicatorsKt.linearProgressIndicator(progressModifier, false, progressColor, trackColor, (g10.a_2) progressFraction, startRestartGroup, 384, 2);
+            ProgressIndicatorsKt.linearProgressIndicator(progressModifier, false, progressColor, trackColor, (kotlin.jvm.functions.Function0) progressFraction, startRestartGroup, 384, 2);
             // Closes the progress row's groups and node. It must match the openings above.
             g6.k_2.d(startRestartGroup, false, true, false, false);
             j0_2.b(androidx.compose.foundation.layout.g_2.b(modifierCompanion, ((Spacing) startRestartGroup.consume(localSpacing)).spacingMedium), startRestartGroup);

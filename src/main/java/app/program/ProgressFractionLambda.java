@@ -1,13 +1,13 @@
 package app.program;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h10.m_2;
 
 /**
  * Supplies the progress fraction lazily, so the indicator reads it only when needed.
  */
-public final class ProgressFractionLambda extends m_2 implements a_2 {
+public final class ProgressFractionLambda extends m_2 implements Function0 {
     public final int current;
     public final int total;
 

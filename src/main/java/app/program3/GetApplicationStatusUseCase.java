@@ -4,7 +4,7 @@ import app.remote.RemoteResult;
 
 import h10.Intrinsics;
 
-import u10.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the application repository and the dispatcher it is meant to run on.

@@ -12,7 +12,7 @@ import h10.Intrinsics;
 
 import java.util.List;
 
-import u10.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Bundles the dispatcher, application repository, program repository and profile interactor used

@@ -4,7 +4,7 @@ import app.workouts.repository.WorkoutDataSource;
 
 import h10.Intrinsics;
 
-import u10.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds a workout data source and the dispatcher it is meant to run on.

@@ -8,7 +8,7 @@ import app.user.interactors.GetUserProfileInteractor;
 
 import h10.Intrinsics;
 
-import u10.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds a routine set repository as recipeRepository, plus the application repository, profile

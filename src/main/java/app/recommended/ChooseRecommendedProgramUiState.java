@@ -6,7 +6,7 @@ import h10.l_2;
 
 import java.util.List;
 
-import u00.v_2;
+import kotlin.collections.EmptyList;
 
 /**
  * UI state for choosing a recommended program: the list shown plus loading and error flags;
@@ -32,10 +32,10 @@ public final class ChooseRecommendedProgramUiState {
     }
 
     /**
-     * The int argument is ignored; v_2.b is the shared empty list used as the initial value.
+     * The int argument is ignored; EmptyList.INSTANCE is the shared empty list used as the initial value.
      */
     public ChooseRecommendedProgramUiState(int i) {
-        this(v_2.b, false, false);
+        this(EmptyList.INSTANCE, false, false);
     }
 
     /**

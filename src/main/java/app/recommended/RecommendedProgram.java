@@ -20,7 +20,7 @@ import java.util.List;
 import metrics.IntHashCombiner;
 
 import u00.t_2;
-import u00.v_2;
+import kotlin.collections.EmptyList;
 
 import app.checked.Tag;
 
@@ -59,7 +59,7 @@ public final class RecommendedProgram {
             programTitle = "";
         }
         int tagsDefaultBit = defaultsMask & 4;
-        v_2 emptyList = v_2.b;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (tagsDefaultBit != 0) {
             list = emptyList;
         }
@@ -98,7 +98,7 @@ public final class RecommendedProgram {
         // Matches against the full screen width and the card height dimension rounded to whole
         // pixels to pick the best 16:9 image.
         int i = Resources.getSystem().getDisplayMetrics().widthPixels;
-        int roundToInt = j10.a_2.b(context.getResources().getDimension(R.dimen.program_card_height_variant_2));
+        int roundToInt = kotlin.math.MathKt.roundToInt(context.getResources().getDimension(R.dimen.program_card_height_variant_2));
         ImageRef bestFitOrBestWidth = imageRefList.getBestFitOrBestWidth(ImageRatio.WIDE_16_9, i, roundToInt);
         String url = bestFitOrBestWidth != null ? bestFitOrBestWidth.getUrl() : null;
         // Returns an empty string rather than null when no image fits.

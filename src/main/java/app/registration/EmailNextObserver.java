@@ -16,8 +16,8 @@ public final class EmailNextObserver implements Observer, h10.h_2 {
     }
 
     @Override
-    public final t00.f_2<?> a() {
-        return new h10.k_2(1, this.fragment, RegistrationEmailFragment.class, "handleNext", "handleNext(Lkotlin/Pair;)V", 0);
+    public final kotlin.Function<?> a() {
+        return new kotlin.jvm.internal.FunctionReferenceImpl(1, this.fragment, RegistrationEmailFragment.class, "handleNext", "handleNext(Lkotlin/Pair;)V", 0);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class EmailNextObserver implements Observer, h10.h_2 {
     @Override
     public final void onChanged(Object obj) {
         // The pair's contents are not read; only its presence triggers the host action.
-        t00.k_2 pair = (t00.k_2) obj;
+        kotlin.Pair pair = (kotlin.Pair) obj;
         h10.l_2.f("p0", pair);
         RegistrationEmailFragment.Host host = this.fragment.listener;
         // With no host attached, the event is ignored.

@@ -7,15 +7,15 @@ import android.content.DialogInterface;
  * ignored.
  */
 public final class NegativeClickListener implements DialogInterface.OnClickListener {
-    public final g10.a_2 negativeButtonEvent;
+    public final kotlin.jvm.functions.Function0 negativeButtonEvent;
 
-    public NegativeClickListener(g10.a_2 function0) {
+    public NegativeClickListener(kotlin.jvm.functions.Function0 function0) {
         this.negativeButtonEvent = function0;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        g10.a_2 function0 = this.negativeButtonEvent;
+        kotlin.jvm.functions.Function0 function0 = this.negativeButtonEvent;
         h10.l_2.f("$negativeButtonEvent", function0);
         function0.invoke();
     }

@@ -16,8 +16,8 @@ public final class PasswordNextObserver implements Observer, h10.h_2 {
     }
 
     @Override
-    public final t00.f_2<?> a() {
-        return new h10.k_2(1, this.fragment, RegistrationPasswordFragment.class, "handleNext", "handleNext(Ljava/lang/String;)V", 0);
+    public final kotlin.Function<?> a() {
+        return new kotlin.jvm.internal.FunctionReferenceImpl(1, this.fragment, RegistrationPasswordFragment.class, "handleNext", "handleNext(Ljava/lang/String;)V", 0);
     }
 
     /**

@@ -7,15 +7,15 @@ import android.content.DialogInterface;
  * is not checked.
  */
 public final class PositiveClickListener implements DialogInterface.OnClickListener {
-    public final g10.a_2 positiveButtonEvent;
+    public final kotlin.jvm.functions.Function0 positiveButtonEvent;
 
-    public PositiveClickListener(g10.a_2 function0) {
+    public PositiveClickListener(kotlin.jvm.functions.Function0 function0) {
         this.positiveButtonEvent = function0;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        g10.a_2 function0 = this.positiveButtonEvent;
+        kotlin.jvm.functions.Function0 function0 = this.positiveButtonEvent;
         h10.l_2.f("$positiveButtonEvent", function0);
         function0.invoke();
     }

@@ -10,7 +10,7 @@ import java.io.Serializable;
 /**
  * Navigation arguments for the name screen; registrationUser is required and must not be null.
  */
-public final class RegistrationNameFragmentArgs implements l8.h_2 {
+public final class RegistrationNameFragmentArgs implements androidx.navigation.NavArgs {
     public final RegistrationUser registrationUser;
 
     public RegistrationNameFragmentArgs(RegistrationUser registrationUser2) {

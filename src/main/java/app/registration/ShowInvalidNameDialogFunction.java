@@ -10,7 +10,7 @@ import com.alrelia.app.features.user.presentation.registration.RegistrationNameF
 /**
  * Shows an alert when the name contains characters that are not allowed.
  */
-public final class ShowInvalidNameDialogFunction extends h10.m_2 implements g10.l_2 {
+public final class ShowInvalidNameDialogFunction extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final RegistrationNameFragment fragment;
 
     public ShowInvalidNameDialogFunction(RegistrationNameFragment registrationNameFragment) {

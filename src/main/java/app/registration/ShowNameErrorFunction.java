@@ -7,7 +7,7 @@ import databinding.RegistrationNameBinding;
 /**
  * Shows a name error; the argument must be a boxed Integer string resource id.
  */
-public final class ShowNameErrorFunction extends h10.m_2 implements g10.l_2 {
+public final class ShowNameErrorFunction extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final RegistrationNameBinding binding;
     public final RegistrationNameFragment fragment;
 

@@ -4,8 +4,8 @@ import core.result.Result;
 
 import t00.a0_2;
 
-import q20.d_2;
-import q20.p_2;
+import org.threeten.bp.Instant;
+import org.threeten.bp.ZoneId;
 
 /**
  * Client that is given a source, then loads a value and reports status, params and time stamp.
@@ -13,11 +13,11 @@ import q20.p_2;
 public interface RemoteClient {
     void setTag(String tag);
 
-    d_2 getClient();
+    Instant getClient();
 
     Result.Success getSource();
 
-    p_2 getParams();
+    ZoneId getParams();
 
     a0_2 fetchTag(String installationId);
 }

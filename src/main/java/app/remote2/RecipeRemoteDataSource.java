@@ -17,10 +17,10 @@ import app.settings3.UserSettingEquipment;
 
 import core.result.Result;
 
-import q20.q_2;
+import org.threeten.bp.ZoneOffset;
 
 import t00.a0_2;
-import t00.k_2;
+import kotlin.Pair;
 
 import x00.d_2;
 
@@ -57,14 +57,14 @@ public interface RecipeRemoteDataSource {
 
     Object getUserEquipment(String userId, d_2<? super Result<? extends List<UserSettingEquipment>>> continuation);
 
-    Object fetchUserData(d_2<? super Result<? extends k_2<User, ? extends List<UserSubscription>>>> continuation);
+    Object fetchUserData(d_2<? super Result<? extends Pair<User, ? extends List<UserSubscription>>>> continuation);
 
     Result.Success getSessionState();
 
     /**
      * On success yields the session paired with the user.
      */
-    Object fetchSession(String first, String second, d_2<? super Result<k_2<Session, User>>> continuation);
+    Object fetchSession(String first, String second, d_2<? super Result<Pair<Session, User>>> continuation);
 
     Object loginWithCredentials(Credentials credentials, String first, String second, d_2 continuation);
 
@@ -79,9 +79,9 @@ public interface RecipeRemoteDataSource {
     Object disconnectFromGoogleFit(d_2<? super Result<a0_2>> continuation);
 
     /**
-     * The q_2 argument is passed through as the registration date.
+     * The ZoneOffset argument is passed through as the registration date.
      */
-    Object logIn(UserRegistrationDetails userRegistrationDetails, String first, String second, q_2 date, d_2 continuation);
+    Object logIn(UserRegistrationDetails userRegistrationDetails, String first, String second, ZoneOffset date, d_2 continuation);
 
     a0_2 saveLastLogin(String value);
 

@@ -2,16 +2,16 @@ package app.saveable;
 
 import androidx.lifecycle.Observer;
 
-import g10.l_2;
+import kotlin.jvm.functions.Function1;
 
 import h10.h_2;
 
-import t00.f_2;
+import kotlin.Function;
 
 public final class LambdaObserver implements Observer<Object>, h_2 {
-    public final l_2 function;
+    public final Function1 function;
 
-    public LambdaObserver(l_2 function1) {
+    public LambdaObserver(Function1 function1) {
         this.function = function1;
     }
 
@@ -24,7 +24,7 @@ public final class LambdaObserver implements Observer<Object>, h_2 {
     }
 
     @Override
-    public final f_2<?> a() {
+    public final Function<?> a() {
         return this.function;
     }
 

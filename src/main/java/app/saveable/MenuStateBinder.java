@@ -50,7 +50,7 @@ public final class MenuStateBinder {
         for (MenuItem menuItem : list3) {
             menuItem.setActionView(R.layout.action_view_progress_indicator);
         }
-        saveableDetailsViewModel.isSaveable().observe(lifecycleOwner, new LambdaObserver(new g10.l_2() {
+        saveableDetailsViewModel.isSaveable().observe(lifecycleOwner, new LambdaObserver(new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Boolean bool = (Boolean) obj;
@@ -61,7 +61,7 @@ public final class MenuStateBinder {
                 return a0_2.a;
             }
         }));
-        saveableDetailsViewModel.isSaveInProgress().observe(lifecycleOwner, new LambdaObserver(new g10.l_2() {
+        saveableDetailsViewModel.isSaveInProgress().observe(lifecycleOwner, new LambdaObserver(new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Boolean bool = (Boolean) obj;
@@ -72,7 +72,7 @@ public final class MenuStateBinder {
                 return a0_2.a;
             }
         }));
-        saveableDetailsViewModel.getSavedState().observe(lifecycleOwner, new LambdaObserver(new g10.l_2() {
+        saveableDetailsViewModel.getSavedState().observe(lifecycleOwner, new LambdaObserver(new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Boolean bool = (Boolean) obj;
@@ -83,7 +83,7 @@ public final class MenuStateBinder {
                 return a0_2.a;
             }
         }));
-        saveableDetailsViewModel.getMaxSavesReachedEvent().observe(lifecycleOwner, new LambdaObserver(new g10.l_2() {
+        saveableDetailsViewModel.getMaxSavesReachedEvent().observe(lifecycleOwner, new LambdaObserver(new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object obj) {
                 // The dialog appears only when the event still yields content; a null result skips

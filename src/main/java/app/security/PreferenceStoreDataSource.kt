@@ -17,7 +17,7 @@ class PreferenceStoreDataSource(private val context: Context) {
     @JvmField val devicePreferences: SharedPreferences
 
     @JvmField val deviceEditor: SharedPreferences.Editor
-    private val securePreferences: e9.a_2
+    private val securePreferences: androidx.security.crypto.EncryptedSharedPreferences
     @JvmField val secureEditor: SharedPreferences.Editor
 
     init {
@@ -46,14 +46,14 @@ class PreferenceStoreDataSource(private val context: Context) {
     /** The device preferences under the name the low-data and workout stores read. */
     @JvmField val sharedPreferences: SharedPreferences = devicePreferences
 
-    fun createSecurePreferences(): e9.a_2 {
+    fun createSecurePreferences(): androidx.security.crypto.EncryptedSharedPreferences {
         val secureFileKey = context.getString(R.string.secure_preferences_file_key)
         val secureKeyAlias = context.getString(R.string.secure_preferences_key_alias)
 
         // Deterministic AES-SIV maps the same key name to the same ciphertext, so entries can be
         // looked up. AES-GCM values are randomized.
-        val keyScheme = e9.a_2.b_2.AES256_SIV
-        val valueScheme = e9.a_2.c_2.AES256_GCM
+        val keyScheme = androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV
+        val valueScheme = androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
         // The primitives must be registered before getPrimitive is called on the keysets.
         DeterministicAeadConfig.register()
         AeadConfig.register()
@@ -84,13 +84,13 @@ class PreferenceStoreDataSource(private val context: Context) {
         val deterministicAead = keysetHandle.getPrimitive(DeterministicAead::class.java)
         val aead = valueKeysetHandle.getPrimitive(Aead::class.java)
 
-        return e9.a_2.create(
+        return androidx.security.crypto.EncryptedSharedPreferences.create(
             secureFileKey,
             secureKeyAlias,
             context,
             keyScheme,
             valueScheme
-        ) as e9.a_2
+        ) as androidx.security.crypto.EncryptedSharedPreferences
     }
 
     /**

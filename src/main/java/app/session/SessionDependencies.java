@@ -7,7 +7,7 @@ import app.user.interactors.GetUserProfileInteractor;
 
 import jvm.Intrinsics;
 
-import scope.AppScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the repositories a session needs. Only two of the five constructor arguments are kept as
@@ -19,7 +19,7 @@ public final class SessionDependencies
 
 	public final RemoteClient deviceRepository;
 
-	public SessionDependencies(AppScope appScope,
+	public SessionDependencies(CoroutineDispatcher appScope,
 			RecipeRemoteDataSource userRepository,
 			RemoteClient deviceRepository,
 

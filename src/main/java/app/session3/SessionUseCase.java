@@ -4,16 +4,16 @@ import data.source.ContentFetcher;
 
 import h10.l_2;
 
-import u10.b0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the session repository and IO dispatcher; both are required non-null at construction.
  */
 public final class SessionUseCase {
     public final ContentFetcher sessionRepository;
-    public final b0_2 ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
 
-    public SessionUseCase(ContentFetcher contentFetcher, b0_2 coroutineDispatcher) {
+    public SessionUseCase(ContentFetcher contentFetcher, CoroutineDispatcher coroutineDispatcher) {
         l_2.f("sessionRepository", contentFetcher);
         l_2.f("ioDispatcher", coroutineDispatcher);
         this.sessionRepository = contentFetcher;

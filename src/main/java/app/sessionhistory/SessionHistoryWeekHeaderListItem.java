@@ -4,7 +4,7 @@ import h10.Intrinsics;
 
 import app.ResourceProvider;
 
-import q20.LocalDate;
+import org.threeten.bp.LocalDate;
 
 /**
  * List row for a week header spanning startDate to endDate.

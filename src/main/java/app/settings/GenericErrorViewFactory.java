@@ -9,7 +9,7 @@ import com.alrelia.app.R;
  * Inflates the generic error layout without a parent. Compose hosts the view and sets its layout
  * params.
  */
-public final class GenericErrorViewFactory extends h10.m_2 implements g10.l_2 {
+public final class GenericErrorViewFactory extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public static final GenericErrorViewFactory INSTANCE = new GenericErrorViewFactory(1);
 
     public GenericErrorViewFactory(int arity) {

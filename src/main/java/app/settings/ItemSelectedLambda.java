@@ -7,7 +7,7 @@ import t00.a0_2;
 /**
  * The default onAction. It checks that the action is non-null and otherwise ignores it.
  */
-public final class ItemSelectedLambda extends h10.m_2 implements g10.l_2 {
+public final class ItemSelectedLambda extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public static final ItemSelectedLambda INSTANCE = new ItemSelectedLambda(1);
 
     public ItemSelectedLambda(int arity) {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
-import painters.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
@@ -39,7 +39,7 @@ public final class NavigateUpIconContent extends Lambda implements Function2 {
             CheckedIcons icCheckBoxOff = CheckedIcons.icCheckBoxOff;
             // The tint comes from the current content color, so the icon follows the surrounding
             // theme.
-            IconKt.Icon(PainterResources.painterResource(R.drawable.ic_arrow_back, composer, 0), StringResourcesKt.stringResource(R.string.content_description_navigate_up, composer), size, ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalContentColor)).iconTint, composer, 8, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_back, composer, 0), StringResourcesKt.stringResource(R.string.content_description_navigate_up, composer), size, ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalContentColor)).iconTint, composer, 8, 0);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import com.alrelia.app.R;
  * Inflates the network error layout without a parent. Compose hosts the view and sets its layout
  * params.
  */
-public final class NetworkErrorViewFactory extends h10.m_2 implements g10.l_2 {
+public final class NetworkErrorViewFactory extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public static final NetworkErrorViewFactory INSTANCE = new NetworkErrorViewFactory(1);
 
     public NetworkErrorViewFactory(int arity) {

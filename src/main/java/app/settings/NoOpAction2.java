@@ -5,7 +5,7 @@ import t00.a0_2;
 /**
  * The default network retry handler, which does nothing.
  */
-public final class NoOpAction2 extends h10.m_2 implements g10.a_2 {
+public final class NoOpAction2 extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction2 INSTANCE = new NoOpAction2(0);
 
     public NoOpAction2(int arity) {

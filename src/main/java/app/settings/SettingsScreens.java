@@ -81,7 +81,7 @@ public final class SettingsScreens {
      * data usage. Each input gets a 3-bit slot in the changed and dirty masks, starting at bit 1
      * for onAction.
      */
-    public static final void SettingsPreferences(g10.l_2 onAction, boolean updatesSwitchEnabled,
+    public static final void SettingsPreferences(kotlin.jvm.functions.Function1 onAction, boolean updatesSwitchEnabled,
             boolean updatesSwitchToggledOn, boolean googleFitSwitchEnabled, boolean googleFitSwitchToggledOn,
             boolean cellularLowDataModeToggledOn, boolean wifiLowDataModeToggledOn, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-33614883);
@@ -115,7 +115,7 @@ public final class SettingsScreens {
         if ((0x2db6db & dirty) == 599186 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ProvidableCompositionLocal localSpacing = ThemeLocals.localSpacing;
             // The outer column fills its parent and is padded xLarge horizontally and xxLarge
@@ -172,7 +172,7 @@ public final class SettingsScreens {
             float updatesTopStart = ((CornerRadii) composerStartRestartGroup.consume(localCornerRadii)).item;
             float updatesTopEnd = ((CornerRadii) composerStartRestartGroup.consume(localCornerRadii)).item;
             float updatesBottomStart = ((CornerRadii) composerStartRestartGroup.consume(localCornerRadii)).item;
-            k0.e_2 updatesShape = k0.f_2.b(updatesTopStart, updatesTopEnd,
+            androidx.compose.foundation.shape.RoundedCornerShape updatesShape = k0.f_2.b(updatesTopStart, updatesTopEnd,
                     ((CornerRadii) composerStartRestartGroup.consume(localCornerRadii)).item, updatesBottomStart);
             // Each toggle callback is remembered and rebuilt only when onAction changes. That
             // keeps the lambda the row receives stable, so the rows can skip.
@@ -183,7 +183,7 @@ public final class SettingsScreens {
                 updatesCallback = new UpdatesToggleCallback(2, onAction);
                 composerStartRestartGroup.updateRememberedValue(updatesCallback);
             }
-            g10.l_2 onUpdatesChanged = (g10.l_2) updatesCallback;
+            kotlin.jvm.functions.Function1 onUpdatesChanged = (kotlin.jvm.functions.Function1) updatesCallback;
             // Shifting by 15 moves updatesSwitchEnabled (bits 4-6) and updatesSwitchToggledOn
             // (bits 7-9) into PreferenceItem's switchEnabled (0x380000) and switchToggledOn
             // (0x1c00000) slots. The constant 6 marks iconRes as static.
@@ -207,7 +207,7 @@ public final class SettingsScreens {
             float healthTopStart = ((CornerRadii) composerStartRestartGroup.consume(localCornerRadii)).item;
             float healthTopEnd = ((CornerRadii) composerStartRestartGroup.consume(localCornerRadii)).item;
             float healthBottomStart = ((CornerRadii) composerStartRestartGroup.consume(localCornerRadii)).item;
-            k0.e_2 healthShape = k0.f_2.b(healthTopStart, healthTopEnd,
+            androidx.compose.foundation.shape.RoundedCornerShape healthShape = k0.f_2.b(healthTopStart, healthTopEnd,
                     ((CornerRadii) composerStartRestartGroup.consume(localCornerRadii)).item, healthBottomStart);
             boolean googleFitActionChanged = composerStartRestartGroup.changed(onAction);
             Object googleFitCallback = composerStartRestartGroup.rememberedValue();
@@ -215,7 +215,7 @@ public final class SettingsScreens {
                 googleFitCallback = new GoogleFitToggleCallback(2, onAction);
                 composerStartRestartGroup.updateRememberedValue(googleFitCallback);
             }
-            g10.l_2 onGoogleFitChanged = (g10.l_2) googleFitCallback;
+            kotlin.jvm.functions.Function1 onGoogleFitChanged = (kotlin.jvm.functions.Function1) googleFitCallback;
             // A shift of 9 aligns the Google Fit bits (10-15) with the same two PreferenceItem
             // slots. 0x36 marks iconRes static and iconTinted as given, so this icon keeps its own
             // colours.
@@ -240,7 +240,7 @@ public final class SettingsScreens {
                     composerStartRestartGroup);
             // Only the top corners are rounded, because this row is the upper half of a card that
             // the divider and Wi-Fi row complete.
-            k0.e_2 cellularShape = k0.f_2.c(((CornerRadii) composerStartRestartGroup.consume(localCornerRadii)).item,
+            androidx.compose.foundation.shape.RoundedCornerShape cellularShape = k0.f_2.c(((CornerRadii) composerStartRestartGroup.consume(localCornerRadii)).item,
                     ((CornerRadii) composerStartRestartGroup.consume(localCornerRadii)).item, 0.0F, 0.0F, 12);
             boolean cellularActionChanged = composerStartRestartGroup.changed(onAction);
             Object cellularCallback = composerStartRestartGroup.rememberedValue();
@@ -251,7 +251,7 @@ public final class SettingsScreens {
             // The switch is always enabled. 0x180006 marks iconRes and switchEnabled static, and
             // the toggled state comes from bits 16-18 shifted by 6.
             PreferenceItem(R.drawable.ic_cellular_low_data_mode, false, cellularTitle, cellularCaption, cellularShape,
-                    (g10.l_2) cellularCallback, true, cellularLowDataModeToggledOn, composerStartRestartGroup,
+                    (kotlin.jvm.functions.Function1) cellularCallback, true, cellularLowDataModeToggledOn, composerStartRestartGroup,
                     dirty << 6 & 0x1c00000 | 0x180006, 2);
             l1_2.a(null, 0.0F, ((AppColors) composerStartRestartGroup.consume(localColors)).divider,
                     composerStartRestartGroup, 0, 3);
@@ -261,7 +261,7 @@ public final class SettingsScreens {
             float wifiBottomStart = ((CornerRadii) composerStartRestartGroup.consume(localCornerRadii)).item;
             // Only the bottom corners are rounded, which closes the card that the cellular row
             // opened.
-            k0.e_2 wifiShape = k0.f_2.c(0.0F, 0.0F,
+            androidx.compose.foundation.shape.RoundedCornerShape wifiShape = k0.f_2.c(0.0F, 0.0F,
                     ((CornerRadii) composerStartRestartGroup.consume(localCornerRadii)).item, wifiBottomStart, 3);
             boolean wifiActionChanged = composerStartRestartGroup.changed(onAction);
             Object wifiCallback = composerStartRestartGroup.rememberedValue();
@@ -271,7 +271,7 @@ public final class SettingsScreens {
             }
             // Bits 19-21 shifted by 3 land in the switchToggledOn slot.
             PreferenceItem(R.drawable.ic_wifi_low_data_mode, false, wifiTitle, wifiCaption, wifiShape,
-                    (g10.l_2) wifiCallback, true, wifiLowDataModeToggledOn, composerStartRestartGroup,
+                    (kotlin.jvm.functions.Function1) wifiCallback, true, wifiLowDataModeToggledOn, composerStartRestartGroup,
                     dirty << 3 & 0x1c00000 | 0x180006, 2);
             composerStartRestartGroup.endNode();
         }
@@ -291,7 +291,7 @@ public final class SettingsScreens {
      * show at once. Bits 1-4 of defaults mark callbacks left to their no-op defaults.
      */
     public static final void ScreenContent(PreferenceSettingsState state,
-            g10.l_2<? super PreferenceSettingsAction, a0_2> onAction, g10.a_2<a0_2> onNavigationClick,
+            kotlin.jvm.functions.Function1<? super PreferenceSettingsAction, a0_2> onAction, kotlin.jvm.functions.Function0<a0_2> onNavigationClick,
             kotlin.jvm.functions.Function0<Unit> onNetworkRetry, kotlin.jvm.functions.Function0<Unit> onGenericRetry, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
@@ -300,7 +300,7 @@ public final class SettingsScreens {
             dirty = (composerStartRestartGroup.changed(state) ? 4 : 2) | changed;
         }
         int onActionDefault = defaults & 2;
-        g10.l_2 actionHandler;
+        kotlin.jvm.functions.Function1 actionHandler;
         if (onActionDefault != 0) {
             // A defaulted parameter is treated as static (slot value 3), so it never blocks
             // skipping.
@@ -313,7 +313,7 @@ public final class SettingsScreens {
             actionHandler = onAction;
         }
         int onNavigationClickDefault = defaults & 4;
-        g10.a_2 navigationClickHandler;
+        kotlin.jvm.functions.Function0 navigationClickHandler;
         if (onNavigationClickDefault != 0) {
             dirty |= 0x180;
             navigationClickHandler = onNavigationClick;
@@ -324,7 +324,7 @@ public final class SettingsScreens {
             navigationClickHandler = onNavigationClick;
         }
         int onNetworkRetryDefault = defaults & 8;
-        g10.a_2 networkRetryHandler;
+        kotlin.jvm.functions.Function0 networkRetryHandler;
         if (onNetworkRetryDefault != 0) {
             dirty |= 0xc00;
             networkRetryHandler = onNetworkRetry;
@@ -335,7 +335,7 @@ public final class SettingsScreens {
             networkRetryHandler = onNetworkRetry;
         }
         int onGenericRetryDefault = defaults & 0x10;
-        g10.a_2 genericRetryHandler;
+        kotlin.jvm.functions.Function0 genericRetryHandler;
         if (onGenericRetryDefault != 0) {
             dirty |= 0x6000;
             genericRetryHandler = onGenericRetry;
@@ -359,7 +359,7 @@ public final class SettingsScreens {
             }
             networkRetryHandler = onNetworkRetryDefault != 0 ? NoOpAction2.INSTANCE : networkRetryHandler;
             genericRetryHandler = onGenericRetryDefault != 0 ? NoOpAction3.INSTANCE : genericRetryHandler;
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             long screenBackground = ((AppColors) composerStartRestartGroup.consume(ThemeLocals.localColors)).screenBackground;
             z0_2$a rectangleShape = z0_2.a;
             Modifier backgroundModifier = BackgroundKt.b(companion, screenBackground, rectangleShape);
@@ -400,7 +400,7 @@ public final class SettingsScreens {
             // Each conditional part sits in its own keyed group, so toggling one flag does not
             // disturb the slots of the others.
             composerStartRestartGroup.startReplaceableGroup(1677544251);
-            g10.l_2 contentActionHandler;
+            kotlin.jvm.functions.Function1 contentActionHandler;
             if (state.isContentVisible) {
                 boolean cellularLowDataModeToggledOn = state.isCellularLowDataModeToggledOn;
                 boolean wifiLowDataModeToggledOn = state.isWifiLowDataModeToggledOn;
@@ -470,14 +470,14 @@ public final class SettingsScreens {
                     i0_2.e(errorKeyHash, composerStartRestartGroup, errorKeyHash, setCompositeKeyHash);
                 }
                 n3_2.a(setModifier, errorModifier, composerStartRestartGroup);
-                g10.a_2 retryAction = networkRetryHandler;
+                kotlin.jvm.functions.Function0 retryAction = networkRetryHandler;
                 boolean retryChanged = composerStartRestartGroup.changed(retryAction);
                 Object viewUpdate = composerStartRestartGroup.rememberedValue();
                 // The update lambda is rebuilt only when the retry callback changes, so the
                 // listener captures the current handler.
                 if (retryChanged || viewUpdate == empty) {
                     // Wires the inflated error view's retry button to the retry callback.
-                    final class NetworkErrorViewUpdate extends h10.m_2 implements g10.l_2 {
+                    final class NetworkErrorViewUpdate extends h10.m_2 implements kotlin.jvm.functions.Function1 {
                         public NetworkErrorViewUpdate() {
                             super(1);
                         }
@@ -494,7 +494,7 @@ public final class SettingsScreens {
                     viewUpdate = new NetworkErrorViewUpdate();
                     composerStartRestartGroup.updateRememberedValue(viewUpdate);
                 }
-                g10.l_2 onViewUpdate = (g10.l_2) viewUpdate;
+                kotlin.jvm.functions.Function1 onViewUpdate = (kotlin.jvm.functions.Function1) viewUpdate;
                 NetworkErrorViewFactory viewFactory = NetworkErrorViewFactory.INSTANCE;
                 networkRetryHandler = retryAction;
                 // The error screen is an inflated Android layout hosted inside Compose. 54 marks
@@ -532,9 +532,9 @@ public final class SettingsScreens {
                 boolean retryChanged = composerStartRestartGroup.changed(genericRetryHandler);
                 Object viewUpdate = composerStartRestartGroup.rememberedValue();
                 if (retryChanged || viewUpdate == empty) {
-                    g10.a_2 retryAction = genericRetryHandler;
+                    kotlin.jvm.functions.Function0 retryAction = genericRetryHandler;
                     // Wires the inflated error view's retry button to the retry callback.
-                    final class GenericErrorViewUpdate extends h10.m_2 implements g10.l_2 {
+                    final class GenericErrorViewUpdate extends h10.m_2 implements kotlin.jvm.functions.Function1 {
                         public GenericErrorViewUpdate() {
                             super(1);
                         }
@@ -551,7 +551,7 @@ public final class SettingsScreens {
                     viewUpdate = new GenericErrorViewUpdate();
                     composerStartRestartGroup.updateRememberedValue(viewUpdate);
                 }
-                g10.l_2 onViewUpdate = (g10.l_2) viewUpdate;
+                kotlin.jvm.functions.Function1 onViewUpdate = (kotlin.jvm.functions.Function1) viewUpdate;
                 AndroidView_androidKt.AndroidView(GenericErrorViewFactory.INSTANCE, errorBackgroundModifier, onViewUpdate,
                         composerStartRestartGroup, 54, 0);
                 composerStartRestartGroup.endNode();
@@ -562,12 +562,12 @@ public final class SettingsScreens {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            g10.l_2 restartActionHandler = actionHandler;
-            g10.a_2 restartNavigationClickHandler = navigationClickHandler;
-            g10.a_2 restartNetworkRetryHandler = networkRetryHandler;
-            g10.a_2 restartGenericRetryHandler = genericRetryHandler;
+            kotlin.jvm.functions.Function1 restartActionHandler = actionHandler;
+            kotlin.jvm.functions.Function0 restartNavigationClickHandler = navigationClickHandler;
+            kotlin.jvm.functions.Function0 restartNetworkRetryHandler = networkRetryHandler;
+            kotlin.jvm.functions.Function0 restartGenericRetryHandler = genericRetryHandler;
             // Re-runs this composable when its scope is invalidated.
-            final class ScreenContentRestart extends h10.m_2 implements g10.p_2 {
+            final class ScreenContentRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
                 public ScreenContentRestart() {
                     super(2);
                 }
@@ -579,8 +579,8 @@ public final class SettingsScreens {
                     // The changed bit is forced on so the restart uses the same stability info as
                     // the original call.
                     int updatedChanged = f3_2.q(changed | 1);
-                    g10.a_2<a0_2> networkRetry = restartNetworkRetryHandler;
-                    g10.a_2<a0_2> genericRetry = restartGenericRetryHandler;
+                    kotlin.jvm.functions.Function0<a0_2> networkRetry = restartNetworkRetryHandler;
+                    kotlin.jvm.functions.Function0<a0_2> genericRetry = restartGenericRetryHandler;
                     SettingsScreens.ScreenContent(state, restartActionHandler, restartNavigationClickHandler,
                             networkRetry, genericRetry, restartComposer, updatedChanged, defaults);
                     return a0_2.a;
@@ -596,7 +596,7 @@ public final class SettingsScreens {
      * non-null. Bit 2 of defaults means iconTinted takes its default of true.
      */
     public static final void PreferenceItem(int iconRes, boolean iconTinted, String title, String caption,
-            k0.e_2 shape, g10.l_2<? super Boolean, a0_2> onValueChanged, boolean switchEnabled,
+            androidx.compose.foundation.shape.RoundedCornerShape shape, kotlin.jvm.functions.Function1<? super Boolean, a0_2> onValueChanged, boolean switchEnabled,
             boolean switchToggledOn, Composer composer, int changed, int defaults) {
         int dirty = changed;
         h10.l_2.f("title", title);
@@ -642,7 +642,7 @@ public final class SettingsScreens {
                 iconTinted = true;
             }
             composerStartRestartGroup.endDefaults();
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             // The background is drawn in the caller's shape before padding is applied, so the
             // padding sits inside the coloured area.
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -790,7 +790,7 @@ public final class SettingsScreens {
             // was actually used.
             boolean restartIconTinted = iconTinted;
             // Re-runs this composable when its scope is invalidated.
-            final class PreferenceItemRestart extends h10.m_2 implements g10.p_2 {
+            final class PreferenceItemRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
                 public PreferenceItemRestart() {
                     super(2);
                 }
@@ -827,7 +827,7 @@ public final class SettingsScreens {
         if ((dirty & 0xb) == 2 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier heightModifier = androidx.compose.foundation.layout.g_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), q_2.p(R.dimen.dimen_56, composerStartRestartGroup));
             ProvidableCompositionLocal localSpacing = ThemeLocals.localSpacing;
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(heightModifier,

@@ -11,14 +11,14 @@ import java.io.OutputStream;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import u4.j0_2;
+import androidx.datastore.core.Serializer;
 
 import unnamed.FitnessGoal;
 import unnamed.FitnessLevel;
 import unnamed.Sex;
 import unnamed.UserProfile;
 
-public final class SignUpFormSerializer implements j0_2 {
+public final class SignUpFormSerializer implements Serializer {
     public static final UserProfile defaultValue;
     public static final SignUpFormSerializer INSTANCE = new SignUpFormSerializer();
 

@@ -13,9 +13,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h10.Intrinsics;
 import kotlin.reflect.KProperty;
 
-import t4.c_2;
+import kotlin.properties.ReadOnlyProperty;
 
-import u4.i_2;
 
 /**
  * Implementation class for the {@link SignUpRepository} interface.
@@ -28,7 +27,7 @@ public final class SignUpRepositoryImpl implements SignUpRepository {
     public final Context context;
 
     // One store for the file in the whole process: DataStore allows a single active instance per file.
-    public static final c_2 dataStore$delegate = q1_2.e("signupform.pb", SignUpFormSerializer.INSTANCE);
+    public static final ReadOnlyProperty dataStore$delegate = q1_2.e("signupform.pb", SignUpFormSerializer.INSTANCE);
 
     static {
         t_2 signUpRepositoryImpl0 = new t_2(SignUpRepositoryImpl.class, "signUpFormDataStore", "getSignUpFormDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
@@ -50,9 +49,9 @@ public final class SignUpRepositoryImpl implements SignUpRepository {
     public SignUpFormFlow getSignUpFormFlow() {
         KProperty<Object> property = $$delegatedProperties[0];
 
-        c_2 dataStoreDelegate = this.dataStore$delegate;
+        ReadOnlyProperty dataStoreDelegate = this.dataStore$delegate;
         Context context = this.context;
-        return new SignUpFormFlow(((i_2) dataStoreDelegate.getValue(context, property)).getData(), this);
+        return new SignUpFormFlow(((androidx.datastore.core.DataStore) dataStoreDelegate.getValue(context, property)).getData(), this);
     }
 
     /**
@@ -64,9 +63,9 @@ public final class SignUpRepositoryImpl implements SignUpRepository {
     @Override
     public Object saveSignUpForm(SignUpForm form, Continuation<? super Unit> continuation) {
         KProperty<Object> property = $$delegatedProperties[0];
-        c_2 dataStoreDelegate = this.dataStore$delegate;
+        ReadOnlyProperty dataStoreDelegate = this.dataStore$delegate;
         Context context = this.context;
-        Object updateData = ((i_2) dataStoreDelegate.getValue(context, property)).updateData(new SaveSignUpFormCoroutine(form, null), continuation);
+        Object updateData = ((androidx.datastore.core.DataStore) dataStoreDelegate.getValue(context, property)).updateData(new SaveSignUpFormCoroutine(form, null), continuation);
         if (updateData == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }

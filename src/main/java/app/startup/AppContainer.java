@@ -9,7 +9,7 @@ import h10.Intrinsics;
 
 import perf.config.AppInfoConfig;
 
-import t00.Lazy;
+import kotlin.Lazy;
 
 /**
  * cacheHandle is the only non-final field and stays null until something assigns it.

@@ -4,7 +4,7 @@ import app.storage.DatabaseHolder;
 import app.ui.bindings.AppDatabase;
 import app.ui.bindings.PersistentEntrySource;
 
-import g10.Function0;
+import kotlin.jvm.functions.Function0;
 
 import h10.Lambda;
 

@@ -1,34 +1,31 @@
 package app.storage;
 
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.Observer;
 
-import g10.l_2;
 import kotlin.jvm.functions.Function1;
 
 import h10.h_2;
 
-import t00.f_2;
 import kotlin.Function;
 
 /**
  * Bridges the Kotlin function wrapper to a lifecycle observer.
  */
-public final class ObserverAdapter implements m0_2, h_2 {
-    public final l_2 function;
+public final class ObserverAdapter implements Observer, h_2 {
+    public final Function1 function;
 
     public ObserverAdapter(SingleLiveEventObserver singleLiveEventObserver) {
         this.function = singleLiveEventObserver;
     }
 
     @Override
-    public final f_2<?> a() {
+    public final Function<?> a() {
         return this.function;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof m0_2) && (obj instanceof h_2)) {
+        if ((obj instanceof Observer) && (obj instanceof h_2)) {
             // Equality goes by the wrapped function, so adding or removing one observer twice
             // matches the same registration.
             return h10.l_2.a(this.function, ((h_2) obj).a());

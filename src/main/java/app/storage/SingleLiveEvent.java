@@ -2,9 +2,9 @@ package app.storage;
 
 import android.util.Log;
 
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import h10.l_2;
 
@@ -14,11 +14,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Delivers each value set at most once, to one observer, even after a configuration change
  * re-subscribes.
  */
-public final class SingleLiveEvent<T> extends l0_2<T> {
+public final class SingleLiveEvent<T> extends MutableLiveData<T> {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public final void observe(b0_2 owner, m0_2<? super T> observer) {
+    public final void observe(LifecycleOwner owner, Observer<? super T> observer) {
         l_2.f("owner", owner);
         l_2.f("observer", observer);
         if (hasActiveObservers()) {

@@ -1,9 +1,7 @@
 package app.storage;
 
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.Observer;
 
-import g10.l_2;
 import kotlin.jvm.functions.Function1;
 
 import h10.m_2;
@@ -11,11 +9,11 @@ import h10.m_2;
 import t00.a0_2;
 import kotlin.Unit;
 
-public final class SingleLiveEventObserver extends m_2 implements l_2 {
-    public final m0_2 observer;
+public final class SingleLiveEventObserver extends m_2 implements Function1 {
+    public final Observer observer;
     public final SingleLiveEvent outer;
 
-    public SingleLiveEventObserver(SingleLiveEvent singleLiveEvent, m0_2 observer) {
+    public SingleLiveEventObserver(SingleLiveEvent singleLiveEvent, Observer observer) {
         super(1);
         this.outer = singleLiveEvent;
         this.observer = observer;

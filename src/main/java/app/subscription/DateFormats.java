@@ -4,5 +4,5 @@ public final class DateFormats {
     /**
      * Shared date pattern, giving a day number, full month name and four-digit year.
      */
-    public static final s20.b_2 dateFormatter = s20.b_2.c("d MMMM yyyy");
+    public static final org.threeten.bp.format.DateTimeFormatter dateFormatter = org.threeten.bp.format.DateTimeFormatter.ofPattern("d MMMM yyyy");
 }

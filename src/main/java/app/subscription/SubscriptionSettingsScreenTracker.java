@@ -2,20 +2,18 @@ package app.subscription;
 
 import com.google.android.gms.internal.cast.i0_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import t00.a0_2;
 import kotlin.Unit;
 
-import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that records a single screen event when the settings view model starts. It never
  * suspends, so it has no resume points.
  */
-@z00.e_2(c = "com.alrelia.app.features.settings.presentation.subscription.SubscriptionSettingsViewModel$1", f = "SubscriptionSettingsViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.settings.presentation.subscription.SubscriptionSettingsViewModel$1", f = "SubscriptionSettingsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SubscriptionSettingsScreenTracker extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 analytics;
 
@@ -30,13 +28,13 @@ public final class SubscriptionSettingsScreenTracker extends kotlin.coroutines.j
     }
 
     public final Object invoke(Object scope, Object continuation) {
-        return ((SubscriptionSettingsScreenTracker) (Object) create((f0_2) scope, (x00.d_2) continuation)).invokeSuspend(a0_2.a);
+        return ((SubscriptionSettingsScreenTracker) (Object) create((CoroutineScope) scope, (x00.d_2) continuation)).invokeSuspend(a0_2.a);
     }
 
     // Rethrows a failure carried in the result before logging, so the event is not recorded after
     // a failed resume.
     public final Object invokeSuspend(Object result) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t00.n_2.b(result);
         this.analytics.d("subscription_settings");
         return a0_2.a;

@@ -2,7 +2,7 @@ package app.sytavan;
 
 import changeemail.CanSubmitFormLambda;
 
-import g10.r_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -49,7 +49,7 @@ class SytaVanFlow implements Flow {
             default:
                 {
                     // Here repository must be the combining lambda and source an array of flows.
-                    l0_2 combined = new l0_2(null, (CanSubmitFormLambda) (r_2) repository);
+                    l0_2 combined = new l0_2(null, (CanSubmitFormLambda) (Function4) repository);
                     Flow[] flows = (Flow[]) source;
                     Object collect = l_2.a(p0_2.g, combined, continuation, collector, flows);
                     return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;

@@ -11,7 +11,7 @@ import java.io.OutputStream;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import u4.j0_2;
+import androidx.datastore.core.Serializer;
 
 import unnamed.Equipment;
 import unnamed.FitnessGoal;
@@ -23,7 +23,7 @@ import workouttype.WorkoutType;
  * Proto serializer for the stored quiz form; a single shared instance is used.
  */
 public final
-class SytaVanFormSerializer implements j0_2 {
+class SytaVanFormSerializer implements Serializer {
 
     public static final SytaVanFormSerializer instance = new SytaVanFormSerializer();
 

@@ -17,7 +17,6 @@ import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.flow.Flow;
 
-import u4.i_2;
 
 import workouttype.WorkoutType;
 
@@ -29,7 +28,7 @@ class SytaVanRepositoryImpl implements SytaVanRepository {
     /**
      * Store file fitquizform.pb, starting from the serializer's undefined defaults.
      */
-    public static final t4.c_2 dataStore = q1_2.e("fitquizform.pb", SytaVanFormSerializer.instance);
+    public static final kotlin.properties.ReadOnlyProperty dataStore = q1_2.e("fitquizform.pb", SytaVanFormSerializer.instance);
 
     public SytaVanRepositoryImpl(Context context) {
         this.context = context;
@@ -40,7 +39,7 @@ class SytaVanRepositoryImpl implements SytaVanRepository {
     SytaVanFlow getFormFlow() {
         // Every access goes through the same delegate property, so all calls share one store.
         KProperty<Object> property = delegates[0];
-        Flow data = ((i_2) dataStore.getValue(context, property)).getData();
+        Flow data = ((androidx.datastore.core.DataStore) dataStore.getValue(context, property)).getData();
         return new SytaVanFlow(data, 0, this);
     }
 
@@ -49,7 +48,7 @@ class SytaVanRepositoryImpl implements SytaVanRepository {
     Object saveForm(SytaVanForm form, Continuation<? super Unit> continuation) {
         // The transform runs inside the store's update, so reads and writes of the form are
         // serialized.
-        Object result = ((i_2) dataStore.getValue(context, delegates[0])).updateData(new SaveFormContinuation(form, null), continuation);
+        Object result = ((androidx.datastore.core.DataStore) dataStore.getValue(context, delegates[0])).updateData(new SaveFormContinuation(form, null), continuation);
 
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -66,7 +65,7 @@ class SytaVanRepositoryImpl implements SytaVanRepository {
             WorkoutLevel fitnessLevel,
             WorkoutType workoutType,
             Continuation<? super Unit> continuation) {
-        Object result = ((i_2) dataStore.getValue(context, delegates[0])).updateData(
+        Object result = ((androidx.datastore.core.DataStore) dataStore.getValue(context, delegates[0])).updateData(
                 new ResetFormContinuation(fitnessGoal, equipment, fitnessLevel, workoutType, null),
                 continuation);
 

@@ -9,7 +9,7 @@ import app.events2.Event;
 import kotlin.Unit;
 import app.media.FullScreenPlayerViewModel;
 import app.media.PlayerWindowBinder;
-import playback.PlaybackListener;
+import com.google.gson.internal.ObjectConstructor;
 import app.audio.player.PlayerCallbacks;
 import app.programs.progress.ProgramProgressViewModel;
 import runtime.NullChecks;
@@ -28,7 +28,7 @@ import java.util.Objects;
  * Serves several callback interfaces at once; each method casts delegate to the type it needs, so
  * an instance only supports the calls that match what it was built with.
  */
-public final class ProgramProgressListener implements LogSink, PlayerCallbacks, PlaybackListener {
+public final class ProgramProgressListener implements LogSink, PlayerCallbacks, ObjectConstructor {
     public final Object delegate;
 
     /**

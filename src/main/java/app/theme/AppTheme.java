@@ -22,8 +22,8 @@ import u0.e6_2;
 import u0.h2_2;
 
 
-import w2.n_2;
-import w2.w_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class AppTheme {
     public static final e1_2 colors;
@@ -54,17 +54,17 @@ public final class AppTheme {
         // Argument order matters: each position is a fixed color role, so swapping two values
         // swaps roles without any type error.
         colors = new e1_2(color2E2C2C, colorF1EF17, colorF1EF17, color2E2C2C, colorF1EF17, color535A5D, white, colorB9C0C3, color2E2C2C, color5C5B4C, white, colorC0BFB0, color2E2C2C, colorECE8E1, color2E2C2C, white, color2E2C2C, colorC9C5BF, color585656, colorECE8E1, color2E2C2C, white, colorCD2026, white, colorFFDAD6, color600006, color48443F, colorC9C5BFAlt, colorFBFAF9, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
-        n_2 rubiklightFamily = ErrorReporter.a(u6_2.a(R.font.degular_black, w_2.j, 0, 12));
+        FontFamily rubiklightFamily = ErrorReporter.a(u6_2.a(R.font.degular_black, FontWeight.Companion.getBold(), 0, 12));
         // Each entry pairs a font resource with a weight and style (0 upright, 1 italic); a
         // request for a weight or style not listed falls back to the nearest match.
-        n_2 robotolightFamily = ErrorReporter.a(u6_2.a(R.font.suisse_intl_regular, w_2.g, 0, 12), u6_2.a(R.font.suisse_intl_regular_italic, w_2.g, 1, 8), u6_2.a(R.font.suisse_intl_light, w_2.f, 0, 12), u6_2.a(R.font.suisse_intl_light_italic, w_2.f, 1, 8), u6_2.a(R.font.suisse_intl_semi_bold, w_2.i, 0, 8), u6_2.a(R.font.suisse_intl_semi_bold_italic, w_2.i, 1, 8), u6_2.a(R.font.suisse_intl_bold, w_2.j, 0, 12));
-        w_2 displayWeight = w_2.k;
+        FontFamily robotolightFamily = ErrorReporter.a(u6_2.a(R.font.suisse_intl_regular, FontWeight.Companion.getNormal(), 0, 12), u6_2.a(R.font.suisse_intl_regular_italic, FontWeight.Companion.getNormal(), 1, 8), u6_2.a(R.font.suisse_intl_light, FontWeight.Companion.getLight(), 0, 12), u6_2.a(R.font.suisse_intl_light_italic, FontWeight.Companion.getLight(), 1, 8), u6_2.a(R.font.suisse_intl_semi_bold, FontWeight.Companion.getSemiBold(), 0, 8), u6_2.a(R.font.suisse_intl_semi_bold_italic, FontWeight.Companion.getSemiBold(), 1, 8), u6_2.a(R.font.suisse_intl_bold, FontWeight.Companion.getBold(), 0, 12));
+        FontWeight displayWeight = FontWeight.Companion.getExtraBold();
         // Line height here is 0.9 times the size, for example 78 × 0.9 = 70.2; style48 uses 0.8
         // (38.4).
         TextStyle style78 = g0_2.b(0, ErrorReporter.h(78), displayWeight, null, rubiklightFamily, ErrorReporter.h(2), null, 0, ErrorReporter.g(70.2d), 16645977);
         TextStyle style48 = g0_2.b(0, ErrorReporter.h(48), displayWeight, null, rubiklightFamily, ErrorReporter.h(1), null, 0, ErrorReporter.g(38.4d), 16645977);
         TextStyle style32 = g0_2.b(0, ErrorReporter.h(32), displayWeight, null, rubiklightFamily, ErrorReporter.g(0.75d), null, 0, ErrorReporter.h(32), 16645977);
-        w_2 boldWeight = w_2.j;
+        FontWeight boldWeight = FontWeight.Companion.getBold();
         // The bold and regular text styles use 1.2 times the size for line height: 28 → 33.6, 16 →
         // 22.4, 14 → 19.6.
         TextStyle style28 = g0_2.b(0, ErrorReporter.h(28), boldWeight, null, robotolightFamily, ErrorReporter.g(0.4d), null, 0, ErrorReporter.g(33.6d), 16645977);
@@ -72,12 +72,12 @@ public final class AppTheme {
         TextStyle style20 = g0_2.b(0, ErrorReporter.h(20), boldWeight, null, robotolightFamily, ErrorReporter.g(0.3d), null, 0, ErrorReporter.h(26), 16645977);
         TextStyle boldStyle16 = g0_2.b(0, ErrorReporter.h(16), boldWeight, null, robotolightFamily, ErrorReporter.g(0.2d), null, 0, ErrorReporter.g(22.4d), 16645977);
         TextStyle boldStyle14 = g0_2.b(0, ErrorReporter.h(14), boldWeight, null, robotolightFamily, ErrorReporter.g(0.4d), null, 0, ErrorReporter.g(19.6d), 16645977);
-        w_2 regularWeight = w_2.g;
+        FontWeight regularWeight = FontWeight.Companion.getNormal();
         TextStyle regularStyle16 = g0_2.b(0, ErrorReporter.h(16), regularWeight, null, robotolightFamily, ErrorReporter.g(0.2d), null, 0, ErrorReporter.g(22.4d), 16645977);
         TextStyle regularStyle14 = g0_2.b(0, ErrorReporter.h(14), regularWeight, null, robotolightFamily, ErrorReporter.g(0.4d), null, 0, ErrorReporter.g(19.6d), 16645977);
         // Weight 450 sits between the regular and medium constants, so the family resolves it to
         // the closest face it has.
-        TextStyle style12 = g0_2.b(0, ErrorReporter.h(12), new w_2(450), null, robotolightFamily, ErrorReporter.g(0.15d), null, 0, ErrorReporter.g(16.8d), 16645977);
+        TextStyle style12 = g0_2.b(0, ErrorReporter.h(12), new FontWeight(450), null, robotolightFamily, ErrorReporter.g(0.15d), null, 0, ErrorReporter.g(16.8d), 16645977);
         TextStyle regularStyle10 = g0_2.b(0, ErrorReporter.h(10), regularWeight, null, robotolightFamily, ErrorReporter.g(0.16d), null, 0, ErrorReporter.h(12), 16645977);
         TextStyle boldStyle14Wide = g0_2.b(0, ErrorReporter.h(14), boldWeight, null, robotolightFamily, ErrorReporter.g(1.5d), null, 0, ErrorReporter.g(18.16d), 16645977);
         TextStyle regularStyle12 = g0_2.b(0, ErrorReporter.h(12), regularWeight, null, robotolightFamily, ErrorReporter.g(0.8d), null, 0, ErrorReporter.g(14.4d), 16645977);
@@ -129,7 +129,7 @@ public final class AppTheme {
         l_2.f("<this>", style);
         // Copies style and overrides only the weight with the bold weight; the 16777211 mask
         // leaves every other field as it is.
-        return g0_2.a(style, 0L, 0L, w_2.j, null, 0L, 0L, null, null, 16777211);
+        return g0_2.a(style, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211);
     }
 
     public static final TextStyle textStyleOf(Typography styles, Composer composer) {

@@ -4,19 +4,19 @@ import app.analytics2.ContentEvent;
 
 import com.alrelia.app.features.torvirix.presentation.TorviRixViewModel;
 
-import g10.Function2;
+import kotlin.jvm.functions.Function2;
 
 import t00.ResultKt;
-import t00.Unit;
+import kotlin.Unit;
 
-import u10.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import x00.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y00.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z00.DebugMetadata;
-import z00.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that runs once when the trial explainer screen loads. It suspends nowhere, so it
@@ -38,7 +38,7 @@ public final class LoadTorviRixScreenCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((LoadTorviRixScreenCoroutine) (Object) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.a);
+        return ((LoadTorviRixScreenCoroutine) (Object) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class LoadTorviRixScreenCoroutine extends SuspendLambda implements 
         ContentEvent event = new ContentEvent("load_trial_explainer_screen", null, null, null, null,
                 "sign_up_trial_begin_interstitial", null, null, 222);
         torviRixViewModel.analyticsComponent.logEvent(event);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

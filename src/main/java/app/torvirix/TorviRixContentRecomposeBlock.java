@@ -3,12 +3,12 @@ package app.torvirix;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.Function0;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
-import t00.Unit;
+import kotlin.Unit;
 
 
 /**
@@ -32,6 +32,6 @@ public final class TorviRixContentRecomposeBlock extends Lambda implements Funct
         // OR-ing in 1 forces the function to run on restart instead of skipping.
         int updatedChanged = f3_2.q(this.changed | 1);
         TorviRixScreenKt.TorviRixContent(this.onClick, restartComposer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,9 +38,9 @@ import e0.y0_2;
 
 import f3.q_2;
 
-import g10.Function0;
-import g10.Function2;
-import g10.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 
 import h10.Intrinsics;
@@ -53,10 +53,10 @@ import q1.z0_2;
 import q1.z0_2$a;
 
 
-import t00.Unit;
+import kotlin.Unit;
 
 import u0.l8_2;
-import u0.r0_2;
+import androidx.compose.material3.CardColors;
 import u0.s0_2;
 
 import w0.n3_2;
@@ -135,7 +135,7 @@ public final class TorviRixScreenKt {
                     // even though the arguments are unchanged.
                     int updatedChanged = f3_2.q(changed | 1);
                     LockIcon(imagePainterResource, unlocked, restartComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new LockIconRecomposeBlock());
@@ -306,10 +306,10 @@ public final class TorviRixScreenKt {
                 borderColor = ((ProgramDetailsState) startedComposer.consume(ProgramDetailsScreen.LocalColors)).cardBackground;
             }
             startedComposer.endReplaceableGroup();
-            z.s_2 border = a00.f_2.c(borderWidth, borderColor);
-            r0_2 cardColors = s0_2.b(((ProgramDetailsState) startedComposer.consume(ProgramDetailsScreen.LocalColors)).cardBackground,
+            androidx.compose.foundation.BorderStroke border = a00.f_2.c(borderWidth, borderColor);
+            CardColors cardColors = s0_2.b(((ProgramDetailsState) startedComposer.consume(ProgramDetailsScreen.LocalColors)).cardBackground,
                     startedComposer, 0);
-            k0.e_2 shape = k0.f_2.a(((Spacing) startedComposer.consume(spacingLocal)).spacingMedium);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = k0.f_2.a(((Spacing) startedComposer.consume(spacingLocal)).spacingMedium);
             // Card body: step icon followed by the step text in a row
             final class PlanStepCardContent extends Lambda implements Function3 {
                 public PlanStepCardContent() {
@@ -398,7 +398,7 @@ public final class TorviRixScreenKt {
                                 bodyStyle, cardComposer, flags & 0xe, 0, 64508);
                         cardComposer.endNode();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // 196608 (0x30000) marks the content lambda as static for the card call.
@@ -420,7 +420,7 @@ public final class TorviRixScreenKt {
                     int updatedChanged = f3_2.q(changed | 1);
                     PlanStepCard(textContent, isLastStep, iconRes, highlighted, cardHeight, unlocked, restartComposer,
                             updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new PlanStepCardRecomposeBlock());
@@ -466,7 +466,7 @@ public final class TorviRixScreenKt {
                     ((Number) p1).intValue();
                     int updatedChanged = f3_2.q(changed | 1);
                     StepDivider(color, restartComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new StepDividerRecomposeBlock());

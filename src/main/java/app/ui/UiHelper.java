@@ -9,9 +9,9 @@ import android.net.Uri;
 import android.view.View;
 import android.view.animation.Animation;
 
-import animation.AnimState;
-import animation.FloatVector;
-import animation.VectorConverters;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 import app.measurement.internal.ValueSupplier;
 import app.caltatec.recipe.SwapRecipeScreenLambda;
@@ -56,15 +56,15 @@ import com.google.android.gms.internal.recaptcha.z5_2;
 import com.google.android.gms.internal.recaptcha.z7_2;
 import com.google.android.gms.internal.recaptcha.z8_2;
 
-import compose.DerivedObserver;
+import androidx.compose.runtime.DerivedStateObserver;
 import compose.DerivedState;
 import compose.Effects;
 import compose.FlowCollectBlock;
-import compose.MutationPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import compose.ProduceStateBlock;
-import compose.RestartScope;
-import compose.SnapshotState;
-import compose.StructuralPolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import config.InAppConfig;
 
@@ -73,16 +73,15 @@ import coroutines.EmptyCoroutineContext;
 
 import design.ScreenContainer;
 
-import factory.InstanceFactory;
+import com.google.gson.internal.ObjectConstructor;
 
-import flow.BlockFlow;
 import flow.Flow;
 import flow.StateFlow;
 
 import functions.Function0;
 import functions.Function2;
 
-import handlers.ExceptionHandlers;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
 
 import inappui.ActionClickListener;
 import inappui.MessageBinding;
@@ -116,13 +115,13 @@ import app.share.ContextUtilsKt;
 
 import time.Duration;
 
-import vector.ObjectVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
- * Holds several unrelated helpers; the instance members serve ValueSupplier, InstanceFactory and
+ * Holds several unrelated helpers; the instance members serve ValueSupplier, ObjectConstructor and
  * BatchFileListener, and only supply() reads type.
  */
-public final class UiHelper implements ValueSupplier, InstanceFactory, BatchFileListener {
+public final class UiHelper implements ValueSupplier, ObjectConstructor, BatchFileListener {
     public final int type;
 
     public UiHelper(int i) {
@@ -133,8 +132,8 @@ public final class UiHelper implements ValueSupplier, InstanceFactory, BatchFile
      * Both time fields start at Long.MIN_VALUE and running is false, so the spec carries a value
      * and velocity but no frame history.
      */
-    public static AnimState createFloatSpec(float f, float f2) {
-        return new AnimState(VectorConverters.floatConverter, Float.valueOf(f), new FloatVector(f2), Long.MIN_VALUE, Long.MIN_VALUE, false);
+    public static AnimationState createFloatSpec(float f, float f2) {
+        return new AnimationState(VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), Float.valueOf(f), new AnimationVector1D(f2), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     public static final void SwapRecipeScreen(SwapRecipeV2ViewModel swapRecipeV2ViewModel, LoadingIndicatorHandler loadingIndicatorHandler, FinishActivityHandler finishActivityHandler, ErrorRetryHandler errorRetryHandler, NavigateBackHandler navigateBackHandler, NavigateToDetailsHandler navigateToDetailsHandler, Composer composer, int i2) {
@@ -145,7 +144,7 @@ public final class UiHelper implements ValueSupplier, InstanceFactory, BatchFile
         ScreenContainer.show(false, 0L, b_2.c(-268128953, new SwapRecipeScreenLambda(i2, loadingIndicatorHandler, finishActivityHandler, errorRetryHandler, navigateBackHandler, navigateToDetailsHandler, swapRecipeV2ViewModel), restartGroup), restartGroup, 390, 2);
         // endRestartGroup returns null when nothing in the group read state, so no restart lambda
         // is needed then.
-        RestartScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // The restart block captures the same arguments so a recomposition replays this call
             // with identical inputs.
@@ -183,7 +182,7 @@ public final class UiHelper implements ValueSupplier, InstanceFactory, BatchFile
         // The state holder is created once per slot and never replaced, so it keeps its value when
         // the flow is swapped.
         if (remembered2 == empty) {
-            remembered2 = createMutableState(obj, StructuralPolicy.INSTANCE);
+            remembered2 = createMutableState(obj, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered2);
         }
         MutableState state = (MutableState) remembered2;
@@ -212,7 +211,7 @@ public final class UiHelper implements ValueSupplier, InstanceFactory, BatchFile
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = createMutableState(Boolean.FALSE, StructuralPolicy.INSTANCE);
+            remembered = createMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableState state = (MutableState) remembered;
@@ -235,27 +234,27 @@ public final class UiHelper implements ValueSupplier, InstanceFactory, BatchFile
      * Bit 1 keeps the current value and bit 2 the current velocity; timing and running flag are
      * always copied.
      */
-    public static AnimState copySpec(AnimState animState, float f, float f2, int i) {
+    public static AnimationState copySpec(AnimationState animState, float f, float f2, int i) {
         if ((i & 1) != 0) {
             f = ((Number) animState.getValue()).floatValue();
         }
         if ((i & 2) != 0) {
-            // Assumes the velocity vector is a FloatVector; other vector types throw
+            // Assumes the velocity vector is a AnimationVector1D; other vector types throw
             // ClassCastException.
-            f2 = ((FloatVector) animState.getVelocityVector()).getValue();
+            f2 = ((AnimationVector1D) animState.getVelocityVector()).getValue();
         }
         long j = animState.getLastFrameTimeNanos();
         long j2 = animState.getFinishedTimeNanos();
         boolean z = animState.isRunning();
-        return new AnimState(animState.getTypeConverter(), Float.valueOf(f), new FloatVector(f2), j, j2, z);
+        return new AnimationState(animState.getTypeConverter(), Float.valueOf(f), new AnimationVector1D(f2), j, j2, z);
     }
 
-    public static final ObjectVector getCompositionLocalSet() {
-        ObjectVector<DerivedObserver> vector = androidx.compose.runtime.SnapshotStateKt.derivedStateObservers();
+    public static final MutableVector getCompositionLocalSet() {
+        MutableVector<DerivedStateObserver> vector = androidx.compose.runtime.SnapshotStateKt.derivedStateObservers();
         // Lazily creates one observer vector per thread and stores it, so later calls on that
         // thread share it.
         if (vector == null) {
-            vector = new ObjectVector<>(new DerivedObserver[0], 0);
+            vector = new MutableVector<>(new DerivedStateObserver[0], 0);
         }
         return vector;
     }
@@ -264,7 +263,7 @@ public final class UiHelper implements ValueSupplier, InstanceFactory, BatchFile
         return (DerivedState) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(function0);
     }
 
-    public static final DerivedState rememberProducerWithKey(Function0 function0, MutationPolicy policy) {
+    public static final DerivedState rememberProducerWithKey(Function0 function0, SnapshotMutationPolicy policy) {
         return (DerivedState) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, function0);
     }
 
@@ -303,7 +302,7 @@ public final class UiHelper implements ValueSupplier, InstanceFactory, BatchFile
     }
 
     public static final void handleCoroutineException(CoroutineContext context, Throwable th) {
-        for (CoroutineExceptionHandler handler : ExceptionHandlers.all) {
+        for (CoroutineExceptionHandler handler : CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers()) {
             try {
                 // Lets the checked exception be caught below.
                 if (false) {
@@ -348,14 +347,14 @@ public final class UiHelper implements ValueSupplier, InstanceFactory, BatchFile
         return true;
     }
 
-    public static final SnapshotState createMutableState(Object obj, MutationPolicy policy) {
-        return new SnapshotState(obj, policy);
+    public static final ParcelableSnapshotMutableState createMutableState(Object obj, SnapshotMutationPolicy policy) {
+        return new ParcelableSnapshotMutableState(obj, policy);
     }
 
     public static final MutableState rememberMutableState(Object obj, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = createMutableState(obj, StructuralPolicy.INSTANCE);
+            remembered = createMutableState(obj, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableState state = (MutableState) remembered;
@@ -365,7 +364,7 @@ public final class UiHelper implements ValueSupplier, InstanceFactory, BatchFile
         return state;
     }
 
-    public static final BlockFlow createSharedFlow(Function0 function0) {
+    public static final Flow createSharedFlow(Function0 function0) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(function0);
     }
 

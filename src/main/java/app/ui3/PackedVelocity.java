@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Stores both components in one long: x in the high 32 bits, y in the low 32.
  */
-@annotations.InlineValue
+@kotlin.jvm.JvmInline
 public final class PackedVelocity {
     public final long packed;
 

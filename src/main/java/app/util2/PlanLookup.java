@@ -105,7 +105,7 @@ public final class PlanLookup implements TaskContinuation, ValueSupplier {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        Modifier result = b_2.b(modifier, (d0.l_2) remembered, null, true, null, onClick, 24);
+        Modifier result = b_2.b(modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) remembered, null, true, null, onClick, 24);
         composer.endReplaceableGroup();
         return result;
     }

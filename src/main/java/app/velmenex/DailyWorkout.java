@@ -12,11 +12,11 @@ public final class DailyWorkout {
 
     public final String title;
 
-    public final q20.c_2 duration;
+    public final org.threeten.bp.Duration duration;
 
     public final String imageUrl;
 
-    public DailyWorkout(String title, q20.c_2 duration, String imageUrl) {
+    public DailyWorkout(String title, org.threeten.bp.Duration duration, String imageUrl) {
         l_2.f("title", title);
         l_2.f("duration", duration);
         this.title = title;

@@ -40,7 +40,6 @@ import com.google.firebase.messaging.i0_2;
 import e0.s_2;
 import e0.y0_2;
 
-import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import g2.m1_2;
@@ -91,7 +90,7 @@ public final class VelmeNexScreenKt {
         Brush background = z_2.a_2.a(n_2.i(gradientColors));
         // Screen width in dp feeds the image measure block. A width change rebuilds that block.
         int screenWidthDp = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp;
-        Modifier.Companion modifier = Modifier.Companion.b;
+        Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy boxMeasurePolicy = e0.j_2.e(Alignment.Companion.getTopStart(), false);
         int boxKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -221,7 +220,7 @@ public final class VelmeNexScreenKt {
             measureBlock = new WidthMeasureLambda(screenWidthDp);
             $composer.updateRememberedValue(measureBlock);
         }
-        Modifier imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.b(androidx.compose.ui.layout.LayoutModifierKt.layout(Modifier.Companion, (q_2) measureBlock)
+        Modifier imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.b(androidx.compose.ui.layout.LayoutModifierKt.layout(Modifier.Companion, (Function3) measureBlock)
                 .then(fillWidth), f3.q_2.p(R.dimen.small_card_height, $composer)), ((AppColors) $composer.consume(colorsLocal)).imageBackground, z0_2.a);
         String imageDescription = q6_2.w(R.string.daily_workouts_title, $composer);
         ContentScale contentScale = ContentScale.Companion.getCrop();
@@ -361,7 +360,7 @@ public final class VelmeNexScreenKt {
         for (DailyWorkout workout : state.velmeNex) {
             ActivityCardStatus status = ActivityCardStatus.NONE;
             String workoutTitle = workout.title;
-            q20.c_2 duration = workout.duration;
+            org.threeten.bp.Duration duration = workout.duration;
             l_2.f("duration", duration);
             $composer.startReplaceableGroup(1984071279);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b_5);

@@ -10,7 +10,7 @@ import t00.a0_2;
  * Recomposition lambda of the daily workouts screen: it calls VelmeNexScreen again with the
  * captured arguments.
  */
-public final class VelmeNexScreenRestart extends h10.m_2 implements g10.p_2 {
+public final class VelmeNexScreenRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final VelmeNexUiState state;
     public final kotlin.jvm.functions.Function0 onClose;
     public final kotlin.jvm.functions.Function0 onChooseWorkouts;

@@ -1,10 +1,10 @@
 package app.velmenex;
 
-import g10.q_2;
+import kotlin.jvm.functions.Function3;
 
-import g2.c1_2;
-import g2.i0_2;
-import g2.m0_2;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 
 import h10.l_2;
 import h10.m_2;
@@ -15,7 +15,7 @@ import u00.w_2;
  * Measure block that caps a child's width at a dp value converted to pixels, then lays it out at
  * the child's own size.
  */
-public final class WidthMeasureLambda extends m_2 implements q_2 {
+public final class WidthMeasureLambda extends m_2 implements Function3 {
     public final int widthDp;
 
     public WidthMeasureLambda(int widthDp) {
@@ -25,13 +25,13 @@ public final class WidthMeasureLambda extends m_2 implements q_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
-        m0_2 $this$layout = (m0_2) scopeArg;
-        i0_2 measurable = (i0_2) measurableArg;
+        MeasureScope $this$layout = (MeasureScope) scopeArg;
+        Measurable measurable = (Measurable) measurableArg;
         long constraints = f3.a_2.unbox(constraintsArg);
         l_2.f("$this$layout", $this$layout);
         l_2.f("measurable", measurable);
         // Measures the child with its maximum width limited to the given width in dp
-        c1_2 placeable = LayoutCalls.measure(measurable, f3.a_2.a(constraints, 0, j10.a_2.b(LayoutCalls.toPx($this$layout, this.widthDp)), 0, 0, 13));
+        Placeable placeable = LayoutCalls.measure(measurable, f3.a_2.a(constraints, 0, kotlin.math.MathKt.roundToInt(LayoutCalls.toPx($this$layout, this.widthDp)), 0, 0, 13));
         // The layout takes the child's measured size, so the child is never stretched beyond the
         // capped width.
         int width = placeable.getWidth();

@@ -237,7 +237,7 @@ public final class ActivityComponentImpl extends ComponentBase2 implements goals
     public final inject.Provider<app.user.interactors.GetUserProfileInteractor> reminderRepository = () -> activityComponentImpl.userProfileUpdateInteractorProvider.get();
     public final inject.Provider<swap.LoadSwapWorkoutsInteractor> workoutRepository = () -> activityComponentImpl.loadSwapWorkoutsInteractorProvider.get();
     public final inject.Provider<swapdata.SwapDataSource> cryptoHelper = () -> activityComponentImpl.swapRemoteDataSourceProvider.get();
-    public final inject.Provider<activities.CompleteActivitySessionInteractor> workoutLibrary = () -> new activities.CompleteActivitySessionInteractor(activityComponentImpl.favouritesRemoteDataSourceProvider.get(), dispatchers.DispatcherHolder.io);
+    public final inject.Provider<activities.CompleteActivitySessionInteractor> workoutLibrary = () -> new activities.CompleteActivitySessionInteractor(activityComponentImpl.favouritesRemoteDataSourceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     public final inject.Provider<app.analytics.TimeZoneOffsetProvider> equipmentRepository = () -> activityComponentImpl.trackScreenInteractorProvider.get();
     public final inject.Provider<app.program3.GetProgramTimezoneUseCase> feedRepository = () -> activityComponentImpl.getProgramProgressInteractorProvider.get();
     public final inject.Provider<app.workouts.interactors.ClearActiveWorkoutSessionInteractor> fieldValidator = () -> activityComponentImpl.clearActiveWorkoutSessionInteractorProvider.get();
@@ -484,7 +484,7 @@ public final class ActivityComponentImpl extends ComponentBase2 implements goals
         // keeps it.
         LoadWorkoutSessionStatsInteractor loadWorkoutSessionStatsInteractor = new LoadWorkoutSessionStatsInteractor(repository,
                 getActiveWorkoutSessionInteractor);
-        scheduling.IoDispatcher ioDispatcher = dispatchers.DispatcherHolder.io;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         l3_2.f(ioDispatcher);
         // FinishWorkoutInteractor is also built here rather than through a provider. Each
         // WorkoutCompleteActivity therefore gets its own instance together with its own
@@ -610,7 +610,7 @@ public final class ActivityComponentImpl extends ComponentBase2 implements goals
         common.Analytics appAnalytics = appComponent.analytics.get();
         // The Application is derived from the context module's applicationContext, not from the
         // host activity.
-        Application application = contexts.ApplicationContexts.getApplication(appComponent.applicationContextModule.applicationContext);
+        Application application = dagger.hilt.android.internal.Contexts.getApplication(appComponent.applicationContextModule.applicationContext);
         l3_2.f(application);
         i0_2 tracker = provideTracker();
         activity.viewModelFactory = new app.equipment.EquipmentSettingsViewModelFactory(loadEquipmentSettingsInteractor, getEquipmentInteractor,
@@ -660,7 +660,7 @@ public final class ActivityComponentImpl extends ComponentBase2 implements goals
         common.NotificationHelper notificationHelper = appComponent.notificationHelper.get();
         common.SessionManager sessionManager = appComponent.wearDataClient.get();
         common.Analytics appAnalytics = appComponent.analytics.get();
-        scheduling.IoDispatcher ioDispatcher = dispatchers.DispatcherHolder.io;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         l3_2.f(ioDispatcher);
         subscription.SubscriptionChecker subscriptionChecker = appComponent.subscriptionChecker();
         i0_2 tracker = provideTracker();
@@ -1257,7 +1257,7 @@ public final class ActivityComponentImpl extends ComponentBase2 implements goals
                             // The dispatcher is read from the static DispatcherHolder.io on every
                             // get() rather than taken from a provider. It can only be changed by
                             // changing that static, not through this component.
-                            scheduling.IoDispatcher ioDispatcher = dispatchers.DispatcherHolder.io;
+                            kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                             l3_2.f(ioDispatcher);
                             instance = new app.workouts.interactors.CompleteActiveWorkoutSessionInteractor(workoutDataSource, repository,
                                     getActiveWorkoutSessionInteractor, clearActiveWorkoutSessionInteractor, ioDispatcher);
@@ -1508,7 +1508,7 @@ public final class ActivityComponentImpl extends ComponentBase2 implements goals
                 case 14:
                     {
                         favouritesdata.FavouritesDataSource favouritesDataSource = activityComponent.favouritesRemoteDataSourceProvider.get();
-                        scheduling.IoDispatcher ioDispatcher = dispatchers.DispatcherHolder.io;
+                        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                         l3_2.f(ioDispatcher);
                         instance = new favouritesinteractors.LoadFavouritesInteractor(favouritesDataSource, ioDispatcher);
                         break;
@@ -1522,7 +1522,7 @@ public final class ActivityComponentImpl extends ComponentBase2 implements goals
                 case 16:
                     {
                         articlesdata.ArticlesDataSource articlesDataSource = activityComponent.articlesDataSourceProvider.get();
-                        scheduling.IoDispatcher ioDispatcher = dispatchers.DispatcherHolder.io;
+                        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                         l3_2.f(ioDispatcher);
                         instance = new articlesinteractors.LoadArticleInteractor(articlesDataSource, ioDispatcher);
                         break;
@@ -1530,7 +1530,7 @@ public final class ActivityComponentImpl extends ComponentBase2 implements goals
                 case 17:
                     {
                         articlesdata.ArticlesDataSource articlesDataSource = activityComponent.articlesDataSourceProvider.get();
-                        scheduling.IoDispatcher ioDispatcher = dispatchers.DispatcherHolder.io;
+                        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                         l3_2.f(ioDispatcher);
                         instance = new articlesinteractors.LoadRelatedArticlesInteractor(articlesDataSource, ioDispatcher);
                         break;
@@ -1577,7 +1577,7 @@ public final class ActivityComponentImpl extends ComponentBase2 implements goals
                     }
                 case 24:
                     {
-                        scheduling.IoDispatcher ioDispatcher = dispatchers.DispatcherHolder.io;
+                        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                         l3_2.f(ioDispatcher);
                         plannerdata.PlannerDataSource plannerDataSource = activityComponent.plannerRemoteDataSourceProvider.get();
                         data.RemoteConfigRepository remoteConfigRepository = activityComponent.remoteConfigRepositoryImplProvider.get();
@@ -1627,7 +1627,7 @@ public final class ActivityComponentImpl extends ComponentBase2 implements goals
                     }
                 case 30:
                     {
-                        scheduling.IoDispatcher ioDispatcher = dispatchers.DispatcherHolder.io;
+                        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                         l3_2.f(ioDispatcher);
                         swapdata.SwapDataSource swapDataSource = activityComponent.swapRemoteDataSourceProvider.get();
                         data.ApplicationRepository applicationRepository = appComponent.applicationRepository.get();
@@ -1636,7 +1636,7 @@ public final class ActivityComponentImpl extends ComponentBase2 implements goals
                     }
                 case 31:
                     {
-                        scheduling.IoDispatcher ioDispatcher = dispatchers.DispatcherHolder.io;
+                        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                         l3_2.f(ioDispatcher);
                         swapdata.SwapDataSource swapDataSource = activityComponent.swapRemoteDataSourceProvider.get();
                         instance = new swap.SaveWorkoutSwapInteractor(ioDispatcher, swapDataSource);
@@ -1788,7 +1788,7 @@ public final class ActivityComponentImpl extends ComponentBase2 implements goals
                 case 47:
                     {
                         data.ApplicationRepository applicationRepository = appComponent.applicationRepository.get();
-                        scheduling.IoDispatcher ioDispatcher = dispatchers.DispatcherHolder.io;
+                        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                         l3_2.f(ioDispatcher);
                         instance = new programinteractors.SaveCheckInInteractor(applicationRepository, ioDispatcher);
                         break;
@@ -1796,14 +1796,14 @@ public final class ActivityComponentImpl extends ComponentBase2 implements goals
                 case 48:
                     {
                         data.ApplicationRepository applicationRepository = appComponent.applicationRepository.get();
-                        scheduling.IoDispatcher ioDispatcher = dispatchers.DispatcherHolder.io;
+                        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                         l3_2.f(ioDispatcher);
                         instance = new SaveMeasurementsInteractor(applicationRepository, ioDispatcher);
                         break;
                     }
                 case 49:
                     {
-                        scheduling.IoDispatcher ioDispatcher = dispatchers.DispatcherHolder.io;
+                        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                         l3_2.f(ioDispatcher);
                         programdata.ProgramDataSource programDataSource = activityComponent.programRemoteDataSourceProvider.get();
                         instance = new GetCompletedProgramWorkoutsInteractor(ioDispatcher, programDataSource);
@@ -1811,7 +1811,7 @@ public final class ActivityComponentImpl extends ComponentBase2 implements goals
                     }
                 case 50:
                     {
-                        scheduling.IoDispatcher ioDispatcher = dispatchers.DispatcherHolder.io;
+                        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                         l3_2.f(ioDispatcher);
                         app.workouts.repository.WorkoutDataSource workoutDataSource = activityComponent.workoutRemoteDataSourceProvider.get();
                         instance = new programinteractors.GetWorkoutHistoryInteractor(workoutDataSource, ioDispatcher);
@@ -1822,7 +1822,7 @@ public final class ActivityComponentImpl extends ComponentBase2 implements goals
                         recipedata.RecipeDataSource recipeDataSource = activityComponent.recipeRemoteDataSourceProvider.get();
                         data.ApplicationRepository applicationRepository = appComponent.applicationRepository.get();
                         app.user.interactors.GetUserProfileInteractor userProfileUpdateInteractor = activityComponent.userProfileUpdateInteractorProvider.get();
-                        scheduling.IoDispatcher ioDispatcher = dispatchers.DispatcherHolder.io;
+                        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                         l3_2.f(ioDispatcher);
                         instance = new recipeinteractors.LoadRecipeDetailsInteractor(recipeDataSource, applicationRepository, userProfileUpdateInteractor,
                                 ioDispatcher);
@@ -2169,7 +2169,7 @@ public final class ActivityComponentImpl extends ComponentBase2 implements goals
                 case 94:
                     {
                         app.workouts.repository.WorkoutDataSource workoutDataSource = activityComponent.workoutRemoteDataSourceProvider.get();
-                        scheduling.IoDispatcher ioDispatcher = dispatchers.DispatcherHolder.io;
+                        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                         l3_2.f(ioDispatcher);
                         instance = new workoutinteractors.GetActiveWorkoutSessionInteractor(workoutDataSource, ioDispatcher);
                         break;
@@ -2177,7 +2177,7 @@ public final class ActivityComponentImpl extends ComponentBase2 implements goals
                 case 95:
                     {
                         app.workouts.repository.WorkoutDataSource workoutDataSource = activityComponent.workoutRemoteDataSourceProvider.get();
-                        scheduling.IoDispatcher ioDispatcher = dispatchers.DispatcherHolder.io;
+                        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                         l3_2.f(ioDispatcher);
                         instance = new app.workouts.interactors.ClearActiveWorkoutSessionInteractor(workoutDataSource, ioDispatcher);
                         break;

@@ -385,8 +385,8 @@ public final class AppViewModelFactory extends ViewComponentBase {
                         return (T) new SwapRecipeV2ViewModel(appViewModelFactory.savedStateHandle, new app.planner.swap.ExploreRecipesDataSourceFactory(appViewModelFactory.libraryWorkoutsFilterProvider.get(), appViewModelFactory.component.clockProvider.get()), appViewModelFactory.libraryFilterProvider.get(), appViewModelFactory.libraryWorkoutsFilterProvider.get(), appViewModelFactory.swapRecipeProvider.get(), appComponent.clockProvider.get(), appComponent.notificationHelper.get(), appComponent.sessionManager.get());
                     case 108: {
                         // The same dispatcher value is passed through l3_2.f before use. This
-                        // pattern repeats wherever u10.v0_2.b is read.
-                        b20.b_2 dispatcher = u10.v0_2.b;
+                        // pattern repeats wherever kotlinx.coroutines.Dispatchers.getIO() is read.
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                         l3_2.f(dispatcher);
                         return (T) new planner.SwapPlannerInteractor(dispatcher, appViewModelFactory.dataProvider.get(), appViewModelFactory.exploreItemProvider.get(), appViewModelFactory.nutritionPlanProvider.get());
                     }
@@ -413,7 +413,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
                     // call, so this view model gets its own instance.
                     UserProfileUpdateInteractor profileUpdateInteractor = appViewModelFactory.createNetworkClient();
                     Delegate authDelegate = new Delegate(appViewModelFactory.exploreRepositoryProvider.get());
-                    b20.b_2 dispatcher = u10.v0_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     l3_2.f(dispatcher);
                     user.UserProfileSource userProfileSource = new user.UserProfileSource(profileUpdateInteractor, authDelegate, dispatcher);
                     return (T) new AccountCreationViewModel(signUpStore, logInInteractor, userProfileSource, (platform.NotificationHelper) AppComponent.getNotificationHelperProvider(appComponent).get(), appComponent.fieldValidator.get(), (platform.SessionManager) AppComponent.getSessionManagerProvider(appComponent).get(), AppViewModelFactory.createConsentFlow(appViewModelFactory));
@@ -430,7 +430,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
                     user.UserStateInteractor userStateInteractor = new user.UserStateInteractor(appViewModelFactory.exploreRepositoryProvider.get());
                     UserProfileUpdateInteractor profileUpdateInteractor = appViewModelFactory.createNetworkClient();
                     Delegate authDelegate = new Delegate(appViewModelFactory.exploreRepositoryProvider.get());
-                    b20.b_2 dispatcher = u10.v0_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     l3_2.f(dispatcher);
                     return (T) new app.user.interactors.LogInInteractor(authRepository, getInstallationIdInteractor, timeZoneOffsetProvider, processSuccessfulLogInInteractor, updateAnalyticsInteractor, userStateInteractor, new user.UserProfileSource(profileUpdateInteractor, authDelegate, dispatcher));
                 }
@@ -520,7 +520,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
                 case 24:
                     return (T) new app.user.interactors.GetUserProfileInteractor((authdomain.AuthRepository) AppViewModelFactory.getExploreRepositoryProvider(appViewModelFactory).get(), appViewModelFactory.analyticsProvider.get());
                 case 25:
-                    return (T) new app.analytics.UserDataHolder(dispatch.DispatcherModule.provideDispatcher(), (authdomain.AuthRepository) AppViewModelFactory.getExploreRepositoryProvider(appViewModelFactory).get());
+                    return (T) new app.analytics.UserDataHolder(kotlinx.coroutines.Dispatchers.getIO(), (authdomain.AuthRepository) AppViewModelFactory.getExploreRepositoryProvider(appViewModelFactory).get());
                 case 26:
                     return (T) new DietaryPreferencesViewModel((signup.SignUpStore) AppComponent.getSignUpStoreProvider(appComponent).get(), (platform.SessionManager) AppComponent.getSessionManagerProvider(appComponent).get(), AppViewModelFactory.createConsentFlow(appViewModelFactory));
                 case 27:
@@ -532,7 +532,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
                     fl.ResourcesComponent clockProvider = (fl.ResourcesComponent) AppComponent.getClockProviderProvider(appComponent).get();
                     platform.NotificationHelper notificationHelper = (platform.NotificationHelper) AppComponent.getNotificationHelperProvider(appComponent).get();
                     app.analytics.FeatureGate featureGate = appComponent.featureGate.get();
-                    b20.b_2 dispatcher = u10.v0_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     l3_2.f(dispatcher);
                     y4_2 recentSearches = new y4_2(dispatcher, appViewModelFactory.createSubscriptionClient());
                     l3_2.f(dispatcher);
@@ -579,21 +579,21 @@ public final class AppViewModelFactory extends ViewComponentBase {
                 case 40:
                     return (T) new tutorial.SetTutorialDismissedInteractor((authdomain.AuthRepository) AppViewModelFactory.getExploreRepositoryProvider(appViewModelFactory).get(), (coredomain.ItemRepository) AppViewModelFactory.getExploreItemProvider(appViewModelFactory).get());
                 case 41:
-                    return (T) new planner.interactors.LoadPlannerInteractor((coredomain.ApplicationRepository) AppComponent.getApplicationRepositoryProvider(appComponent).get(), (coredomain.ItemRepository) AppViewModelFactory.getExploreItemProvider(appViewModelFactory).get(), (app.user.interactors.GetUserProfileInteractor) AppViewModelFactory.getUserProfileProvider(appViewModelFactory).get(), appViewModelFactory.workoutProvider.get(), appViewModelFactory.programCatalogProvider.get(), appViewModelFactory.workoutDetailProvider.get(), new app.recommended.FetchRecommendedProgramsInteractor(appViewModelFactory.recommenderProvider.get()), dispatch.DispatcherModule.provideDispatcher());
+                    return (T) new planner.interactors.LoadPlannerInteractor((coredomain.ApplicationRepository) AppComponent.getApplicationRepositoryProvider(appComponent).get(), (coredomain.ItemRepository) AppViewModelFactory.getExploreItemProvider(appViewModelFactory).get(), (app.user.interactors.GetUserProfileInteractor) AppViewModelFactory.getUserProfileProvider(appViewModelFactory).get(), appViewModelFactory.workoutProvider.get(), appViewModelFactory.programCatalogProvider.get(), appViewModelFactory.workoutDetailProvider.get(), new app.recommended.FetchRecommendedProgramsInteractor(appViewModelFactory.recommenderProvider.get()), kotlinx.coroutines.Dispatchers.getIO());
                 case 42:
                     return (T) new planner.interactors.GetContentCardInteractor((coredomain.ApplicationRepository) AppComponent.getApplicationRepositoryProvider(appComponent).get());
                 case 43:
                     return (T) new planner.interactors.ActiveWorkoutSessionInteractors((coredomain.ApplicationRepository) AppComponent.getApplicationRepositoryProvider(appComponent).get(), appViewModelFactory.activeWorkoutSessionInteractorProvider.get(), appViewModelFactory.recipeCatalogProvider.get());
                 case 44:
-                    return (T) new workoutsession.GetActiveWorkoutSessionInteractor((logbookdomain.LogbookRepository) AppViewModelFactory.getScheduleProvider(appViewModelFactory).get(), dispatch.DispatcherModule.provideDispatcher());
+                    return (T) new workoutsession.GetActiveWorkoutSessionInteractor((logbookdomain.LogbookRepository) AppViewModelFactory.getScheduleProvider(appViewModelFactory).get(), kotlinx.coroutines.Dispatchers.getIO());
                 case 45:
-                    return (T) new app.workouts.interactors.ClearActiveWorkoutSessionInteractor((logbookdomain.LogbookRepository) AppViewModelFactory.getScheduleProvider(appViewModelFactory).get(), dispatch.DispatcherModule.provideDispatcher());
+                    return (T) new app.workouts.interactors.ClearActiveWorkoutSessionInteractor((logbookdomain.LogbookRepository) AppViewModelFactory.getScheduleProvider(appViewModelFactory).get(), kotlinx.coroutines.Dispatchers.getIO());
                 case 46:
                     return (T) new planner.interactors.PlannerDeviceInteractor(appViewModelFactory.workoutProvider.get(), (coredomain.ItemRepository) AppViewModelFactory.getExploreItemProvider(appViewModelFactory).get());
                 case 47:
                     return (T) new ActivitySessionCompleter(appViewModelFactory.dataProvider.get(), (coredomain.ItemRepository) AppViewModelFactory.getExploreItemProvider(appViewModelFactory).get(), appViewModelFactory.mealPlanProvider.get());
                 case 48:
-                    return (T) new contentcard.ContentCardSource(appViewModelFactory.liveTrainerProvider.get(), dispatch.DispatcherModule.provideDispatcher());
+                    return (T) new contentcard.ContentCardSource(appViewModelFactory.liveTrainerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
                 case 49:
                     return (T) new contentcarddata.StalkerSource((network.ApiClient) AppComponent.getApiClientProvider(appComponent).get());
                 case 50:
@@ -621,19 +621,19 @@ public final class AppViewModelFactory extends ViewComponentBase {
                 case 61:
                     return (T) new app.settings.interactors.LoadProfileSettingsInteractor(appComponent.applicationRepository.get(), appViewModelFactory.userProfileProvider.get());
                 case 62: {
-                    b20.b_2 dispatcher = u10.v0_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     l3_2.f(dispatcher);
                     return (T) new app.settings.interactors.PlannerSettingsDependencies(dispatcher, appViewModelFactory.userProfileProvider.get());
                 }
                 case 63: {
-                    b20.b_2 dispatcher = u10.v0_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     l3_2.f(dispatcher);
                     // Cases 63, 64 and 70 and createWorkoutRepository pass the same five inputs in
                     // the same order to four different classes.
                     return (T) new DeviceSessionDependenciesAlt(dispatcher, appViewModelFactory.exploreRepositoryProvider.get(), appViewModelFactory.exploreItemProvider.get(), appViewModelFactory.userProfileProvider.get(), appViewModelFactory.settingsProvider.get());
                 }
                 case 64: {
-                    b20.b_2 dispatcher = u10.v0_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     l3_2.f(dispatcher);
                     return (T) new DeviceSessionDependencies(dispatcher, appViewModelFactory.exploreRepositoryProvider.get(), appViewModelFactory.exploreItemProvider.get(), appViewModelFactory.userProfileProvider.get(), appViewModelFactory.settingsProvider.get());
                 }
@@ -648,7 +648,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
                 case 69:
                     return (T) new app.home.LoadHomeInteractor(appComponent.applicationRepository.get());
                 case 70: {
-                    b20.b_2 dispatcher = u10.v0_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     l3_2.f(dispatcher);
                     return (T) new app.session.SessionDependencies(dispatcher, appViewModelFactory.exploreRepositoryProvider.get(), appViewModelFactory.exploreItemProvider.get(), appViewModelFactory.userProfileProvider.get(), appViewModelFactory.settingsProvider.get());
                 }
@@ -674,7 +674,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
                     fl.ResourcesComponent clockProvider = appComponent.clockProvider.get();
                     platform.NotificationHelper notificationHelper = appComponent.notificationHelper.get();
                     app.analytics.FeatureGate featureGate = appComponent.featureGate.get();
-                    b20.b_2 dispatcher = u10.v0_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     l3_2.f(dispatcher);
                     y4_2 recentSearches = new y4_2(dispatcher, appViewModelFactory.createSubscriptionClient());
                     l3_2.f(dispatcher);
@@ -686,12 +686,12 @@ public final class AppViewModelFactory extends ViewComponentBase {
                 case 80:
                     return (T) new LibraryWorkoutsViewModel(appViewModelFactory.savedStateHandle, AppViewModelFactory.createExploreWorkoutsSource(appViewModelFactory), appViewModelFactory.exploreDispatchersProvider.get(), appViewModelFactory.exploreIoFactoryProvider.get(), appViewModelFactory.libraryWorkoutsRepositoryProvider.get(), appComponent.clockProvider.get(), appComponent.notificationHelper.get(), appComponent.sessionManager.get());
                 case 81: {
-                    b20.b_2 dispatcher = u10.v0_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     l3_2.f(dispatcher);
                     return (T) new app.explore.interactors.ExploreDispatchersFactory(dispatcher, appViewModelFactory.exploreItemsProvider.get(), appComponent.applicationRepository.get());
                 }
                 case 82: {
-                    b20.b_2 dispatcher = u10.v0_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     l3_2.f(dispatcher);
                     return (T) new ExploreIoFactory(dispatcher, appViewModelFactory.exploreItemsProvider.get());
                 }
@@ -722,7 +722,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
                 case 94:
                     return (T) new ProgramsLandingViewModel(appComponent.notificationHelper.get(), appComponent.sessionManager.get(), appViewModelFactory.programsCatalogProvider.get(), appComponent.featureGate.get(), appViewModelFactory.userProfileProvider.get(), appViewModelFactory.createUserSession());
                 case 95: {
-                    b20.b_2 dispatcher = u10.v0_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     l3_2.f(dispatcher);
                     return (T) new app.program3.GetProgramGroupsUseCase(dispatcher, appComponent.applicationRepository.get(), appViewModelFactory.recommenderProvider.get(), appViewModelFactory.userProfileProvider.get());
                 }
@@ -844,7 +844,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
      * 64 and 70.
      */
     public static UserSettingsDependencies createWorkoutRepository(AppViewModelFactory factory) {
-        b20.b_2 dispatcher = u10.v0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         l3_2.f(dispatcher);
         return new UserSettingsDependencies(dispatcher, factory.exploreRepositoryProvider.get(), factory.exploreItemProvider.get(), factory.userProfileProvider.get(), factory.settingsProvider.get());
     }
@@ -854,14 +854,14 @@ public final class AppViewModelFactory extends ViewComponentBase {
      * instance, along with its own i0_2 and tracker config.
      */
     public static app.subscription.interactors.SnowPlowEventAndScreenTrackerInteractor createConsentFlow(AppViewModelFactory factory) {
-        b20.b_2 dispatcher = u10.v0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         l3_2.f(dispatcher);
         return new app.subscription.interactors.SnowPlowEventAndScreenTrackerInteractor(dispatcher, factory.component.createTrackerConfig(), factory.createUserSession());
     }
 
     public static applaunch.AppLaunchTracker createAppLaunchTracker(AppViewModelFactory factory) {
         coredomain.ApplicationRepository applicationRepository = factory.component.applicationRepository.get();
-        b20.b_2 dispatcher = u10.v0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         l3_2.f(dispatcher);
         return new applaunch.AppLaunchTracker(applicationRepository, dispatcher);
     }

@@ -71,13 +71,13 @@ import app.settings.presentation.SettingsViewModelFactory;
 import app.program3.GetProgramProgressUseCase;
 import ui.sheets.GoogleFitPermissionsFragment;
 import app.userdata.UserSession;
-import concurrency.DispatcherSource;
+import kotlinx.coroutines.Dispatchers;
 import dispatchers.DispatcherProvider;
 import explore2.ExploreArticlesDataSourceFactory;
 import explore2.ExploreArticlesFragment;
 import explore2.ExploreArticlesViewModelFactory;
 import providers.InstanceProvider;
-import scheduling.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import viewmodels.ViewModelFactories;
 import wiring.ProviderFactory;
 
@@ -505,7 +505,7 @@ public final class FragmentComponent extends FragmentComponentBase {
                 // The dispatcher is read once, and the same instance goes to l3_2.f and to the
                 // interactor.
                 case 2:
-                    final Dispatcher dispatcher = DispatcherSource.dispatcher;
+                    final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     l3_2.f ( dispatcher );
                     // Uses this fragment component's index 3 and 4 providers instead of building
                     // them inline, so those fields must already be set.

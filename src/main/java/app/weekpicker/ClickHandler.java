@@ -8,9 +8,9 @@ import app.explore.search.ExplorePageHelper;
 
 import h10.l_2;
 
-import q20.b_2;
+import org.threeten.bp.DayOfWeek;
 
-import u00.v_2;
+import kotlin.collections.EmptyList;
 
 /**
  * One listener class serves three click targets; kind picks the branch and fixes the type target
@@ -32,12 +32,12 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 WeekDayRow weekDayRow = (WeekDayRow) obj;
                 l_2.f("this$0", weekDayRow);
-                weekDayRow.selectDay(b_2.MONDAY);
+                weekDayRow.selectDay(DayOfWeek.MONDAY);
                 return;
             case 1:
                 ExplorePageHelper explorePageHelper = (ExplorePageHelper) obj;
                 l_2.f("this$0", explorePageHelper);
-                explorePageHelper.viewModel.applySelectedFilters(v_2.b, true);
+                explorePageHelper.viewModel.applySelectedFilters(EmptyList.INSTANCE, true);
                 return;
             // Any kind other than 0 or 1 lands here, so target must then be an
             // ArticleDetailsActivity.

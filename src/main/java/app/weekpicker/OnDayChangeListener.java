@@ -1,10 +1,10 @@
 package app.weekpicker;
 
-import q20.b_2;
+import org.threeten.bp.DayOfWeek;
 
 /**
  * Receives only user-made day changes from WeekDayRow.selectDay.
  */
 public interface OnDayChangeListener {
-    void onDayChanged(b_2 dayOfWeek);
+    void onDayChanged(DayOfWeek dayOfWeek);
 }

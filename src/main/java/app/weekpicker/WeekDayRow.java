@@ -8,8 +8,8 @@ import app.ui.binding.CalendarDaysBinding;
 
 import h10.l_2;
 
-import q20.b_2;
-import q20.e_2;
+import org.threeten.bp.DayOfWeek;
+import org.threeten.bp.LocalDate;
 
 /**
  * Row of seven day views, Monday through Sunday, that keeps at most one day checked and at most
@@ -20,13 +20,13 @@ public final class WeekDayRow extends FrameLayout {
 
     public OnDayChangeListener dayListener;
 
-    public b_2 selectedDay;
+    public DayOfWeek selectedDay;
 
     /**
      * User-driven selection: re-selecting the current day does nothing, and the listener hears of
      * a change before the views are updated.
      */
-    public final void selectDay(b_2 dayOfWeek) {
+    public final void selectDay(DayOfWeek dayOfWeek) {
         if (this.selectedDay == dayOfWeek) {
             return;
         }
@@ -53,7 +53,7 @@ public final class WeekDayRow extends FrameLayout {
      * Programmatic selection that never notifies the listener; also a no-op when the day is
      * unchanged.
      */
-    public final void setChecked(b_2 dayOfWeek) {
+    public final void setChecked(DayOfWeek dayOfWeek) {
         l_2.f("dayOfWeek", dayOfWeek);
         if (this.selectedDay == dayOfWeek) {
             return;
@@ -93,7 +93,7 @@ public final class WeekDayRow extends FrameLayout {
     /**
      * Passing null clears every highlight and highlights nothing.
      */
-    public final void setHighlighted(b_2 dayOfWeek) {
+    public final void setHighlighted(DayOfWeek dayOfWeek) {
         CalendarDaysBinding calendarDaysBinding = this.binding;
         calendarDaysBinding.mondayView.setHighlighted(false);
         calendarDaysBinding.tuesdayView.setHighlighted(false);
@@ -137,7 +137,7 @@ public final class WeekDayRow extends FrameLayout {
      * date is taken as the Monday of the week; each later view shows that date plus 1 to 6 days,
      * e.g. a start on the 29th of a 30-day month gives 29, 30, 1, 2, 3, 4, 5.
      */
-    public final void setStartDate(e_2 date) {
+    public final void setStartDate(LocalDate date) {
         l_2.f("date", date);
         CalendarDaysBinding calendarDaysBinding = this.binding;
         calendarDaysBinding.mondayView.setDayOfMonth(date.getDayOfMonth());

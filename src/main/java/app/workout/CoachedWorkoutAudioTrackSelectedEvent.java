@@ -22,7 +22,7 @@ public final class CoachedWorkoutAudioTrackSelectedEvent extends ContentEvent {
     public CoachedWorkoutAudioTrackSelectedEvent(long workoutRoutineId, String workoutRoutineName, String audioTrackLabel) {
         // The id is logged as a string; the event type is always ROUTINE_V2, and 244 is passed
         // through to the base class unchanged.
-        super("changed_workout_audio", u00.n_2.i(new t00.Pair[]{new t00.Pair<>("item_id", String.valueOf(workoutRoutineId)), new t00.Pair<>("item_name", workoutRoutineName), new t00.Pair<>("audio_track", audioTrackLabel)}), null, ContentType.ROUTINE_V2, null, null, null, null, 244);
+        super("changed_workout_audio", u00.n_2.i(new kotlin.Pair[]{new kotlin.Pair<>("item_id", String.valueOf(workoutRoutineId)), new kotlin.Pair<>("item_name", workoutRoutineName), new kotlin.Pair<>("audio_track", audioTrackLabel)}), null, ContentType.ROUTINE_V2, null, null, null, null, 244);
         // Only the name is null-checked, and only after it has already gone into the parameter
         // map.
         Intrinsics.f("workoutRoutineName", workoutRoutineName);

@@ -32,9 +32,9 @@ public final class CompleteWorkoutMetadataRequest {
     /**
      * Nullable; equals and hashCode treat null as a distinct value that hashes to 0.
      */
-    public final q20.e_2 activityDate;
+    public final org.threeten.bp.LocalDate activityDate;
 
-    public CompleteWorkoutMetadataRequest(int activityTimeInSeconds, Integer totalEnergy, Integer minHeartRate, Integer maxHeartRate, Integer avgHeartRate, Integer endHeartRate, Integer startHeartRate, Long programId, Long activityId, q20.e_2 activityDate) {
+    public CompleteWorkoutMetadataRequest(int activityTimeInSeconds, Integer totalEnergy, Integer minHeartRate, Integer maxHeartRate, Integer avgHeartRate, Integer endHeartRate, Integer startHeartRate, Long programId, Long activityId, org.threeten.bp.LocalDate activityDate) {
         this.activityTimeInSeconds = activityTimeInSeconds;
         this.totalEnergy = totalEnergy;
         this.minHeartRate = minHeartRate;
@@ -113,7 +113,7 @@ public final class CompleteWorkoutMetadataRequest {
         result = (result + (programId == null ? 0 : programId.hashCode())) * 31;
         Long activityId = this.activityId;
         result = (result + (activityId == null ? 0 : activityId.hashCode())) * 31;
-        q20.e_2 activityDate = this.activityDate;
+        org.threeten.bp.LocalDate activityDate = this.activityDate;
         if (activityDate != null) {
             dateHash = activityDate.hashCode();
         }

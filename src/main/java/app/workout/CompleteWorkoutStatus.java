@@ -21,7 +21,7 @@ public final class CompleteWorkoutStatus implements Parcelable {
 
     public final boolean hasSyncedExerciseLogs;
 
-    public final q20.s_2 sessionCompletionDateTime;
+    public final org.threeten.bp.ZonedDateTime sessionCompletionDateTime;
 
     /**
      * Derived in the constructor, not parcelled; rebuilt from the statuses on read.
@@ -35,7 +35,7 @@ public final class CompleteWorkoutStatus implements Parcelable {
             Parcelable.Creator<WorkoutStatus> creator = WorkoutStatus.CREATOR;
             // Read order must match writeToParcel exactly: four statuses, an int flag, then the
             // serialized date time.
-            return new CompleteWorkoutStatus(creator.createFromParcel(parcel), creator.createFromParcel(parcel), creator.createFromParcel(parcel), creator.createFromParcel(parcel), parcel.readInt() != 0, (q20.s_2) parcel.readSerializable());
+            return new CompleteWorkoutStatus(creator.createFromParcel(parcel), creator.createFromParcel(parcel), creator.createFromParcel(parcel), creator.createFromParcel(parcel), parcel.readInt() != 0, (org.threeten.bp.ZonedDateTime) parcel.readSerializable());
         }
 
         @Override
@@ -48,7 +48,7 @@ public final class CompleteWorkoutStatus implements Parcelable {
     /**
      * The four statuses must be non-null; the date time may be null.
      */
-    public CompleteWorkoutStatus(WorkoutStatus increaseWorkoutCountStatus, WorkoutStatus completeSessionStatus, WorkoutStatus toggleProgramWorkoutCompletionStatus, WorkoutStatus createGoogleFitSessionStatus, boolean hasSyncedExerciseLogs, q20.s_2 sessionCompletionDateTime) {
+    public CompleteWorkoutStatus(WorkoutStatus increaseWorkoutCountStatus, WorkoutStatus completeSessionStatus, WorkoutStatus toggleProgramWorkoutCompletionStatus, WorkoutStatus createGoogleFitSessionStatus, boolean hasSyncedExerciseLogs, org.threeten.bp.ZonedDateTime sessionCompletionDateTime) {
         Intrinsics.f("increaseWorkoutCountStatus", increaseWorkoutCountStatus);
         Intrinsics.f("completeSessionStatus", completeSessionStatus);
         Intrinsics.f("toggleProgramWorkoutCompletionStatus", toggleProgramWorkoutCompletionStatus);
@@ -105,7 +105,7 @@ public final class CompleteWorkoutStatus implements Parcelable {
         // the date time.
         int hashCode = (this.createGoogleFitSessionStatus.hashCode() + ((this.toggleProgramWorkoutCompletionStatus.hashCode() + ((this.completeSessionStatus.hashCode() + (this.increaseWorkoutCountStatus.hashCode() * 31)) * 31)) * 31)) * 31;
         int result = (hashCode + (this.hasSyncedExerciseLogs ? 1 : 0)) * 31;
-        q20.s_2 dateTime = this.sessionCompletionDateTime;
+        org.threeten.bp.ZonedDateTime dateTime = this.sessionCompletionDateTime;
         return result + (dateTime == null ? 0 : dateTime.hashCode());
     }
 

@@ -11,7 +11,7 @@ import app.content.MediaType;
  */
 public abstract class ExerciseDetails {
 
-    public abstract q20.c_2 getDateTime();
+    public abstract org.threeten.bp.Duration getDateTime();
 
     public abstract String getName();
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import text.MessageFormatter;
 
-import time.TimeStamp;
+import org.threeten.bp.ZonedDateTime;
 
 import util.HashCombiner;
 
@@ -19,13 +19,13 @@ public final class WorkoutSession {
     public final List<ExerciseLog> exerciseLogs;
     public final String id;
     public final String programName;
-    public final TimeStamp startTime;
+    public final ZonedDateTime startTime;
     public final String workoutName;
 
     /**
      * id, workoutName and exerciseLogs are null-checked; programName and startTime are not.
      */
-    public WorkoutSession(String str, String str2, String str3, TimeStamp timeStamp, List<ExerciseLog> list) {
+    public WorkoutSession(String str, String str2, String str3, ZonedDateTime timeStamp, List<ExerciseLog> list) {
         l_2.f("id", str);
         l_2.f("workoutName", str2);
         l_2.f("exerciseLogs", list);

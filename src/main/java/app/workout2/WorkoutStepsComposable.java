@@ -5,12 +5,12 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.Function1;
-import g10.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
-import t00.Unit;
+import kotlin.Unit;
 
 
 import workouttype.WorkoutType;
@@ -39,6 +39,6 @@ public final class WorkoutStepsComposable extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Setting bit 1 marks the call as forced so the restart recomposes instead of skipping.
         WorkoutStepsScreen.WorkoutSteps(this.$modifier, this.$onStepClick, this.$workoutStep, composer, f3_2.q(this.$$changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

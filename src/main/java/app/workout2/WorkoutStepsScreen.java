@@ -70,7 +70,7 @@ public final class WorkoutStepsScreen {
         // Skipping is allowed only when no tracked argument changed and the composer permits it.
         if ((dirty & 731) != 146 || !restartComposer.getSkipping()) {
             // Column holding the title and one card per workout type
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = f_2.j(companion, 0.0f, 0.0f, 0.0f, ((Spacing) restartComposer.consume(ProgramDetailsScreen.LocalSpacing)).spacingExtraLarge, 7);
             MeasurePolicy measurePolicy = s_2.a(d_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();

@@ -35,7 +35,7 @@ public final class AutoAdvanceListener implements ExerciseStepView.StepStateList
     /**
      * No-op callback installed once the group callback has fired.
      */
-    public static final class DefaultStepDoneAction extends h10.m_2 implements g10.a_2 {
+    public static final class DefaultStepDoneAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
         public static final DefaultStepDoneAction instance = new DefaultStepDoneAction(0);
 
         public DefaultStepDoneAction(int arity) {

@@ -5,7 +5,7 @@ import t00.a0_2;
 /**
  * No-op layout callback used until a listener is set, so invoking it needs no null check.
  */
-public final class DefaultLayoutFinishedAction extends h10.m_2 implements g10.a_2 {
+public final class DefaultLayoutFinishedAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public static final DefaultLayoutFinishedAction instance = new DefaultLayoutFinishedAction(0);
 
     public DefaultLayoutFinishedAction(int arity) {

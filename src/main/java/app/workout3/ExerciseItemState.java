@@ -1,6 +1,6 @@
 package app.workout3;
 
-import g10.l_2;
+import kotlin.jvm.functions.Function1;
 
 import h10.m_2;
 
@@ -10,7 +10,7 @@ import t00.a0_2;
  * Shared one-argument function that ignores its Boolean and returns a0_2.a. The cast and unboxing
  * fail on null or on a non-Boolean argument.
  */
-public final class ExerciseItemState extends m_2 implements l_2 {
+public final class ExerciseItemState extends m_2 implements Function1 {
 
     public static final ExerciseItemState INSTANCE = new ExerciseItemState(1);
 

@@ -36,7 +36,7 @@ public final class ExerciseItemView extends FrameLayout implements LifecycleObse
     public ImageView expandIconView;
     public Cache cache;
     public MediaStream mediaStream;
-    public g10.l_2<? super Boolean, t00.a0_2> onExpandStatusChangeListener;
+    public kotlin.jvm.functions.Function1<? super Boolean, t00.a0_2> onExpandStatusChangeListener;
 
     public ExerciseItemView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
@@ -75,7 +75,7 @@ public final class ExerciseItemView extends FrameLayout implements LifecycleObse
         this.expandIconView.setRotation(f);
     }
 
-    public final void setOnExpandStatusChangeListener(g10.l_2<? super Boolean, t00.a0_2> function1) {
+    public final void setOnExpandStatusChangeListener(kotlin.jvm.functions.Function1<? super Boolean, t00.a0_2> function1) {
         l_2.f("listener", function1);
         this.onExpandStatusChangeListener = function1;
     }
@@ -114,7 +114,7 @@ public final class ExerciseItemView extends FrameLayout implements LifecycleObse
 
             l_2.f("<this>", mediaStream);
 
-            f2.setMediaItem(w5.p_2.a(Uri.parse(mediaStream.url)));
+            f2.setMediaItem(androidx.media3.common.MediaItem.fromUri(Uri.parse(mediaStream.url)));
             f2.prepare();
             f2.setRepeatMode(1);
             // The same player is both the listened-to player and the one whose track parameters

@@ -13,8 +13,8 @@ import com.alrelia.app.features.workouts.domain.model.ExerciseLog;
 
 import h10.l_2;
 
-import q20.c_2;
-import q20.g_2;
+import org.threeten.bp.Duration;
+import org.threeten.bp.LocalTime;
 
 import units.UnitSystem;
 
@@ -152,19 +152,19 @@ public final class ExerciseLogView extends FrameLayout {
                         str = getContext().getString(R.string.workouts_exercise_logging_empty_value);
                         l_2.e("getString(...)", str);
                     } else {
-                        c_2 duration = c_2.ofSeconds(timeInSeconds);
-                        g_2 time = (g_2) duration.addTo(g_2.h);
+                        Duration duration = Duration.ofSeconds(timeInSeconds);
+                        LocalTime time = (LocalTime) duration.addTo(LocalTime.MIDNIGHT);
                         long seconds = duration.getSeconds();
                         // under an hour the hours field is left out
                         if (seconds / 3600 < 1) {
                             // A value of 3599 here uses the mm:ss pattern. From 3600 upward the
                             // h:mm:ss pattern is used.
-                            s20.b_2 formatter = TimeFormats.mmSsFormat;
+                            org.threeten.bp.format.DateTimeFormatter formatter = TimeFormats.mmSsFormat;
                             String formatted = formatter.format(time);
                             l_2.c(formatted);
                             str = formatted;
                         } else {
-                            s20.b_2 formatter2 = TimeFormats.hMmSsFormat;
+                            org.threeten.bp.format.DateTimeFormatter formatter2 = TimeFormats.hMmSsFormat;
                             String formatted2 = formatter2.format(time);
                             l_2.c(formatted2);
                             str = formatted2;

@@ -11,7 +11,7 @@ import exercises.ExerciseModel;
 
 import h10.l_2;
 
-import q20.c_2;
+import org.threeten.bp.Duration;
 
 import app.html.ImageViewExtensionsKt;
 
@@ -91,11 +91,11 @@ public final class ExerciseStepView extends FrameLayout {
         if (progress != null) {
             long progressMillis = progress;
 
-            c_2 duration = this.stepStatus.duration;
+            Duration duration = this.stepStatus.duration;
 
             if (duration != null) {
                 // duration minus progress; Long.MIN_VALUE cannot be negated, so it is subtracted in two steps
-                c_2 remaining;
+                Duration remaining;
                 // The split parts add up to 9223372036854775.808 seconds, which is exactly minus
                 // Long.MIN_VALUE milliseconds.
                 if (progressMillis == Long.MIN_VALUE) {

@@ -7,9 +7,9 @@ import h10.m_2;
 
 /**
  * Single shared one-argument function. It passes the 4:3 placeholder drawable to the options it
- * receives and returns the result as id.g_2.
+ * receives and returns the result as com.bumptech.glide.request.RequestOptions.
  */
-public final class PlaceholderImageFunction extends m_2 implements g10.l_2 {
+public final class PlaceholderImageFunction extends m_2 implements kotlin.jvm.functions.Function1 {
 
     public static final PlaceholderImageFunction INSTANCE = new PlaceholderImageFunction(1);
 
@@ -19,9 +19,9 @@ public final class PlaceholderImageFunction extends m_2 implements g10.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        id.a_2 options = (id.g_2) o;
+        com.bumptech.glide.request.BaseRequestOptions options = (com.bumptech.glide.request.RequestOptions) o;
         l_2.f("it", options);
 
-        return (id.g_2) ((id.g_2) options.placeholder(R.drawable.img_placeholder_4_3)).centerCrop();
+        return (com.bumptech.glide.request.RequestOptions) ((com.bumptech.glide.request.RequestOptions) options.placeholder(R.drawable.img_placeholder_4_3)).centerCrop();
     }
 }

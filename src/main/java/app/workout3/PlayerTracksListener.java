@@ -6,16 +6,15 @@ import h10.l_2;
 
 import app.audio.player.TrackSelectionUtils;
 
-import w5.a0_2;
-import w5.b0_2;
-import w5.c0_2;
-import w5.v_2;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
 
 /**
  * Player listener for an exercise item. It hides the loading bar once state 3 is reached and
  * applies a track override when the tracks change.
  */
-public final class PlayerTracksListener implements v_2.c_2 {
+public final class PlayerTracksListener implements androidx.media3.common.Player.Listener {
     public final ExoPlayer player;
     public final ExerciseItemView itemView;
     public final ExoPlayer trackSelectionPlayer;
@@ -40,14 +39,14 @@ public final class PlayerTracksListener implements v_2.c_2 {
     }
 
     @Override
-    public final void onTracksChanged(c0_2 tracks) {
+    public final void onTracksChanged(Tracks tracks) {
         l_2.f("tracks", tracks);
-        v_2 exoPlayer = this.trackSelectionPlayer;
+        androidx.media3.common.Player exoPlayer = this.trackSelectionPlayer;
 
-        b0_2 params = exoPlayer.getTrackSelectionParameters();
+        TrackSelectionParameters params = exoPlayer.getTrackSelectionParameters();
         l_2.e("getTrackSelectionParameters(...)", params);
-        b0_2.b_2 builder = params.buildUpon();
-        a0_2 selectionOverride = TrackSelectionUtils.findVideoTrackOverride(tracks);
+        TrackSelectionParameters.Builder builder = params.buildUpon();
+        TrackSelectionOverride selectionOverride = TrackSelectionUtils.findVideoTrackOverride(tracks);
         // When no override is found, the player's selection parameters are left unchanged.
         if (selectionOverride == null) {
             return;

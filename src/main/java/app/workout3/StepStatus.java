@@ -2,7 +2,7 @@ package app.workout3;
 
 import h10.l_2;
 
-import q20.c_2;
+import org.threeten.bp.Duration;
 
 /**
  * Display state of one workout step: whether it is active, how far it has run, its duration and
@@ -11,10 +11,10 @@ import q20.c_2;
 public final class StepStatus {
     public final boolean isActive;
     public final Long progressMs;
-    public final c_2 duration;
+    public final Duration duration;
     public final String lengthText;
 
-    public StepStatus(boolean active, Long progressMs, c_2 duration, String str) {
+    public StepStatus(boolean active, Long progressMs, Duration duration, String str) {
         this.isActive = active;
         this.progressMs = progressMs;
         this.duration = duration;
@@ -78,7 +78,7 @@ public final class StepStatus {
         Long l = this.progressMs;
         int v0 = (v + (l == null ? 0 : l.hashCode())) * 31;
 
-        c_2 d = this.duration;
+        Duration d = this.duration;
         v0 = (v0 + (d == null ? 0 : d.hashCode())) * 31;
 
         String s = this.lengthText;

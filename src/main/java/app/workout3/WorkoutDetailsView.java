@@ -61,7 +61,7 @@ public final class WorkoutDetailsView extends FrameLayout implements q00.b_2 {
     public Lifecycle lifecycleOwner;
     public ResourceProvider resourcesComponent;
     public LinkHandler linkClickHandler;
-    public g10.a_2<a0_2> onExpandListener;
+    public kotlin.jvm.functions.Function0<a0_2> onExpandListener;
     public boolean injected;
     public n00.g_2 component;
 
@@ -110,7 +110,7 @@ public final class WorkoutDetailsView extends FrameLayout implements q00.b_2 {
             Iterator groupIterator = ((Iterable) group.exercises).iterator();
             while (groupIterator.hasNext()) {
                 ExerciseDetails exercise = (ExerciseDetails) groupIterator.next();
-                s20.b_2 formatter = DurationFormatter.durationFormatter;
+                org.threeten.bp.format.DateTimeFormatter formatter = DurationFormatter.durationFormatter;
 
                 h10.l_2.f("exercise", exercise);
                 // Timed exercises show their duration; a missing duration falls back to the zero
@@ -118,9 +118,9 @@ public final class WorkoutDetailsView extends FrameLayout implements q00.b_2 {
                 if (exercise instanceof TimeExercise) {
                     String name = exercise.getName();
                     TimeExercise timeExercise = (TimeExercise) exercise;
-                    q20.g_2 zero = q20.g_2.h;
+                    org.threeten.bp.LocalTime zero = org.threeten.bp.LocalTime.MIDNIGHT;
                     zero.getClass();
-                    q20.g_2 duration = (q20.g_2) timeExercise.duration.addTo(zero);
+                    org.threeten.bp.LocalTime duration = (org.threeten.bp.LocalTime) timeExercise.duration.addTo(zero);
                     String formattedTime = DurationFormatter.durationFormatter.format(duration);
                     h10.l_2.e("getDurationString(...)", formattedTime);
                     ImageRefList images = exercise.getImageRefs();
@@ -287,7 +287,7 @@ public final class WorkoutDetailsView extends FrameLayout implements q00.b_2 {
         this.linkClickHandler = urlClickHandler;
     }
 
-    public final void setOnExerciseExpandListener(g10.a_2<a0_2> listener) {
+    public final void setOnExerciseExpandListener(kotlin.jvm.functions.Function0<a0_2> listener) {
         h10.l_2.f("listener", listener);
         this.onExpandListener = listener;
     }

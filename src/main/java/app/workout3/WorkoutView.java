@@ -32,9 +32,9 @@ public final class WorkoutView extends BaseWorkoutView {
      * directly.
      */
     public final ArrayList exerciseViews;
-    public g10.a_2<a0_2> onExerciseGroupState;
-    public g10.a_2<a0_2> onLayoutFinished;
-    public g10.p_2<? super Integer, ? super Integer, a0_2> onSelectedStepChange;
+    public kotlin.jvm.functions.Function0<a0_2> onExerciseGroupState;
+    public kotlin.jvm.functions.Function0<a0_2> onLayoutFinished;
+    public kotlin.jvm.functions.Function2<? super Integer, ? super Integer, a0_2> onSelectedStepChange;
     public ResourceProvider resourcesComponent;
     /**
      * -1 until a step is selected.
@@ -124,7 +124,7 @@ public final class WorkoutView extends BaseWorkoutView {
         }
         // False lets callers move the selection without being notified of their own change.
         if (communicate) {
-            g10.p_2<? super Integer, ? super Integer, a0_2> listener = this.onSelectedStepChange;
+            kotlin.jvm.functions.Function2<? super Integer, ? super Integer, a0_2> listener = this.onSelectedStepChange;
             listener.invoke(groupIndex, stepIndex);
         }
     }
@@ -216,17 +216,17 @@ public final class WorkoutView extends BaseWorkoutView {
         firstView.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutFinishedListener(this));
     }
 
-    public final void setOnExerciseGroupStateListener(g10.a_2<a0_2> listener) {
+    public final void setOnExerciseGroupStateListener(kotlin.jvm.functions.Function0<a0_2> listener) {
         h10.l_2.f("listener", listener);
         this.onExerciseGroupState = listener;
     }
 
-    public final void setOnLayoutFinishedListener(g10.a_2<a0_2> listener) {
+    public final void setOnLayoutFinishedListener(kotlin.jvm.functions.Function0<a0_2> listener) {
         h10.l_2.f("listener", listener);
         this.onLayoutFinished = listener;
     }
 
-    public final void setOnSelectedStepChangeListener(g10.p_2<? super Integer, ? super Integer, a0_2> listener) {
+    public final void setOnSelectedStepChangeListener(kotlin.jvm.functions.Function2<? super Integer, ? super Integer, a0_2> listener) {
         h10.l_2.f("listener", listener);
         this.onSelectedStepChange = listener;
     }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import g10.l_2;
 import kotlin.jvm.functions.Function1;
 
 
@@ -33,7 +32,7 @@ public final class ContentNameComposable {
 			restartGroup.skipToGroupEnd();
 			resultModifier = modifier;
 		} else {
-			Modifier.Companion companion = Modifier.Companion.b;
+			Modifier.Companion companion = Modifier.Companion;
 			// The mask passes modifier's bits as they are and shifts onGoalSelected's bits into
 			// the third slot of GoalSelector.
 			GoalSelectorKt.GoalChoices(companion, state.selectedGoal, onGoalSelected, state.firstName, restartGroup, dirty & 0xe | dirty << 3 & 0x380, 0);

@@ -4,7 +4,7 @@ import bs.StalkerRequest;
 
 import core.result.Result;
 
-import x00.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ContentFetcher {
     /**

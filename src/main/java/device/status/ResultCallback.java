@@ -2,7 +2,7 @@ package device.status;
 
 import kotlin.coroutines.CoroutineContext;
 
-import u10.x0_2;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Callback with a coroutine context; matches returns a boolean.
@@ -11,7 +11,7 @@ public interface ResultCallback<R> {
 
     CoroutineContext getContext();
 
-    void onEvent(x0_2 message);
+    void onEvent(DisposableHandle message);
 
     boolean matches(Object obj, Object obj2);
 

@@ -11,15 +11,15 @@ import h10.Intrinsics;
 
 import java.util.List;
 
-import q20.e_2;
+import org.threeten.bp.LocalDate;
 
-import u10.CoroutineDispatcher;
-import u10.Dispatchers;
-import u10.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
-import x00.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import x10.Flow;
+import kotlinx.coroutines.flow.Flow;
 import x10.SafeFlow;
 
 import y10.ChannelFlowOperatorImpl;
@@ -47,14 +47,14 @@ public final class ActivitySessionCompleter {
      * Returns a cold flow: nothing runs until it is collected, and each collection runs the toggle
      * block again for the given id, list and date.
      */
-    public final Flow completeActivities(long j, List list, e_2 date) {
+    public final Flow completeActivities(long j, List list, LocalDate date) {
         ToggleCompletionStatusSuspend toggleCompletionStatusSuspend = new ToggleCompletionStatusSuspend(list, j, this, date);
         // SafeFlow enforces the flow rules, so the block cannot emit from another coroutine.
         Flow blockFlow = new SafeFlow<>(PlannerInteractorCallsKt.asFlowBlock(toggleCompletionStatusSuspend));
         // The work is moved onto this dispatcher, whatever context the collector uses.
-        CoroutineDispatcher context = Dispatchers.b;
+        CoroutineDispatcher context = Dispatchers.getIO();
         // Runs the flow on the dispatcher: a job in the context is rejected, fusible flows are fused
-        if (context.get(Job.Key.$$INSTANCE) == null) {
+        if (context.get(Job.Key) == null) {
             // An empty context needs no switch, so the plain flow is returned as it is.
             if (!context.equals(EmptyCoroutineContext.INSTANCE)) {
                 if (blockFlow instanceof FusibleFlow) {

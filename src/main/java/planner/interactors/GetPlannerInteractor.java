@@ -12,7 +12,7 @@ import core.result.Result;
 
 import h10.Intrinsics;
 
-import x00.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class GetPlannerInteractor {
     public final RemoteResult applicationRepository;

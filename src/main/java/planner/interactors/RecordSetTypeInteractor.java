@@ -7,7 +7,7 @@ import app.workouts.interactors.LoadWorkoutsInteractor;
 
 import h10.Intrinsics;
 
-import u10.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the dispatcher, planner and device sources and the workout loading interactor used to

@@ -2,7 +2,7 @@ package program.models;
 
 import com.google.firebase.messaging.n_2;
 
-import dates.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 import h10.Intrinsics;
 
@@ -17,7 +17,7 @@ import app.program.model.ProgramWeek;
  * Value holder for program week progress; equality and hash cover all five fields.
  */
 public final class ProgramProgressWeekConfiguration {
-    public final CalendarDate activityDate;
+    public final LocalDate activityDate;
     public final int firstLockedWeekPosition;
     public final boolean isOptionalWorkoutsFeatureEnabled;
     public final long programId;
@@ -27,7 +27,7 @@ public final class ProgramProgressWeekConfiguration {
      * The list is stored as passed, so later changes to it by the caller show through and alter
      * the hash.
      */
-    public ProgramProgressWeekConfiguration(long programId, ArrayList<ProgramWeek> programWeeks, int firstLockedWeekPosition, CalendarDate activityDate, boolean isOptionalWorkoutsFeatureEnabled) {
+    public ProgramProgressWeekConfiguration(long programId, ArrayList<ProgramWeek> programWeeks, int firstLockedWeekPosition, LocalDate activityDate, boolean isOptionalWorkoutsFeatureEnabled) {
         this.programId = programId;
         this.programWeeks = programWeeks;
         // firstLockedWeekPosition is kept as given with no range check.
@@ -66,7 +66,7 @@ public final class ProgramProgressWeekConfiguration {
         // equals order.
         int programWeeksHash = n_2.b(Long.hashCode(this.programId) * 31, 31, this.programWeeks);
         int positionHash = IntHashCombiner.combineHash(this.firstLockedWeekPosition, programWeeksHash, 31);
-        CalendarDate date = this.activityDate;
+        LocalDate date = this.activityDate;
         // A null activity date contributes 0 to the hash.
         int activityDateHash = (positionHash + (date == null ? 0 : date.hashCode())) * 31;
         int isOptionalWorkoutsFeatureEnabled_boolean = this.isOptionalWorkoutsFeatureEnabled ? 1 : 0;

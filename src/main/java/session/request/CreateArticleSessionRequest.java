@@ -4,7 +4,7 @@ import app.metrics.FormatHelper;
 
 import content.ContentType;
 
-import date.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,10 +18,10 @@ public final class CreateArticleSessionRequest extends ChapterSessionRequest {
     public final long contentId;
     public final ContentType contentTypeLookup;
     public final Long activityId;
-    public final CalendarDate activityDate;
+    public final LocalDate activityDate;
     public final boolean isFrontPorchSession;
 
-    public CreateArticleSessionRequest(long contentId, Long activityId, CalendarDate activityDate) {
+    public CreateArticleSessionRequest(long contentId, Long activityId, LocalDate activityDate) {
         // Every session request type here passes 5 to the parent constructor.
         super(5);
         ContentType contentType = ContentType.ARTICLE_V2;
@@ -50,7 +50,7 @@ public final class CreateArticleSessionRequest extends ChapterSessionRequest {
     }
 
     @Override
-    public final CalendarDate getActivityDate() {
+    public final LocalDate getActivityDate() {
         return this.activityDate;
     }
 
@@ -79,7 +79,7 @@ public final class CreateArticleSessionRequest extends ChapterSessionRequest {
         int dateHash = 0;
         Long activityId = this.activityId;
         int activityHash = (contentHash + (activityId == null ? 0 : activityId.hashCode())) * 31;
-        CalendarDate activityDate = this.activityDate;
+        LocalDate activityDate = this.activityDate;
         if (activityDate != null) {
             dateHash = activityDate.hashCode();
         }

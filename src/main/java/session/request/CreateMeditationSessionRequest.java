@@ -4,7 +4,7 @@ import app.metrics.FormatHelper;
 
 import content.ContentType;
 
-import date.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,10 +18,10 @@ public final class CreateMeditationSessionRequest extends ChapterSessionRequest 
     public final long contentId;
     public final ContentType contentTypeLookup;
     public final Long activityId;
-    public final CalendarDate activityDate;
+    public final LocalDate activityDate;
     public final boolean isFrontPorchSession;
 
-    public CreateMeditationSessionRequest(long contentId, Long activityId, CalendarDate activityDate, boolean isFrontPorchSession) {
+    public CreateMeditationSessionRequest(long contentId, Long activityId, LocalDate activityDate, boolean isFrontPorchSession) {
         // Passes the same value 5 to the parent as the other session requests.
         super(5);
         ContentType contentType = ContentType.MEDITATION;
@@ -48,7 +48,7 @@ public final class CreateMeditationSessionRequest extends ChapterSessionRequest 
     }
 
     @Override
-    public final CalendarDate getActivityDate() {
+    public final LocalDate getActivityDate() {
         return this.activityDate;
     }
 
@@ -77,7 +77,7 @@ public final class CreateMeditationSessionRequest extends ChapterSessionRequest 
         int dateHash = 0;
         Long activityId = this.activityId;
         int activityHash = (contentHash + (activityId == null ? 0 : activityId.hashCode())) * 31;
-        CalendarDate activityDate = this.activityDate;
+        LocalDate activityDate = this.activityDate;
         if (activityDate != null) {
             dateHash = activityDate.hashCode();
         }

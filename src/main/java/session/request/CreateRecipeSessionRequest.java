@@ -4,7 +4,7 @@ import app.metrics.FormatHelper;
 
 import content.ContentType;
 
-import date.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,10 +19,10 @@ public final class CreateRecipeSessionRequest extends ChapterSessionRequest {
     public final ContentType contentTypeLookup;
     public final Long courseId;
     public final Long activityId;
-    public final CalendarDate activityDate;
+    public final LocalDate activityDate;
     public final boolean isFrontPorchSession;
 
-    public CreateRecipeSessionRequest(long contentId, Long courseId, Long activityId, CalendarDate activityDate) {
+    public CreateRecipeSessionRequest(long contentId, Long courseId, Long activityId, LocalDate activityDate) {
         // Passes the same value 5 to the parent as the other session requests.
         super(5);
         ContentType contentType = ContentType.RECIPE;
@@ -51,7 +51,7 @@ public final class CreateRecipeSessionRequest extends ChapterSessionRequest {
     }
 
     @Override
-    public final CalendarDate getActivityDate() {
+    public final LocalDate getActivityDate() {
         return this.activityDate;
     }
 
@@ -82,7 +82,7 @@ public final class CreateRecipeSessionRequest extends ChapterSessionRequest {
         int courseHash = (contentHash + (courseId == null ? 0 : courseId.hashCode())) * 31;
         Long activityId = this.activityId;
         int activityHash = (courseHash + (activityId == null ? 0 : activityId.hashCode())) * 31;
-        CalendarDate activityDate = this.activityDate;
+        LocalDate activityDate = this.activityDate;
         if (activityDate != null) {
             dateHash = activityDate.hashCode();
         }

@@ -5,7 +5,7 @@ import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
 import content.ContentType;
 import content.WorkoutLevel;
 
-import date.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 import h10.Intrinsics;
 
@@ -20,7 +20,7 @@ public final class CreateWorkoutSessionRequest extends ChapterSessionRequest {
     public final ContentType contentTypeLookup;
     public final Long courseId;
     public final Long activityId;
-    public final CalendarDate activityDate;
+    public final LocalDate activityDate;
     public final Long programId;
     public final LookupRoutineSetType workoutRoutineSetType;
     public final WorkoutLevel levelType;
@@ -31,7 +31,7 @@ public final class CreateWorkoutSessionRequest extends ChapterSessionRequest {
      * defaultsMask tells which trailing arguments to replace with defaults instead of using the
      * passed values.
      */
-    public CreateWorkoutSessionRequest(long contentId, Long courseId, Long activityId, CalendarDate activityDate, Long programId, LookupRoutineSetType workoutRoutineSetType, WorkoutLevel levelType, boolean isFrontPorchSession, Boolean skipped, int defaultsMask) {
+    public CreateWorkoutSessionRequest(long contentId, Long courseId, Long activityId, LocalDate activityDate, Long programId, LookupRoutineSetType workoutRoutineSetType, WorkoutLevel levelType, boolean isFrontPorchSession, Boolean skipped, int defaultsMask) {
         super(5);
         ContentType contentType = ContentType.ROUTINE_V2;
         // Bits 0x100 and 0x200 of the mask select the defaults of the last two arguments.
@@ -71,7 +71,7 @@ public final class CreateWorkoutSessionRequest extends ChapterSessionRequest {
     }
 
     @Override
-    public final CalendarDate getActivityDate() {
+    public final LocalDate getActivityDate() {
         return this.activityDate;
     }
 
@@ -98,7 +98,7 @@ public final class CreateWorkoutSessionRequest extends ChapterSessionRequest {
         int courseHash = (contentHash + (courseId == null ? 0 : courseId.hashCode())) * 31;
         Long activityId = this.activityId;
         int activityHash = (courseHash + (activityId == null ? 0 : activityId.hashCode())) * 31;
-        CalendarDate activityDate = this.activityDate;
+        LocalDate activityDate = this.activityDate;
         int dateHash = (activityHash + (activityDate == null ? 0 : activityDate.hashCode())) * 31;
         Long programId = this.programId;
         // Folds in programId, then routine set type, then level, each step multiplying by 31; the

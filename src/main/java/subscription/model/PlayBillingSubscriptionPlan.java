@@ -3,7 +3,7 @@ package subscription.model;
 import java.math.BigDecimal;
 import java.util.Currency;
 
-import q20.l_2;
+import org.threeten.bp.Period;
 
 /**
  * Value holder for one plan offered through Play Billing; equality and hash cover all six fields,
@@ -14,15 +14,15 @@ public final class PlayBillingSubscriptionPlan {
     public final String id;
     public final BigDecimal price;
     public final Currency currency;
-    public final l_2 period;
-    public final l_2 freeTrialPeriod;
+    public final Period period;
+    public final Period freeTrialPeriod;
     public final String skuDetailsJson;
 
     public PlayBillingSubscriptionPlan(String id,
                                        BigDecimal price,
                                        Currency currency,
-                                       l_2 period,
-                                       l_2 freeTrialPeriod,
+                                       Period period,
+                                       Period freeTrialPeriod,
                                        String skuDetailsJson) {
         this.id = id;
         this.price = price;

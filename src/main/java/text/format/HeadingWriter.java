@@ -17,7 +17,7 @@ import app.share.ContextUtilsKt;
 
 import html.LetterSpacingSpan;
 
-import w3.f_2;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Styles a heading from blockStart to the end of the block with typeface, colour, size and
@@ -48,7 +48,7 @@ public final class HeadingWriter implements BlockWriter {
         }
         int length = spannableStringBuilder.length();
         spannableStringBuilder.append("\n");
-        Typeface typeface = f_2.b(this.context, R.font.custom_semibold);
+        Typeface typeface = ResourcesCompat.getFont(this.context, R.font.custom_semibold);
         // The font may be unavailable; then the heading keeps the default typeface but still gets
         // the other spans.
         if (typeface != null) {
@@ -59,10 +59,10 @@ public final class HeadingWriter implements BlockWriter {
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextUtilsKt.resolveThemeAttrData(this.context, android.R.attr.textColorPrimary));
         int colorStart = this.blockStart;
         spannableStringBuilder.setSpan(foregroundColorSpan, colorStart, spannableStringBuilder.length(), 33);
-        RelativeSizeSpan relativeSizeSpan = new RelativeSizeSpan(f_2.a(this.context.getResources(), R.dimen.heading2_font_size));
+        RelativeSizeSpan relativeSizeSpan = new RelativeSizeSpan(ResourcesCompat.getFloat(this.context.getResources(), R.dimen.heading2_font_size));
         int sizeStart = this.blockStart;
         spannableStringBuilder.setSpan(relativeSizeSpan, sizeStart, spannableStringBuilder.length(), 33);
-        LetterSpacingSpan headingSpan = new LetterSpacingSpan(f_2.a(this.context.getResources(), R.dimen.heading2_letter_spacing));
+        LetterSpacingSpan headingSpan = new LetterSpacingSpan(ResourcesCompat.getFloat(this.context.getResources(), R.dimen.heading2_letter_spacing));
         int spacingStart = this.blockStart;
         spannableStringBuilder.setSpan(headingSpan, spacingStart, spannableStringBuilder.length(), 33);
         // Margin is added after the spans so it is not styled as heading text.

@@ -2,21 +2,21 @@ package ui.permission;
 
 import audio.source.PostNotificationPermissionState;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h10.Intrinsics;
 
-import t00.Unit;
+import kotlin.Unit;
 
 /**
  * The permission is always POST_NOTIFICATIONS; only launcher and callback vary between instances.
  */
 public final class ActivityPermissionLauncher {
     public final AppPermission permission = AppPermission.POST_NOTIFICATIONS;
-    public final g.c_2<String> launcher;
+    public final androidx.activity.result.ActivityResultLauncher<String> launcher;
     public final Function1<PostNotificationPermissionState, Unit> callback;
 
-    public ActivityPermissionLauncher(g.c_2 launcher, Function1 function1) {
+    public ActivityPermissionLauncher(androidx.activity.result.ActivityResultLauncher launcher, Function1 function1) {
         this.launcher = launcher;
         this.callback = function1;
     }

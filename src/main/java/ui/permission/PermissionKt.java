@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import audio.source.PostNotificationPermissionState;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h10.Intrinsics;
 
@@ -80,7 +80,7 @@ public final class PermissionKt {
     public static final ActivityPermissionLauncher createPermissionLauncher(Fragment fragment, Function1 function1) {
         AppPermission permission = AppPermission.POST_NOTIFICATIONS;
         Intrinsics.f("<this>", fragment);
-        g.c_2 registerForActivityResult = fragment.registerForActivityResult(new h.c_2(), new PermissionResultCallback(fragment, function1));
+        androidx.activity.result.ActivityResultLauncher registerForActivityResult = fragment.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new PermissionResultCallback(fragment, function1));
         Intrinsics.e("registerForActivityResult(...)", registerForActivityResult);
         return new ActivityPermissionLauncher(registerForActivityResult, function1);
     }

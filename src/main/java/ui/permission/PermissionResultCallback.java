@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import audio.source.PostNotificationPermissionState;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 
-import t00.Unit;
+import kotlin.Unit;
 
 /**
  * Result handler registered by createPermissionLauncher for the POST_NOTIFICATIONS request.
  */
-public final class PermissionResultCallback implements g.b_2 {
+public final class PermissionResultCallback implements androidx.activity.result.ActivityResultCallback {
     public final Function1<PostNotificationPermissionState, Unit> callback;
     public final Fragment fragment;
     public final AppPermission permission;

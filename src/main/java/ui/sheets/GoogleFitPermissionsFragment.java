@@ -41,7 +41,7 @@ public final class GoogleFitPermissionsFragment extends HiltBottomSheetFragment 
     }
 
     @Override
-    public final void trackLifecycle(j.d_2 activity) {
+    public final void trackLifecycle(androidx.appcompat.app.AppCompatActivity activity) {
         LifecycleTracker.DefaultImpls.trackLifecycle(this, activity);
     }
 

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.f9_2;
 /**
  * Holds an int count in field 2 and a file descriptor in field 3.
  */
-public final class FdIntHolder extends parcels.SafeParcelBase {
+public final class FdIntHolder extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<FdIntHolder> CREATOR = new FdIntCreator();
     public final int count;
     public final ParcelFileDescriptor descriptor;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.f9_2;
 /**
  * Carries a version int as field 2 and a possibly null string as field 3.
  */
-public final class IdStringHolder extends parcels.SafeParcelBase {
+public final class IdStringHolder extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<IdStringHolder> CREATOR = new IdStringCreator();
     public final int version;
     public final String name;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.f9_2;
 /**
  * Safe-parcel holder of a single int in field 2.
  */
-public final class IntParcel extends parcels.SafeParcelBase {
+public final class IntParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<IntParcel> CREATOR = new IntParcelCreator();
     public final int value;
 

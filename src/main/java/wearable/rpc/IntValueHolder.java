@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.f9_2;
 /**
  * Safe-parcel wrapper around a single int stored as field 2.
  */
-public final class IntValueHolder extends parcels.SafeParcelBase {
+public final class IntValueHolder extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<IntValueHolder> CREATOR = new IntValueCreator();
     public final int value;
 

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.f9_2;
 /**
  * One node: id, display name, hop count and nearby flag.
  */
-public final class NodeEntry extends parcels.SafeParcelBase implements wear.NodeItem {
+public final class NodeEntry extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements wear.NodeItem {
     public static final Parcelable.Creator<NodeEntry> CREATOR = new NodeCreator();
     public final String nodeId;
     public final String displayName;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.f9_2;
 /**
  * Holds a count in field 2 and a boolean in field 3.
  */
-public final class NodeFlagHolder extends parcels.SafeParcelBase {
+public final class NodeFlagHolder extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<NodeFlagHolder> CREATOR = new NodeFlagCreator();
     public final int count;
     public final boolean enabled;

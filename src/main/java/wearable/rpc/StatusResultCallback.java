@@ -6,9 +6,9 @@ import app.ui.UiHelper;
  * Completes a task from a StatusStringResult: message on success, exception otherwise.
  */
 public final class StatusResultCallback implements calls.ResultSink {
-    public final tasks.TaskSource completionSource;
+    public final com.google.android.gms.tasks.TaskCompletionSource completionSource;
 
-    public StatusResultCallback(tasks.TaskSource completionSource) {
+    public StatusResultCallback(com.google.android.gms.tasks.TaskCompletionSource completionSource) {
         this.completionSource = completionSource;
     }
 

@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Pairs a status with an optional message string.
  */
-public final class StatusStringResult implements api.StatusResult {
+public final class StatusStringResult implements com.google.android.gms.common.api.Result {
     public final Status status;
     public final String message;
 

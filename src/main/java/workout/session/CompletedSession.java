@@ -8,7 +8,7 @@ import h10.l_2;
 
 import java.util.List;
 
-import q20.s_2;
+import org.threeten.bp.ZonedDateTime;
 
 import domain.ContentType;
 
@@ -25,7 +25,7 @@ public final class CompletedSession {
 	public final LookupRoutineSetType workoutSetType;
 	public final String programName;
 	public final ImageRefList imageRefList;
-	public final s_2 completionDateTime;
+	public final ZonedDateTime completionDateTime;
 	public final boolean isLeftOversOrGoingOut;
 	public final boolean isLeftOvers;
 	public final boolean isGoingOut;
@@ -40,7 +40,7 @@ public final class CompletedSession {
 		LookupRoutineSetType workoutSetType,
 		String programName,
 		ImageRefList imageRefList,
-		s_2 completionDateTime,
+		ZonedDateTime completionDateTime,
 		boolean isLeftOversOrGoingOut,
 		boolean isLeftOvers,
 		boolean isGoingOut,

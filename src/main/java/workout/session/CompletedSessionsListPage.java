@@ -5,7 +5,7 @@ import h10.l_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import q20.e_2;
+import org.threeten.bp.LocalDate;
 
 /**
  * One page of completed sessions plus the date that marks where the previous page starts.
@@ -13,12 +13,12 @@ import q20.e_2;
 public final class CompletedSessionsListPage {
 	
 	public final List<CompletedSession> items;
-	public final e_2 previousDate;
+	public final LocalDate previousDate;
 	
 	/**
 	 * The caller's list is kept as passed, not copied, so later changes to it show in items.
 	 */
-	public CompletedSessionsListPage(ArrayList items, e_2 previousDate) {
+	public CompletedSessionsListPage(ArrayList items, LocalDate previousDate) {
 		this.items = items;
 		this.previousDate = previousDate;
 	}
@@ -46,7 +46,7 @@ public final class CompletedSessionsListPage {
 	public final int hashCode() {
 		// items is hashed without a null guard; previousDate may be null and then adds 0.
 		int hash = items.hashCode() * 31;
-		e_2 date = this.previousDate;
+		LocalDate date = this.previousDate;
 		return hash + (date == null ? 0 : date.hashCode());
 	}
 	

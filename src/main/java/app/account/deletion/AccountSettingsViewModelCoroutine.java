@@ -32,7 +32,7 @@ public final class AccountSettingsViewModelCoroutine extends SuspendLambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AccountSettingsViewModelCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((AccountSettingsViewModelCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class AccountSettingsViewModelCoroutine extends SuspendLambda imple
         ResultKt.b(obj);
         // Runs once with no suspension point, so it finishes on the first resume.
         this.analytics.d("account_details");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

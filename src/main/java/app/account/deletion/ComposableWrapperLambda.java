@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import q0.q3_2;
-import q0.r3_2;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * Restart block that recomposes a composable with the arguments it was last called with; kind 0
@@ -55,7 +55,7 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
             default: {
                 int updatedChanged = f3_2.q(this.changed | 1);
                 Function3 function3 = (Function3) this.third;
-                q3_2.b((r3_2) this.first, (Modifier) this.second, function3, composer, updatedChanged);
+                q3_2.b((SnackbarHostState) this.first, (Modifier) this.second, function3, composer, updatedChanged);
                 return unit;
             }
         }

@@ -123,11 +123,11 @@ public final class CalendarScreen {
 
       composer.startDefaults();
       Modifier usedModifier;
-      q20.e_2 usedReferenceDay;
+      org.threeten.bp.LocalDate usedReferenceDay;
       int contentDirty;
       // Bit 1 set while the composer is not applying defaults means the caller supplied the
       // defaults. In that case the values passed in are kept. Otherwise the defaults apply: the
-      // companion modifier and q20.e_2.K() as the reference day.
+      // companion modifier and org.threeten.bp.LocalDate.now() as the reference day.
       if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
          composer.skipToGroupEnd();
          usedModifier = modifier;
@@ -137,7 +137,7 @@ public final class CalendarScreen {
          contentDirty = dirty & ~0x70;
       } else {
          usedModifier = Modifier.Companion;
-         usedReferenceDay = q20.e_2.K();
+         usedReferenceDay = org.threeten.bp.LocalDate.now();
          contentDirty = dirty & ~0x70;
       }
 
@@ -159,14 +159,14 @@ public final class CalendarScreen {
    }
 
    public static final void DayCell(Modifier modifier, org.threeten.bp.LocalDate date, org.threeten.bp.LocalDate referenceDay,
-         boolean movementCompleted, boolean mealsCompleted, boolean mindCompleted, q20.e_2 selectedDate,
+         boolean movementCompleted, boolean mealsCompleted, boolean mindCompleted, org.threeten.bp.LocalDate selectedDate,
          kotlin.jvm.functions.Function0 onClick, Composer outerComposer, int changed) {
       h10.l_2.f("date", date);
       Composer composer = outerComposer.startRestartGroup(1842640226);
       // The interaction source is created only on the first composition, when the slot holds the
       // empty marker. It is reused after that, so ripple state survives recomposition.
       Object remembered = composer.rememberedValue();
-      d0.l_2 interactionSource = (d0.l_2) (remembered == Composer.Companion.getEmpty()
+      androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
             ? androidx.mediarouter.app.l_2.b(composer)
             : remembered);
       ProvidableCompositionLocal localSpacing = ProgramDetailsScreen.LocalSpacing;
@@ -284,7 +284,7 @@ public final class CalendarScreen {
       // The packed value 4294967296L tags the dimension as an sp unit when the TextUnit is built.
       long fontSize = az.a_2.l(f3.q_2.p(com.alrelia.app.R.dimen.dim_12sp, composer), 4294967296L);
       l8_2.b(dayText, textModifier, ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalColors)).textPrimary,
-            fontSize, null, date.equals(referenceDay) ? w2.w_2.j : w2.w_2.g, null, 0L, null, c3.h_2.a(3), 0L, 0,
+            fontSize, null, date.equals(referenceDay) ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, null, c3.h_2.a(3), 0L, 0,
             false, 0, 0, null, null, composer, 0, 0, 130512);
       composer.endNode();
       // Shifting "changed" right by 9 moves the three completion-flag slots into the first three
@@ -335,7 +335,7 @@ public final class CalendarScreen {
       // The grid starts at the start of the week that falls 4 weeks before referenceDay and shows
       // 5 weeks, so the reference week is the last row. For example, with a reference day on a
       // Wednesday, the first row starts 4 week-starts earlier.
-      q20.e_2 firstWeekStart = HomeLandingCallsKt.startOfWeek(referenceDay.minusWeeks(4L));
+      org.threeten.bp.LocalDate firstWeekStart = HomeLandingCallsKt.startOfWeek(referenceDay.minusWeeks(4L));
       // The group wraps the loop, so the number of WeekRow calls must stay fixed at 5 for each
       // composition of this group.
       composer.startReplaceableGroup(-219266389);
@@ -361,15 +361,15 @@ public final class CalendarScreen {
       Composer composer = outerComposer.startRestartGroup(-308281555);
       // Days are listed from the start of weekStart's week to the Sunday with-adjustment of
       // weekStart, inclusive. That gives 7 days when startOfWeek returns a Monday.
-      q20.e_2 day = HomeLandingCallsKt.startOfWeek(weekStart);
-      q20.e_2 weekEnd = weekStart.with(q20.b_2.SUNDAY);
+      org.threeten.bp.LocalDate day = HomeLandingCallsKt.startOfWeek(weekStart);
+      org.threeten.bp.LocalDate weekEnd = weekStart.with(org.threeten.bp.DayOfWeek.SUNDAY);
       h10.l_2.e("with(...)", weekEnd);
       ArrayList dayList = new ArrayList<>();
       for (; day.compareTo(weekEnd) <= 0; day = day.plusDays(1L)) {
          dayList.add(day);
       }
 
-      q20.e_2[] days = (q20.e_2[]) dayList.toArray(new q20.e_2[0]);
+      org.threeten.bp.LocalDate[] days = (org.threeten.bp.LocalDate[]) dayList.toArray(new org.threeten.bp.LocalDate[0]);
       ArrayList completedItems = new ArrayList<>();
       // Only completed-session items count. Other entries in the activities list are ignored.
       for (Object item : activities) {
@@ -405,7 +405,7 @@ public final class CalendarScreen {
 
       n3_2.a(ComposeUiNode.Companion.getSetModifier(), rowModifier, composer);
       composer.startReplaceableGroup(-519753796);
-      for (q20.e_2 date : days) {
+      for (org.threeten.bp.LocalDate date : days) {
          // The weight check is constant-true with 1.0, so this branch never throws.
          if (!(1.0F > 0.0)) {
             String message = androidx.appcompat.widget.d0_2.c("invalid weight ", 1.0F, "; must be greater than zero");
@@ -530,7 +530,7 @@ public final class CalendarScreen {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         final class RecomposeCallback extends h10.m_2 implements g10.p_2 {
+         final class RecomposeCallback extends h10.m_2 implements kotlin.jvm.functions.Function2 {
             public RecomposeCallback() {
                super(2);
             }
@@ -622,7 +622,7 @@ public final class CalendarScreen {
          composer.startReplaceableGroup(-850790996);
          // The header has one label for each WeekdayHeader entry, in enum order. That order must
          // match the cell order from startOfWeek.
-         a10.c_2 entries = WeekdayHeader.ENTRIES;
+         kotlin.enums.EnumEntries entries = WeekdayHeader.ENTRIES;
          u00.c_2.b_2 iterator = EnumEntriesHelper.iterate(entries, entries);
          while (iterator.hasNext()) {
             TagLabel(((WeekdayHeader) iterator.next()).label, composer, 6);

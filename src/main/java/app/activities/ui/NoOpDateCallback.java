@@ -16,7 +16,7 @@ public final class NoOpDateCallback extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        q20.e_2 localDate = (q20.e_2) obj;
+        org.threeten.bp.LocalDate localDate = (org.threeten.bp.LocalDate) obj;
         return Unit.INSTANCE;
     }
 }

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function1;
  * Adapts the view's listener interface to two Kotlin callbacks, forwarding each event unchanged.
  */
 public final class PlannerCalendarListenerImpl implements PlannerCalendarView.PlannerCalendarListener {
-    public final Function1<q20.b_2, Unit> daySelectedCallback;
+    public final Function1<org.threeten.bp.DayOfWeek, Unit> daySelectedCallback;
     public final Function1<Integer, Unit> pageChangedCallback;
 
-    public PlannerCalendarListenerImpl(Function1<? super Integer, Unit> function1, Function1<? super q20.b_2, Unit> function12) {
+    public PlannerCalendarListenerImpl(Function1<? super Integer, Unit> function1, Function1<? super org.threeten.bp.DayOfWeek, Unit> function12) {
         this.pageChangedCallback = (Function1<Integer, Unit>) function1;
-        this.daySelectedCallback = (Function1<q20.b_2, Unit>) function12;
+        this.daySelectedCallback = (Function1<org.threeten.bp.DayOfWeek, Unit>) function12;
     }
 
     @Override // com.alrelia.app.features.planner.presentation.widgets.PlannerCalendarView.PlannerCalendarListener
-    public final void onDaySelected(q20.b_2 day) {
+    public final void onDaySelected(org.threeten.bp.DayOfWeek day) {
         this.daySelectedCallback.invoke(day);
     }
 

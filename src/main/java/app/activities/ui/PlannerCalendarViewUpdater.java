@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
 public final class PlannerCalendarViewUpdater extends Lambda implements Function1 {
     public final /* synthetic */ HomeState $state;
     public final /* synthetic */ Function1<Integer, Unit> $onPageChanged;
-    public final /* synthetic */ Function1<q20.b_2, Unit> $onDaySelected;
+    public final /* synthetic */ Function1<org.threeten.bp.DayOfWeek, Unit> $onDaySelected;
 
-    public PlannerCalendarViewUpdater(HomeState homeState, Function1<? super Integer, Unit> function1, Function1<? super q20.b_2, Unit> function12) {
+    public PlannerCalendarViewUpdater(HomeState homeState, Function1<? super Integer, Unit> function1, Function1<? super org.threeten.bp.DayOfWeek, Unit> function12) {
         super(1);
         this.$state = homeState;
         this.$onPageChanged = (Function1<Integer, Unit>) function1;
-        this.$onDaySelected = (Function1<q20.b_2, Unit>) function12;
+        this.$onDaySelected = (Function1<org.threeten.bp.DayOfWeek, Unit>) function12;
     }
 
     @Override

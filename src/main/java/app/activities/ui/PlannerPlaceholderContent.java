@@ -23,7 +23,7 @@ public final class PlannerPlaceholderContent extends Lambda implements Function2
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u00.v_2 empty = u00.v_2.b;
+            kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
             // The 224688 value is the changed mask and 193 is the default-parameter mask; each
             // must match the callee's parameter order.
             ActivityScreens.ActivitiesList(null, empty, empty, NoOpEventCallback.INSTANCE, null, NoOpDateCallback.INSTANCE, false, null, composer, 224688, 193);

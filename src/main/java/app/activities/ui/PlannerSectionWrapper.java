@@ -19,14 +19,14 @@ import java.util.List;
  */
 public final class PlannerSectionWrapper extends Lambda implements Function2 {
     public final /* synthetic */ Modifier $modifier;
-    public final /* synthetic */ q20.e_2 $date;
+    public final /* synthetic */ org.threeten.bp.LocalDate $date;
     public final /* synthetic */ List<HomeUiEvent> $events;
-    public final /* synthetic */ q20.e_2 $selectedDate;
-    public final /* synthetic */ q20.e_2 $visibleDate;
-    public final /* synthetic */ Function1<q20.e_2, Unit> $onDateSelected;
+    public final /* synthetic */ org.threeten.bp.LocalDate $selectedDate;
+    public final /* synthetic */ org.threeten.bp.LocalDate $visibleDate;
+    public final /* synthetic */ Function1<org.threeten.bp.LocalDate, Unit> $onDateSelected;
     public final /* synthetic */ int $$changed;
 
-    public PlannerSectionWrapper(Modifier modifier, q20.e_2 localDate, List list, q20.e_2 localDate2, q20.e_2 localDate3, Function1 function1, int i) {
+    public PlannerSectionWrapper(Modifier modifier, org.threeten.bp.LocalDate localDate, List list, org.threeten.bp.LocalDate localDate2, org.threeten.bp.LocalDate localDate3, Function1 function1, int i) {
         super(2);
         this.$modifier = modifier;
         this.$date = localDate;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PlannerSwapContentWrapper extends Lambda implements Function2 {
     public final /* synthetic */ HomeState $state;
     public final /* synthetic */ Function1<Integer, Unit> $onPageChanged;
-    public final /* synthetic */ Function1<q20.b_2, Unit> $onDaySelected;
+    public final /* synthetic */ Function1<org.threeten.bp.DayOfWeek, Unit> $onDaySelected;
     public final /* synthetic */ Function0<Unit> $onNext;
     public final /* synthetic */ Function0<Unit> $onPrevious;
     public final /* synthetic */ int $$changed;

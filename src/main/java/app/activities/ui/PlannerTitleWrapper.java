@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for TagLabel, capturing the title and the changed mask.
  */
 public final class PlannerTitleWrapper extends Lambda implements Function2 {
-    public e0.b1_2 holder;
+    public androidx.compose.foundation.layout.RowScope holder;
     public final /* synthetic */ String $title;
     public final /* synthetic */ int $$changed;
 

@@ -4,19 +4,18 @@ import androidx.compose.runtime.Composer;
 import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
 
 import app.ui.theme.ProgramDetailsScreen;
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 import h10.m_2;
 import t00.a0_2;
 import kotlin.Unit;
-import x.f0_2;
-import x.w0_2;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * One class for two lambdas; classId selects the body, and the type of the activity field depends
  * on it.
  */
-public final class ArticleDetailsComposeLambda extends m_2 implements p_2 {
+public final class ArticleDetailsComposeLambda extends m_2 implements Function2 {
     public final int classId;
     public final Object activity;
 
@@ -40,12 +39,12 @@ public final class ArticleDetailsComposeLambda extends m_2 implements p_2 {
                 }
                 return a0_2.a;
             default:
-                f0_2 initialState = (f0_2) obj;
-                f0_2 targetState = (f0_2) obj2;
-                f0_2 postExit = f0_2.PostExit;
+                EnterExitState initialState = (EnterExitState) obj;
+                EnterExitState targetState = (EnterExitState) obj2;
+                EnterExitState postExit = EnterExitState.PostExit;
                 // Returns true only if both states are PostExit and the flag b on this.activity is
                 // false.
-                return initialState == postExit && targetState == postExit && !((w0_2) this.activity).getData$animation_release().getHold();
+                return initialState == postExit && targetState == postExit && !((ExitTransition) this.activity).getData$animation_release().getHold();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.articles.details;
 
-import q20.s_2;
+import org.threeten.bp.ZonedDateTime;
 import h10.l_2;
 
 /**
@@ -10,9 +10,9 @@ public final class ArticleDetailsNavigationBackParams {
     public final Long activityId;
     public final boolean activityCompleted;
     public final boolean meditationSessionCompleted;
-    public final s_2 sessionCompletionDateTime;
+    public final ZonedDateTime sessionCompletionDateTime;
 
-    public ArticleDetailsNavigationBackParams(Long activityId, boolean activityCompleted, boolean meditationSessionCompleted, s_2 sessionCompletionDateTime) {
+    public ArticleDetailsNavigationBackParams(Long activityId, boolean activityCompleted, boolean meditationSessionCompleted, ZonedDateTime sessionCompletionDateTime) {
         this.activityId = activityId;
         this.activityCompleted = activityCompleted;
         this.meditationSessionCompleted = meditationSessionCompleted;
@@ -38,7 +38,7 @@ public final class ArticleDetailsNavigationBackParams {
         int result = (activityId == null ? 0 : activityId.hashCode()) * 31;
         result = (result + (this.activityCompleted ? 1 : 0)) * 31;
         result = (result + (this.meditationSessionCompleted ? 1 : 0)) * 31;
-        s_2 dateTime = this.sessionCompletionDateTime;
+        ZonedDateTime dateTime = this.sessionCompletionDateTime;
         return result + (dateTime != null ? dateTime.hashCode() : 0);
     }
 

@@ -3,7 +3,7 @@ package app.articles.details;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import q20.e_2;
+import org.threeten.bp.LocalDate;
 import search.SearchQuery;
 import search.ViewSource;
 import h10.l_2;
@@ -17,7 +17,7 @@ public final class ArticleDetailsNavigationParams implements Parcelable {
     public static final Parcelable.Creator<ArticleDetailsNavigationParams> CREATOR = new ParamsCreator();
     public final long articleId;
     public final Long activityId;
-    public final e_2 activityDate;
+    public final LocalDate activityDate;
     public final Long courseId;
     public final boolean leftOverOrGoingOut;
     public final boolean isFrontPorchArticle;
@@ -36,7 +36,7 @@ public final class ArticleDetailsNavigationParams implements Parcelable {
             return new ArticleDetailsNavigationParams(
                     parcel.readLong(),
                     parcel.readInt() == 0 ? null : parcel.readLong(),
-                    (e_2) parcel.readSerializable(),
+                    (LocalDate) parcel.readSerializable(),
                     parcel.readInt() == 0 ? null : parcel.readLong(),
                     parcel.readInt() != 0,
                     parcel.readInt() != 0,
@@ -51,7 +51,7 @@ public final class ArticleDetailsNavigationParams implements Parcelable {
         }
     }
 
-    public ArticleDetailsNavigationParams(long articleId, Long activityId, e_2 activityDate, Long courseId, boolean leftOverOrGoingOut, boolean isFrontPorchArticle, ViewSource viewSourcePrimary, SearchQuery viewSourceSecondary) {
+    public ArticleDetailsNavigationParams(long articleId, Long activityId, LocalDate activityDate, Long courseId, boolean leftOverOrGoingOut, boolean isFrontPorchArticle, ViewSource viewSourcePrimary, SearchQuery viewSourceSecondary) {
         this.articleId = articleId;
         this.activityId = activityId;
         this.activityDate = activityDate;
@@ -67,7 +67,7 @@ public final class ArticleDetailsNavigationParams implements Parcelable {
      * 2 and 4) sets activityId and activityDate to null. Bit 1 is ignored because articleId cannot
      * be null.
      */
-    public ArticleDetailsNavigationParams(long articleId, Long activityId, e_2 activityDate, Long courseId, boolean leftOverOrGoingOut, boolean isFrontPorchArticle, ViewSource viewSourcePrimary, SearchQuery viewSourceSecondary, int mask) {
+    public ArticleDetailsNavigationParams(long articleId, Long activityId, LocalDate activityDate, Long courseId, boolean leftOverOrGoingOut, boolean isFrontPorchArticle, ViewSource viewSourcePrimary, SearchQuery viewSourceSecondary, int mask) {
         this(articleId, (mask & 2) != 0 ? null : activityId, (mask & 4) != 0 ? null : activityDate, (mask & 8) != 0 ? null : courseId, (mask & 16) != 0 ? false : leftOverOrGoingOut, (mask & 32) != 0 ? false : isFrontPorchArticle, (mask & 64) != 0 ? null : viewSourcePrimary, (mask & 128) != 0 ? null : viewSourceSecondary);
     }
 
@@ -93,7 +93,7 @@ public final class ArticleDetailsNavigationParams implements Parcelable {
         int result = Long.hashCode(this.articleId) * 31;
         Long activityId = this.activityId;
         result = (result + (activityId == null ? 0 : activityId.hashCode())) * 31;
-        e_2 activityDate = this.activityDate;
+        LocalDate activityDate = this.activityDate;
         result = (result + (activityDate == null ? 0 : activityDate.hashCode())) * 31;
         Long courseId = this.courseId;
         result = (result + (courseId == null ? 0 : courseId.hashCode())) * 31;

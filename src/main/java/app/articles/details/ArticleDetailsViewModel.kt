@@ -47,7 +47,7 @@ import app.savedcontent.GetContentSavedStateInteractor
 import app.savedcontent.SaveContentInteractor
 import app.savedcontent.UnsaveContentInteractor
 import app.savetracking.ArticleScreenTrackingSave
-import app.savetracking.ArticleScreenTrackingUnsave
+import app.favourites.UnsaveItemEvent
 import app.schema.SchemaDocument
 import app.subscription.interactors.SnowPlowEventTrackerInteractor
 import app.tracking.putContentIds
@@ -912,7 +912,7 @@ class ArticleDetailsViewModel(
             analyticsTracker.trackEvent(schemaDocument)
         }
 
-        val analyticsEvent = ArticleScreenTrackingUnsave(articleId, ContentType.ARTICLE_V2, null, screenName)
+        val analyticsEvent = UnsaveItemEvent(articleId, ContentType.ARTICLE_V2, null, screenName)
 
         analyticsComponent.logFirebaseEvent(analyticsEvent)
         analyticsComponent.logEvent(analyticsEvent)

@@ -5,14 +5,14 @@ import androidx.appcompat.app.AlertDialog;
 import com.alrelia.app.R;
 import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
 
-import g10.l_2;
+import kotlin.jvm.functions.Function1;
 import h10.m_2;
 import t00.a0_2;
 
 /**
  * Callback showing the create session error alert with retry, continue and cancel handlers.
  */
-public final class CreateSessionErrorDialog extends m_2 implements l_2 {
+public final class CreateSessionErrorDialog extends m_2 implements Function1 {
     public final ArticleDetailsActivity activity;
 
     public CreateSessionErrorDialog(ArticleDetailsActivity activity) {

@@ -10,7 +10,6 @@ import app.dialog.ExitDialogKt;
 import app.presentation.misc.MiscActionLambda;
 import app.presentation.misc.SystemInfoActionLambda;
 import app.ui.callbacks.ZeroArgAction;
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 import h10.m_2;
 import t00.a0_2;
@@ -20,7 +19,7 @@ import kotlin.Unit;
  * Composable body that shows the exit dialog only while the view model's exitDialogVisible is
  * true.
  */
-public final class ExitDialogContent extends m_2 implements p_2 {
+public final class ExitDialogContent extends m_2 implements Function2 {
     public final ArticleDetailsActivity activity;
 
     public ExitDialogContent(ArticleDetailsActivity activity) {

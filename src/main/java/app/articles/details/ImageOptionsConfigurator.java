@@ -2,8 +2,8 @@ package app.articles.details;
 
 import com.alrelia.app.R;
 
-import imageloading.BaseImageRequestBuilder;
-import imageloading.ImageRequestBuilder;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.RequestBuilder;
 
 import kotlinfunctions.Function1;
 
@@ -13,7 +13,7 @@ import kotlinjvm.KotlinLambda;
 /**
  * Shared stateless instance: sets a 4:3 placeholder and crops to the center.
  */
-public final class ImageOptionsConfigurator extends KotlinLambda implements Function1<ImageRequestBuilder, ImageRequestBuilder> {
+public final class ImageOptionsConfigurator extends KotlinLambda implements Function1<RequestBuilder, RequestBuilder> {
     public static final ImageOptionsConfigurator INSTANCE = new ImageOptionsConfigurator(1);
 
     public ImageOptionsConfigurator(int arity) {
@@ -21,10 +21,10 @@ public final class ImageOptionsConfigurator extends KotlinLambda implements Func
     }
 
     @Override
-    public final ImageRequestBuilder invoke(ImageRequestBuilder imageRequestBuilder) {
+    public final RequestBuilder invoke(RequestBuilder imageRequestBuilder) {
         // Options are chained in order: the placeholder first, then centerCrop.
-        BaseImageRequestBuilder options = imageRequestBuilder;
+        BaseRequestOptions options = imageRequestBuilder;
         Intrinsics.checkNotNullParameter("options", options);
-        return (ImageRequestBuilder) ((ImageRequestBuilder) options.placeholder(R.drawable.img_placeholder_4_3)).centerCrop();
+        return (RequestBuilder) ((RequestBuilder) options.placeholder(R.drawable.img_placeholder_4_3)).centerCrop();
     }
 }

@@ -2,8 +2,8 @@ package app.articles.details;
 
 import com.alrelia.app.R;
 
-import imageloading.BaseImageRequestBuilder;
-import imageloading.ImageRequestBuilder;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.RequestBuilder;
 
 import kotlinfunctions.Function1;
 
@@ -13,7 +13,7 @@ import kotlinjvm.KotlinLambda;
 /**
  * Same options as ImageOptionsConfigurator: a 4:3 placeholder and center crop.
  */
-public final class ImageOptionsConfiguratorAlt extends KotlinLambda implements Function1<ImageRequestBuilder, ImageRequestBuilder> {
+public final class ImageOptionsConfiguratorAlt extends KotlinLambda implements Function1<RequestBuilder, RequestBuilder> {
     public static final ImageOptionsConfiguratorAlt INSTANCE = new ImageOptionsConfiguratorAlt(1);
 
     public ImageOptionsConfiguratorAlt(int arity) {
@@ -21,10 +21,10 @@ public final class ImageOptionsConfiguratorAlt extends KotlinLambda implements F
     }
 
     @Override
-    public final ImageRequestBuilder invoke(ImageRequestBuilder imageRequestBuilder) {
-        BaseImageRequestBuilder options = imageRequestBuilder;
+    public final RequestBuilder invoke(RequestBuilder imageRequestBuilder) {
+        BaseRequestOptions options = imageRequestBuilder;
         Intrinsics.checkNotNullParameter("options", options);
         // The result is cast back so callers keep the concrete builder type.
-        return (ImageRequestBuilder) ((ImageRequestBuilder) options.placeholder(R.drawable.img_placeholder_4_3)).centerCrop();
+        return (RequestBuilder) ((RequestBuilder) options.placeholder(R.drawable.img_placeholder_4_3)).centerCrop();
     }
 }

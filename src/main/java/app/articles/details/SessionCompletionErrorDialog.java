@@ -5,7 +5,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.alrelia.app.R;
 import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
 
-import g10.l_2;
+import kotlin.jvm.functions.Function1;
 import h10.m_2;
 import t00.a0_2;
 
@@ -13,7 +13,7 @@ import t00.a0_2;
  * Callback showing the session completion error alert, whose retry button calls
  * completeMeditationSession again.
  */
-public final class SessionCompletionErrorDialog extends m_2 implements l_2 {
+public final class SessionCompletionErrorDialog extends m_2 implements Function1 {
     public final ArticleDetailsActivity activity;
 
     public SessionCompletionErrorDialog(ArticleDetailsActivity activity) {

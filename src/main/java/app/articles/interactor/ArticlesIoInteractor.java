@@ -3,7 +3,7 @@ package app.articles.interactor;
 import h10.Intrinsics;
 
 import app.data.DataSource;
-import u10.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the articles data source and the dispatcher used for I/O work; both are required non-null.

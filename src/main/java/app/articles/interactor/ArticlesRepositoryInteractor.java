@@ -3,7 +3,7 @@ package app.articles.interactor;
 import h10.Intrinsics;
 
 import app.data.DataSource;
-import u10.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Same dependencies as the I/O interactor, with both checked for null at construction.

@@ -2,12 +2,12 @@ package app.cache.key;
 
 import java.security.MessageDigest;
 
-import qc.e_2;
+import com.bumptech.glide.load.Key;
 
 /**
  * A key that adds nothing to the cache key.
  */
-public final class EmptySignature implements e_2 {
+public final class EmptySignature implements Key {
 
     /**
      * Shared instance; the class holds no state, so every use can share this one.

@@ -4,13 +4,13 @@ import aq.g_2;
 
 import java.security.MessageDigest;
 
-import qc.e_2;
+import com.bumptech.glide.load.Key;
 
 /**
  * Uses an object's implementation of {@link Object#hashCode()} and {@link Object#equals(Object)}
  * to check whether or not objects are the same.
  */
-public final class ObjectKey implements e_2 {
+public final class ObjectKey implements Key {
 
     /**
      * Never null; the constructor rejects null.
@@ -26,7 +26,7 @@ public final class ObjectKey implements e_2 {
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Only toString feeds the digest, so two objects that are equal but print differently give
         // different digests.
-        messageDigest.update(b.toString().getBytes(e_2.a));
+        messageDigest.update(b.toString().getBytes(Key.CHARSET));
     }
 
     @Override

@@ -12,11 +12,8 @@ import com.google.android.gms.internal.wearable.f3_2;
 import app.recipes.details.RecipeDetailsNavigationParams;
 import app.ui.UiHelper;
 
-import g10.a_2;
 import kotlin.jvm.functions.Function0;
-import g10.l_2;
 import kotlin.jvm.functions.Function1;
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
@@ -29,19 +26,19 @@ import kotlin.Unit;
  * Restart block for SwapRecipeScreen: when invalidated, it calls the screen again with the
  * captured view model and handlers.
  */
-public final class SwapRecipeContentLambda extends m_2 implements p_2 {
+public final class SwapRecipeContentLambda extends m_2 implements Function2 {
 
     public final SwapRecipeV2ViewModel model;
 
-    public final l_2<Boolean, a0_2> onSearchToggle;
+    public final Function1<Boolean, a0_2> onSearchToggle;
 
-    public final l_2<Boolean, a0_2> onEnabledChange;
+    public final Function1<Boolean, a0_2> onEnabledChange;
 
-    public final a_2<a0_2> onBack;
+    public final Function0<a0_2> onBack;
 
-    public final a_2<a0_2> onDone;
+    public final Function0<a0_2> onDone;
 
-    public final l_2<RecipeDetailsNavigationParams, a0_2> onItemClick;
+    public final Function1<RecipeDetailsNavigationParams, a0_2> onItemClick;
 
     public final int changedFlags;
 

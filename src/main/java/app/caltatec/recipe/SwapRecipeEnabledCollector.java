@@ -3,9 +3,7 @@ package app.caltatec.recipe;
 import com.alrelia.app.features.caltatec.recipe.LoadingIndicatorHandler;
 import com.alrelia.app.features.caltatec.recipe.SwapRecipeV2ViewModel;
 
-import g10.l_2;
 import kotlin.jvm.functions.Function1;
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import t00.a0_2;
@@ -13,23 +11,19 @@ import kotlin.Unit;
 import t00.n_2;
 import kotlin.ResultKt;
 
-import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import x00.d_2;
 import kotlin.coroutines.Continuation;
 
-import y00.a_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z00.e_2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import z00.i_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@e_2(c = "com.alrelia.app.features.caltatec.recipe.SwapRecipeScreenKt$SwapRecipeScreen$1$1", f = "SwapRecipeScreen.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.alrelia.app.features.caltatec.recipe.SwapRecipeScreenKt$SwapRecipeScreen$1$1", f = "SwapRecipeScreen.kt", l = {}, m = "invokeSuspend")
 public final class SwapRecipeEnabledCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final l_2<Boolean, a0_2> onResult;
+    public final Function1<Boolean, a0_2> onResult;
     public final SwapRecipeV2ViewModel model;
 
     public SwapRecipeEnabledCollector(LoadingIndicatorHandler loadingIndicatorHandler, SwapRecipeV2ViewModel swapRecipeV2ViewModel, d_2 continuation) {
@@ -48,12 +42,12 @@ public final class SwapRecipeEnabledCollector extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a new instance for the new continuation, so no run shares state
         // with another.
-        return ((SwapRecipeEnabledCollector) create((f0_2) obj, (d_2) obj2)).invokeSuspend(a0_2.a);
+        return ((SwapRecipeEnabledCollector) create((CoroutineScope) obj, (d_2) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         n_2.b(result);
         // Reads the flow's value when it runs, not the key captured at launch, so it reports the
         // latest state.

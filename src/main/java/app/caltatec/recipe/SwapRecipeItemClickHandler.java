@@ -12,7 +12,7 @@ import app.ui.callbacks.ObserverAction;
 import com.alrelia.app.features.caltatec.recipe.NavigateToDetailsHandler;
 import com.alrelia.app.features.caltatec.recipe.SwapRecipeV2ViewModel;
 
-import g10.l_2;
+import kotlin.jvm.functions.Function1;
 
 import h10.m_2;
 
@@ -21,9 +21,9 @@ import search.ViewSource;
 
 import t00.a0_2;
 
-public final class SwapRecipeItemClickHandler extends m_2 implements l_2 {
+public final class SwapRecipeItemClickHandler extends m_2 implements Function1 {
 
-    public final l_2<RecipeDetailsNavigationParams, a0_2> onNavigate;
+    public final Function1<RecipeDetailsNavigationParams, a0_2> onNavigate;
 
     public final SwapRecipeV2ViewModel model;
 

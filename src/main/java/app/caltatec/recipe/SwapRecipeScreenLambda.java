@@ -21,11 +21,8 @@ import app.equipment2.EquipmentListViewModel;
 import helpers.ExploreLongClickRef;
 import app.ui.callbacks.TaggedNavigationHandler;
 
-import g10.a_2;
 import kotlin.jvm.functions.Function0;
-import g10.l_2;
 import kotlin.jvm.functions.Function1;
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
@@ -41,7 +38,7 @@ import w0.n0_2;
  * One class holds two bodies chosen by flags: 0 for the recipe swap content and 1 for the restart
  * of the workout swap screen.
  */
-public final class SwapRecipeScreenLambda extends m_2 implements p_2 {
+public final class SwapRecipeScreenLambda extends m_2 implements Function2 {
 
     /**
      * Each constructor sets flags and stores handlers in different fields; invoke casts each field
@@ -51,17 +48,17 @@ public final class SwapRecipeScreenLambda extends m_2 implements p_2 {
 
     public final EquipmentListViewModel model;
 
-    public final l_2 onResult;
+    public final Function1 onResult;
 
     public final int changedFlags;
 
-    public final a_2 onBack;
+    public final Function0 onBack;
 
-    public final a_2 onDone;
+    public final Function0 onDone;
 
-    public final l_2 onClose;
+    public final Function1 onClose;
 
-    public final l_2 onItemClick;
+    public final Function1 onItemClick;
 
     public SwapRecipeScreenLambda(
             int changedFlags,
@@ -129,7 +126,7 @@ public final class SwapRecipeScreenLambda extends m_2 implements p_2 {
                     Boolean errorValue = (Boolean) model.failedFlag$delegate.getValue();
                     errorValue.getClass();
 
-                    l_2 onResult = this.onResult;
+                    Function1 onResult = this.onResult;
                     FinishActivityHandler finishActivityHandler = (FinishActivityHandler) onResult;
 
                     // The failure flag keys the second effect, so finishing is checked again only
@@ -146,7 +143,7 @@ public final class SwapRecipeScreenLambda extends m_2 implements p_2 {
                         obj3 = new ExploreLongClickRef(2, finishActivityHandler);
                         composer.updateRememberedValue(obj3);
                     }
-                    a_2 onFinish = (a_2) obj3;
+                    Function0 onFinish = (Function0) obj3;
 
                     NavigateToDetailsHandler navigateToDetails = (NavigateToDetailsHandler) onItemClick;
                     SwapRecipeItemClickHandler recipeClickHandler = new SwapRecipeItemClickHandler(model, navigateToDetails);

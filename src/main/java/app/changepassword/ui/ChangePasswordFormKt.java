@@ -20,7 +20,6 @@ import com.google.firebase.messaging.i0_2;
 import e0.s_2;
 import e0.y0_2;
 
-import g10.l_2;
 import kotlin.jvm.functions.Function1;
 
 
@@ -192,8 +191,8 @@ public final class ChangePasswordFormKt {
             i0_2.e(firstRowHash, composerImpl, firstRowHash, setHash);
         }
         n3_2.a(setModifier, firstRowMaterialized, composerImpl);
-        q2.a_2 off = q2.a_2.Off;
-        q2.a_2 on = q2.a_2.On;
+        androidx.compose.ui.state.ToggleableState off = androidx.compose.ui.state.ToggleableState.Off;
+        androidx.compose.ui.state.ToggleableState on = androidx.compose.ui.state.ToggleableState.On;
         // Passes the recommendations toggle's change bits straight through.
         CheckboxComponents.CheckboxDefaultModifier(dirty & 0x1c00, null, onRecommendationsToggle, state.isOffersTipsChecked ? on : off, composerImpl, enabled);
         String recommendations = q6_2.w(R.string.account_creation_recommendations, composerImpl);
@@ -260,7 +259,7 @@ public final class ChangePasswordFormKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(991983877);
-            r2.b_2.a_2 builder = new r2.b_2.a_2();
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             ProvidableCompositionLocal colorSchemeLocal = ProgramDetailsScreen.LocalColorScheme;
             int introStyle = builder.pushStyle(((ColorScheme) composerImpl.consume(colorSchemeLocal)).body.toSpanStyle());
             // Each push is popped in finally so the style stack stays balanced even if adding text
@@ -302,7 +301,7 @@ public final class ChangePasswordFormKt {
             } finally {
                 builder.pop(termsLink);
             }
-            r2.b_2 text = builder.toAnnotatedString();
+            androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
             composerImpl.endReplaceableGroup();
             // Line height in sp, taken from the spacing scale.
             l8_2.c(text, null, ((ProgramDetailsState) composerImpl.consume(ProgramDetailsScreen.LocalProgramDetailsState)).primary, 0L, null, null, null, 0L, null, null,

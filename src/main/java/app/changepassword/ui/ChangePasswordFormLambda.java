@@ -4,9 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.l_2;
 import kotlin.jvm.functions.Function1;
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
@@ -28,17 +26,17 @@ import app.dialog.ExitDialogContent;
  * Restart lambda for two composables; variant 0 re-calls ChangePasswordForm and variant 1 draws
  * the exit dialog surface.
  */
-public final class ChangePasswordFormLambda extends m_2 implements p_2 {
+public final class ChangePasswordFormLambda extends m_2 implements Function2 {
     // Shared restart lambda; the variant selects which composable is re-invoked.
     public final int variant;
     public final Object stateOrModifier;
     public final int changed;
-    public final g10.a_2 firstAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
     public final String firstText;
-    public final g10.a_2 secondAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final String secondText;
     public final Object thirdValue;
-    public final t00.f_2 thirdAction;
+    public final kotlin.Function thirdAction;
 
     /**
      * Variant 1 stores the modifier, three actions and three texts; thirdText is kept in
@@ -49,19 +47,19 @@ public final class ChangePasswordFormLambda extends m_2 implements p_2 {
         this.variant = 1;
         this.stateOrModifier = modifier;
         this.changed = changed;
-        this.firstAction = (g10.a_2) firstAction;
+        this.firstAction = (kotlin.jvm.functions.Function0) firstAction;
         this.firstText = firstText;
-        this.secondAction = (g10.a_2) secondAction;
+        this.secondAction = (kotlin.jvm.functions.Function0) secondAction;
         this.secondText = secondText;
         this.thirdValue = thirdText;
-        this.thirdAction = (t00.f_2) thirdAction;
+        this.thirdAction = (kotlin.Function) thirdAction;
     }
 
     /**
      * Variant 0 stores the form callbacks; thirdValue and thirdAction hold the email and password
      * handlers.
      */
-    public ChangePasswordFormLambda(AccountCreationUiState state, l_2 onEmailChanged, l_2 onPasswordChanged, g10.a_2 onRecommendationsToggle, g10.a_2 onTermsToggle, String privacyUrl, String termsUrl, int changed) {
+    public ChangePasswordFormLambda(AccountCreationUiState state, Function1 onEmailChanged, Function1 onPasswordChanged, kotlin.jvm.functions.Function0 onRecommendationsToggle, kotlin.jvm.functions.Function0 onTermsToggle, String privacyUrl, String termsUrl, int changed) {
         super(2);
         this.variant = 0;
         this.stateOrModifier = state;
@@ -84,9 +82,9 @@ public final class ChangePasswordFormLambda extends m_2 implements p_2 {
                     // Sets bit 1 so the restarted call is forced to recompose instead of being
                     // skipped.
                     int flags = f3_2.q(this.changed | 1);
-                    g10.a_2 first = this.firstAction;
-                    g10.a_2 second = this.secondAction;
-                    ChangePasswordFormKt.ChangePasswordForm((AccountCreationUiState) stateOrModifier, (l_2) this.thirdValue, (l_2) this.thirdAction, first, second, this.firstText, this.secondText, composer, flags);
+                    kotlin.jvm.functions.Function0 first = this.firstAction;
+                    kotlin.jvm.functions.Function0 second = this.secondAction;
+                    ChangePasswordFormKt.ChangePasswordForm((AccountCreationUiState) stateOrModifier, (Function1) this.thirdValue, (Function1) this.thirdAction, first, second, this.firstText, this.secondText, composer, flags);
                     return a0_2.a;
                 }
             default:
@@ -98,13 +96,13 @@ public final class ChangePasswordFormLambda extends m_2 implements p_2 {
                         composer.skipToGroupEnd();
                     } else {
                         long background = ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalProgramDetailsState)).surface;
-                        k0.e_2 shape = k0.f_2.a(((Radius) composer.consume(ProgramDetailsScreen.LocalRadius)).cornerSize);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = k0.f_2.a(((Radius) composer.consume(ProgramDetailsScreen.LocalRadius)).cornerSize);
                         String third = (String) this.thirdValue;
-                        g10.a_2 third2 = (g10.a_2) this.thirdAction;
-                        g10.a_2 first = this.firstAction;
+                        kotlin.jvm.functions.Function0 third2 = (kotlin.jvm.functions.Function0) this.thirdAction;
+                        kotlin.jvm.functions.Function0 first = this.firstAction;
                         String firstText = this.firstText;
                         int changed = this.changed;
-                        g10.a_2 second = this.secondAction;
+                        kotlin.jvm.functions.Function0 second = this.secondAction;
                         String secondText = this.secondText;
                         // The fixed key keeps the dialog content's group identity stable across
                         // recompositions.

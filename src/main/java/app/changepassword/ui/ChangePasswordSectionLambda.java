@@ -3,7 +3,6 @@ package app.changepassword.ui;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
@@ -18,7 +17,7 @@ import app.landing3.DalleDorLandingUiState;
  * Restart lambda; variant 0 re-calls TermsAgreementText and any other value re-calls
  * dalleDorLanding.
  */
-public final class ChangePasswordSectionLambda extends m_2 implements p_2 {
+public final class ChangePasswordSectionLambda extends m_2 implements Function2 {
     // Shared restart lambda; the variant selects which composable is re-invoked.
     public final int variant;
     public final Object firstArgument;
@@ -53,7 +52,7 @@ public final class ChangePasswordSectionLambda extends m_2 implements p_2 {
             default:
                 {
                     int flags = f3_2.q(this.changed | 1);
-                    DalleDorLandingKt.dalleDorLanding((DalleDorLandingUiState) this.firstArgument, (g10.a_2) this.secondArgument, composer, flags);
+                    DalleDorLandingKt.dalleDorLanding((DalleDorLandingUiState) this.firstArgument, (kotlin.jvm.functions.Function0) this.secondArgument, composer, flags);
                     return a0_2.a;
                 }
         }

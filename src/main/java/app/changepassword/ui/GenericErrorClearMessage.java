@@ -8,25 +8,25 @@ import accountcreation.AccountCreationUiState;
 
 import app.checked.CheckboxIcon;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h10.m_2;
 
 import t00.a0_2;
 
-import x10.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Same generic error as GenericErrorStateUpdate, but it also sets the message field to the empty
  * string, so the copy mask is 3855 rather than 3919.
  */
-public final class GenericErrorClearMessage extends m_2 implements a_2 {
+public final class GenericErrorClearMessage extends m_2 implements Function0 {
     public final AccountCreationViewModel viewModel;
 
     @Override
     public final Object invoke() {
         AccountCreationUiState updated;
-        g1_2 mutableStateFlow = viewModel.uiState2;
+        MutableStateFlow mutableStateFlow = viewModel.uiState2;
         Object value;
         // Retry until the compare-and-set of the new state succeeds.
         do {

@@ -2,14 +2,14 @@ package app.changepassword.ui;
 
 import androidx.lifecycle.c0_2;
 
-import g10.l_2;
+import kotlin.jvm.functions.Function1;
 
 import h10.m_2;
 
 /**
  * Same left shift as the first row, kept as its own class so each row remembers its own lambda.
  */
-public final class NegativeDpOffsetSecond extends m_2 implements l_2 {
+public final class NegativeDpOffsetSecond extends m_2 implements Function1 {
 
     public final float offset;
 
@@ -20,7 +20,7 @@ public final class NegativeDpOffsetSecond extends m_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        h10.l_2.f("$this$offset", (f3.b_2) obj);
+        h10.l_2.f("$this$offset", (androidx.compose.ui.unit.Density) obj);
         // A negative x only; y stays 0, so the vertical position is unchanged.
         long position = c0_2.f(-(int) this.offset, 0);
         return f3.i_2.box(position);

@@ -8,21 +8,21 @@ import accountcreation.AccountCreationUiState;
 
 import app.checked.CheckboxIcon;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h10.m_2;
 
 import t00.a0_2;
 
-import x10.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class NetworkErrorStateUpdate extends m_2 implements a_2 {
+public final class NetworkErrorStateUpdate extends m_2 implements Function0 {
     public final AccountCreationViewModel viewModel;
 
     @Override
     public final Object invoke() {
         AccountCreationViewModel accountCreationViewModel = viewModel;
-        g1_2 mutableStateFlow = accountCreationViewModel.uiState2;
+        MutableStateFlow mutableStateFlow = accountCreationViewModel.uiState2;
         // Reads the current state once and writes it back without compare-and-set, so a concurrent
         // change made in between is overwritten.
         AccountCreationUiState current = (AccountCreationUiState) accountCreationViewModel.stateFlow.getValue();

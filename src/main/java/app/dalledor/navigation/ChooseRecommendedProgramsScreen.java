@@ -22,10 +22,9 @@ import app.ui.theme.ProgramDetailsState;
 
 import app.programs.selection.ProgramSelectionScreenKt;
 
-import g10.r_2;
 import kotlin.jvm.functions.Function4;
 
-import l8.p_2;
+import androidx.navigation.NavController;
 
 import t00.a0_2;
 import kotlin.Unit;
@@ -36,18 +35,18 @@ import w0.n0_2;
  * Composable destination for recommended programs. Error takes priority over loading, and content
  * is shown only when neither flag is set.
  */
-public final class ChooseRecommendedProgramsScreen extends h10.m_2 implements r_2 {
-    public final p_2 navigator;
+public final class ChooseRecommendedProgramsScreen extends h10.m_2 implements Function4 {
+    public final NavController navigator;
 
-    public ChooseRecommendedProgramsScreen(p_2 navController) {
+    public ChooseRecommendedProgramsScreen(NavController navController) {
         super(4);
         this.navigator = navController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        x.l_2 scope = (x.l_2) obj;
-        l8.m_2 backStackEntry = (l8.m_2) obj2;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         f6.c_2.a((Number) obj4, scope, "$this$composable", backStackEntry, "it");
         composer.startReplaceableGroup(1890788296);
@@ -55,7 +54,7 @@ public final class ChooseRecommendedProgramsScreen extends h10.m_2 implements r_
         if (owner != null) {
             m00.b_2 factory = j5.a_2.a(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            n5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ChooseRecommendedProgramViewModel model = (ChooseRecommendedProgramViewModel) j0_2.d(ChooseRecommendedProgramViewModel.class, owner, factory, extras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -10,10 +10,9 @@ import com.alrelia.app.features.dalledor.landing.DalleDorLandingViewModel;
 import app.landing3.DalleDorLandingKt;
 import app.landing3.DalleDorLandingUiState;
 
-import g10.r_2;
 import kotlin.jvm.functions.Function4;
 
-import l8.p_2;
+import androidx.navigation.NavController;
 
 import q1.f0_2;
 
@@ -26,18 +25,18 @@ import w0.n0_2;
  * Composable destination for the landing route. It resolves the view model from the nearest
  * ViewModelStoreOwner, collects its UI state, and renders the landing content.
  */
-public final class DalleDorLandingScreen extends h10.m_2 implements r_2 {
-    public final p_2 navigator;
+public final class DalleDorLandingScreen extends h10.m_2 implements Function4 {
+    public final NavController navigator;
 
-    public DalleDorLandingScreen(p_2 navController) {
+    public DalleDorLandingScreen(NavController navController) {
         super(4);
         this.navigator = navController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        x.l_2 scope = (x.l_2) obj;
-        l8.m_2 backStackEntry = (l8.m_2) obj2;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         f6.c_2.a((Number) obj4, scope, "$this$composable", backStackEntry, "it");
         composer.startReplaceableGroup(1890788296);
@@ -47,7 +46,7 @@ public final class DalleDorLandingScreen extends h10.m_2 implements r_2 {
         if (owner != null) {
             m00.b_2 factory = j5.a_2.a(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            n5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             DalleDorLandingViewModel model = (DalleDorLandingViewModel) j0_2.d(DalleDorLandingViewModel.class, owner, factory, extras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -6,19 +6,19 @@ import app.navigation.NavigationRoute;
  * Sealed-style set of serializable navigation routes for the choose-program flow. Each route is a
  * stateless singleton.
  */
-@f20.k_2
+@kotlinx.serialization.Serializable
 public abstract class DalleDorNavigation implements NavigationRoute {
     public static final Companion Companion = new Companion();
     /**
      * The polymorphic serializer is built lazily on first use. PUBLICATION mode lets concurrent
      * callers race but ensures only one published instance is used.
      */
-    public static final t00.h_2<f20.b_2<Object>> serializerLazy = f3.d_2.s(t00.i_2.PUBLICATION, DalleDorNavigationDescriptor.INSTANCE);
+    public static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> serializerLazy = f3.d_2.s(kotlin.LazyThreadSafetyMode.PUBLICATION, DalleDorNavigationDescriptor.INSTANCE);
 
-    @f20.k_2
+    @kotlinx.serialization.Serializable
     public static final class VelmeNexRoute extends DalleDorNavigation {
         public static final VelmeNexRoute INSTANCE = new VelmeNexRoute();
-        public static final t00.h_2<f20.b_2<Object>> serializerLazy = f3.d_2.s(t00.i_2.PUBLICATION, VelmeNexRouteSerializer.INSTANCE);
+        public static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> serializerLazy = f3.d_2.s(kotlin.LazyThreadSafetyMode.PUBLICATION, VelmeNexRouteSerializer.INSTANCE);
 
         /**
          * Any instance equals any other instance of the same route, so a deserialized copy matches
@@ -42,8 +42,8 @@ public abstract class DalleDorNavigation implements NavigationRoute {
             return 660671786;
         }
 
-        public final f20.b_2<VelmeNexRoute> serializer() {
-            return (f20.b_2<VelmeNexRoute>) (f20.b_2) serializerLazy.getValue();
+        public final kotlinx.serialization.KSerializer<VelmeNexRoute> serializer() {
+            return (kotlinx.serialization.KSerializer<VelmeNexRoute>) (kotlinx.serialization.KSerializer) serializerLazy.getValue();
         }
 
         @Override
@@ -54,10 +54,10 @@ public abstract class DalleDorNavigation implements NavigationRoute {
         }
     }
 
-    @f20.k_2
+    @kotlinx.serialization.Serializable
     public static final class ProgramsLandingRoute extends DalleDorNavigation {
         public static final ProgramsLandingRoute INSTANCE = new ProgramsLandingRoute();
-        public static final t00.h_2<f20.b_2<Object>> serializerLazy = f3.d_2.s(t00.i_2.PUBLICATION, ProgramsLandingRouteSerializer.INSTANCE);
+        public static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> serializerLazy = f3.d_2.s(kotlin.LazyThreadSafetyMode.PUBLICATION, ProgramsLandingRouteSerializer.INSTANCE);
 
         @Override
         public final boolean equals(Object obj) {
@@ -75,8 +75,8 @@ public abstract class DalleDorNavigation implements NavigationRoute {
             return -1313438621;
         }
 
-        public final f20.b_2<ProgramsLandingRoute> serializer() {
-            return (f20.b_2<ProgramsLandingRoute>) (f20.b_2) serializerLazy.getValue();
+        public final kotlinx.serialization.KSerializer<ProgramsLandingRoute> serializer() {
+            return (kotlinx.serialization.KSerializer<ProgramsLandingRoute>) (kotlinx.serialization.KSerializer) serializerLazy.getValue();
         }
 
         @Override
@@ -85,10 +85,10 @@ public abstract class DalleDorNavigation implements NavigationRoute {
         }
     }
 
-    @f20.k_2
+    @kotlinx.serialization.Serializable
     public static final class ProgramsListRoute extends DalleDorNavigation {
         public static final ProgramsListRoute INSTANCE = new ProgramsListRoute();
-        public static final t00.h_2<f20.b_2<Object>> serializerLazy = f3.d_2.s(t00.i_2.PUBLICATION, ProgramsListRouteSerializer.INSTANCE);
+        public static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> serializerLazy = f3.d_2.s(kotlin.LazyThreadSafetyMode.PUBLICATION, ProgramsListRouteSerializer.INSTANCE);
 
         @Override
         public final boolean equals(Object obj) {
@@ -106,8 +106,8 @@ public abstract class DalleDorNavigation implements NavigationRoute {
             return 852584914;
         }
 
-        public final f20.b_2<ProgramsListRoute> serializer() {
-            return (f20.b_2<ProgramsListRoute>) (f20.b_2) serializerLazy.getValue();
+        public final kotlinx.serialization.KSerializer<ProgramsListRoute> serializer() {
+            return (kotlinx.serialization.KSerializer<ProgramsListRoute>) (kotlinx.serialization.KSerializer) serializerLazy.getValue();
         }
 
         @Override
@@ -120,10 +120,10 @@ public abstract class DalleDorNavigation implements NavigationRoute {
      * This class does not extend DalleDorNavigation, so it is not part of the polymorphic
      * hierarchy. The descriptor lists only the three subclasses.
      */
-    @f20.k_2
+    @kotlinx.serialization.Serializable
     public static final class ProgramsRoute {
         public static final ProgramsRoute INSTANCE = new ProgramsRoute();
-        public static final t00.h_2<f20.b_2<Object>> serializerLazy = f3.d_2.s(t00.i_2.PUBLICATION, ProgramsRouteSerializer.INSTANCE);
+        public static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> serializerLazy = f3.d_2.s(kotlin.LazyThreadSafetyMode.PUBLICATION, ProgramsRouteSerializer.INSTANCE);
 
         @Override
         public final boolean equals(Object obj) {
@@ -141,8 +141,8 @@ public abstract class DalleDorNavigation implements NavigationRoute {
             return 666050453;
         }
 
-        public final f20.b_2<ProgramsRoute> serializer() {
-            return (f20.b_2<ProgramsRoute>) (f20.b_2) serializerLazy.getValue();
+        public final kotlinx.serialization.KSerializer<ProgramsRoute> serializer() {
+            return (kotlinx.serialization.KSerializer<ProgramsRoute>) (kotlinx.serialization.KSerializer) serializerLazy.getValue();
         }
 
         @Override
@@ -156,8 +156,8 @@ public abstract class DalleDorNavigation implements NavigationRoute {
      * its base type.
      */
     public static final class Companion {
-        public final f20.b_2<DalleDorNavigation> serializer() {
-            return (f20.b_2<DalleDorNavigation>) (f20.b_2) DalleDorNavigation.serializerLazy.getValue();
+        public final kotlinx.serialization.KSerializer<DalleDorNavigation> serializer() {
+            return (kotlinx.serialization.KSerializer<DalleDorNavigation>) (kotlinx.serialization.KSerializer) DalleDorNavigation.serializerLazy.getValue();
         }
     }
 

@@ -7,7 +7,6 @@ import com.alrelia.app.features.home.presentation.HomeActivity;
 
 import app.velmenex.VelmeNexUiState;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import t00.a0_2;
@@ -15,14 +14,13 @@ import kotlin.Unit;
 import t00.n_2;
 import kotlin.ResultKt;
 
-import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Goes to HomeActivity once daily programs were set successfully. When the flag is false it does
  * nothing, so the screen stays.
  */
-@z00.e_2(c = "com.alrelia.app.features.navigation.chooseprograms.ChooseRecommendedProgramsGraphKt$chooseRecommendedProgramsGraph$1$3$2", f = "ChooseRecommendedProgramsGraph.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.navigation.chooseprograms.ChooseRecommendedProgramsGraphKt$chooseRecommendedProgramsGraph$1$3$2", f = "ChooseRecommendedProgramsGraph.kt", l = {}, m = "invokeSuspend")
 public final class HomeRedirectEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final VelmeNexUiState sessionState;
@@ -40,7 +38,7 @@ public final class HomeRedirectEffect extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HomeRedirectEffect homeRedirectEffect = (HomeRedirectEffect) (Object) create((f0_2) obj, (x00.d_2) obj2);
+        HomeRedirectEffect homeRedirectEffect = (HomeRedirectEffect) (Object) create((CoroutineScope) obj, (x00.d_2) obj2);
         a0_2 unit = a0_2.a;
         homeRedirectEffect.invokeSuspend(unit);
         return unit;
@@ -48,7 +46,7 @@ public final class HomeRedirectEffect extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n_2.b(obj);
         if (this.sessionState.successfullySetDailyPrograms) {
             Context context = this.context;

@@ -6,7 +6,6 @@ import com.alrelia.app.features.dalledor.landing.DalleDorLandingViewModel;
 
 import app.landing3.UserFirstNameCoroutine;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import t00.a0_2;
@@ -14,7 +13,6 @@ import kotlin.Unit;
 import t00.n_2;
 import kotlin.ResultKt;
 
-import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -22,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * loading job in the view model's scope, so the work outlives this effect and is cancelled when
  * the view model is cleared.
  */
-@z00.e_2(c = "com.alrelia.app.features.navigation.chooseprograms.ChooseRecommendedProgramsGraphKt$chooseRecommendedProgramsGraph$1$1$1", f = "ChooseRecommendedProgramsGraph.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.navigation.chooseprograms.ChooseRecommendedProgramsGraphKt$chooseRecommendedProgramsGraph$1$1$1", f = "ChooseRecommendedProgramsGraph.kt", l = {}, m = "invokeSuspend")
 public final class LandingModelRefreshEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final DalleDorLandingViewModel model;
 
@@ -38,7 +36,7 @@ public final class LandingModelRefreshEffect extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LandingModelRefreshEffect landingModelRefreshEffect = (LandingModelRefreshEffect) (Object) create((f0_2) obj, (x00.d_2) obj2);
+        LandingModelRefreshEffect landingModelRefreshEffect = (LandingModelRefreshEffect) (Object) create((CoroutineScope) obj, (x00.d_2) obj2);
         a0_2 unit = a0_2.a;
         landingModelRefreshEffect.invokeSuspend(unit);
         return unit;
@@ -46,7 +44,7 @@ public final class LandingModelRefreshEffect extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows if the coroutine was resumed with a failure. It must run before any work
         // starts.
         n_2.b(obj);

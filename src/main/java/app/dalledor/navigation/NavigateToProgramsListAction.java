@@ -1,16 +1,16 @@
 package app.dalledor.navigation;
 
-import l8.p_2;
+import androidx.navigation.NavController;
 
 import t00.a0_2;
 
 /**
  * Click action on the landing screen that pushes the programs list route with the shared options.
  */
-public final class NavigateToProgramsListAction extends h10.m_2 implements g10.a_2 {
-    public final p_2 navigator;
+public final class NavigateToProgramsListAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    public final NavController navigator;
 
-    public NavigateToProgramsListAction(p_2 navController) {
+    public NavigateToProgramsListAction(NavController navController) {
         super(0);
         this.navigator = navController;
     }

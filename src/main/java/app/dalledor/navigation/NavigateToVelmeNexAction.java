@@ -1,6 +1,6 @@
 package app.dalledor.navigation;
 
-import l8.p_2;
+import androidx.navigation.NavController;
 
 import t00.a0_2;
 
@@ -8,10 +8,10 @@ import t00.a0_2;
  * Action that pushes the daily workouts route with its shared navigate options. It is passed to
  * the recommended programs content.
  */
-public final class NavigateToVelmeNexAction extends h10.m_2 implements g10.a_2 {
-    public final p_2 navigator;
+public final class NavigateToVelmeNexAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    public final NavController navigator;
 
-    public NavigateToVelmeNexAction(p_2 navController) {
+    public NavigateToVelmeNexAction(NavController navController) {
         super(0);
         this.navigator = navController;
     }

@@ -12,7 +12,7 @@ import t00.a0_2;
  * Opens the program details activity for the clicked recommended program. Only programId is passed
  * on.
  */
-public final class ProgramDetailsNavigator extends h10.m_2 implements g10.l_2 {
+public final class ProgramDetailsNavigator extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final Context context;
 
     public ProgramDetailsNavigator(Context context) {

@@ -1,6 +1,6 @@
 package app.dalledor.navigation;
 
-import j20.l1_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -8,12 +8,12 @@ import java.lang.annotation.Annotation;
  * Lazily builds the object serializer for ProgramsRoute. Its fixed serial name is what gets
  * written into saved navigation state.
  */
-public final class ProgramsRouteSerializer extends h10.m_2 implements g10.a_2 {
+public final class ProgramsRouteSerializer extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public static final ProgramsRouteSerializer INSTANCE = new ProgramsRouteSerializer(0);
 
     @Override
     public final Object invoke() {
-        return new l1_2<>("com.alrelia.app.features.navigation.chooseprograms.DalleDorNavigation.ChooseProgramsRoute", DalleDorNavigation.ProgramsRoute.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("com.alrelia.app.features.navigation.chooseprograms.DalleDorNavigation.ChooseProgramsRoute", DalleDorNavigation.ProgramsRoute.INSTANCE, new Annotation[0]);
     }
 
     public ProgramsRouteSerializer(int i) {

@@ -2,7 +2,6 @@ package app.dalledor.navigation;
 
 import com.alrelia.app.features.dalledor.recommended.presentation.ChooseRecommendedProgramViewModel;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import t00.a0_2;
@@ -10,14 +9,13 @@ import kotlin.Unit;
 import t00.n_2;
 import kotlin.ResultKt;
 
-import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine that notifies the recommended-programs view model that its screen is shown.
  * It runs on entry and whenever the model key changes.
  */
-@z00.e_2(c = "com.alrelia.app.features.navigation.chooseprograms.ChooseRecommendedProgramsGraphKt$chooseRecommendedProgramsGraph$1$2$1", f = "ChooseRecommendedProgramsGraph.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.navigation.chooseprograms.ChooseRecommendedProgramsGraphKt$chooseRecommendedProgramsGraph$1$2$1", f = "ChooseRecommendedProgramsGraph.kt", l = {}, m = "invokeSuspend")
 public final class RecommendedProgramsRefreshEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ChooseRecommendedProgramViewModel model;
 
@@ -33,7 +31,7 @@ public final class RecommendedProgramsRefreshEffect extends kotlin.coroutines.jv
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RecommendedProgramsRefreshEffect recommendedProgramsRefreshEffect = (RecommendedProgramsRefreshEffect) (Object) create((f0_2) obj, (x00.d_2) obj2);
+        RecommendedProgramsRefreshEffect recommendedProgramsRefreshEffect = (RecommendedProgramsRefreshEffect) (Object) create((CoroutineScope) obj, (x00.d_2) obj2);
         a0_2 unit = a0_2.a;
         recommendedProgramsRefreshEffect.invokeSuspend(unit);
         return unit;
@@ -41,7 +39,7 @@ public final class RecommendedProgramsRefreshEffect extends kotlin.coroutines.jv
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume rethrows here before onScreenShown is called.
         n_2.b(obj);
         this.model.onScreenShown();

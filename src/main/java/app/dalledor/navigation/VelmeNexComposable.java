@@ -13,7 +13,7 @@ import app.error.ErrorScreens;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import callbacks.ModelCallback;
 import callbacks.NavigatorCallback;
@@ -30,7 +30,7 @@ import app.velmenex.VelmeNexUiState;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
 
 import lang.FunctionBase;
@@ -44,7 +44,7 @@ import androidx.navigation.NavController;
  * Composable lambda for the daily workouts destination; it takes four arguments (animated scope,
  * back stack entry, composer, change flags) and always returns the unit value.
  */
-public final class VelmeNexComposable extends FunctionBase implements QuadFunction {
+public final class VelmeNexComposable extends FunctionBase implements Function4 {
     public final NavController $navigator;
 
     public VelmeNexComposable(NavController navController) {
@@ -103,6 +103,6 @@ public final class VelmeNexComposable extends FunctionBase implements QuadFuncti
             VelmeNexScreenKt.VelmeNexScreen(uiState, new NavigatorCallback(3, this.$navigator), new ModelCallback(2, model), composer, 8);
             composer.endReplaceableGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

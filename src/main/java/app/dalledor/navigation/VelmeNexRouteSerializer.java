@@ -1,6 +1,6 @@
 package app.dalledor.navigation;
 
-import j20.l1_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -8,12 +8,12 @@ import java.lang.annotation.Annotation;
  * Lazily builds the object serializer for VelmeNexRoute. The serial name must stay stable for
  * saved back stacks to restore.
  */
-public final class VelmeNexRouteSerializer extends h10.m_2 implements g10.a_2 {
+public final class VelmeNexRouteSerializer extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public static final VelmeNexRouteSerializer INSTANCE = new VelmeNexRouteSerializer(0);
 
     @Override
     public final Object invoke() {
-        return new l1_2<>("com.alrelia.app.features.navigation.chooseprograms.DalleDorNavigation.ChooseVelmeNex", DalleDorNavigation.VelmeNexRoute.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("com.alrelia.app.features.navigation.chooseprograms.DalleDorNavigation.ChooseVelmeNex", DalleDorNavigation.VelmeNexRoute.INSTANCE, new Annotation[0]);
     }
 
     public VelmeNexRouteSerializer(int i) {

@@ -16,7 +16,7 @@ import app.models.RecipeSummary;
 
 import core.result.Result;
 
-import x00.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style data source: each method takes a Continuation as its last parameter and returns

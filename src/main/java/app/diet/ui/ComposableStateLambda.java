@@ -6,13 +6,13 @@ import com.google.android.gms.internal.wearable.f3_2;
 
 import app.dietary.DietaryPreferencesUiState;
 
-import g10.Function1;
-import g10.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
-import t00.Function;
-import t00.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 
 /**
@@ -50,7 +50,7 @@ public final class ComposableStateLambda extends Lambda implements Function2 {
                 // the same arguments.
                 int changed = f3_2.q(this.$$changedFlags | 1);
                 Function1 callback = (Function1) this.$tmp0;
-                DietPreferenceScreen.DietPreferenceContent((DietaryPreferencesUiState) this.$tmp1, (r10.b_2) this.$data, callback, composer, changed);
+                DietPreferenceScreen.DietPreferenceContent((DietaryPreferencesUiState) this.$tmp1, (kotlinx.collections.immutable.ImmutableList) this.$data, callback, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

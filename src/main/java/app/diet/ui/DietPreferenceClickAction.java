@@ -2,12 +2,12 @@ package app.diet.ui;
 
 import app.content.DietaryPreferenceAction;
 
-import g10.Function0;
-import g10.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import h10.Lambda;
 
-import t00.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument click handler that forwards its fixed diet to the callback; built once per card

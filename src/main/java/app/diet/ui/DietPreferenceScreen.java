@@ -80,7 +80,7 @@ public final class DietPreferenceScreen {
                 options = dietOptions;
             } else {
                 // Default options are all diet entries; the passed dietOptions is replaced here.
-                options = r10.a_2.a(DietaryPreferenceAction.entries);
+                options = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(DietaryPreferenceAction.entries);
             }
             composerImpl.endDefaults();
             Spacing spacing = (Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing);

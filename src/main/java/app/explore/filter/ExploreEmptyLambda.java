@@ -1,7 +1,7 @@
 package app.explore.filter;
 
 import androidx.compose.runtime.Composer;
-import layout.ContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import functions.Function3;
 
@@ -21,7 +21,7 @@ public final class ExploreEmptyLambda extends KotlinLambda implements Function3 
     public final java.lang.Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
-        Intrinsics.checkNotNullParameter("$this$null", (ContentScope)scopeArg);
+        Intrinsics.checkNotNullParameter("$this$null", (ColumnScope)scopeArg);
         // Both branches return Unit; the skip call only keeps the composer's group state
         // consistent.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {

@@ -14,7 +14,7 @@ import jvm.KotlinLambda;
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
 
-import painter.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import lang.Unit;
 
@@ -35,7 +35,7 @@ public final class ExploreSavedFilterIcon extends KotlinLambda implements Functi
         } else {
             Modifier modifier = androidx.compose.foundation.layout.g_2.g(Modifier.Companion, DimensionResourcesKt.dimensionResource(R.dimen.dimen_18, composer));
             // The trailing 6 is the changed-flags value for this call.
-            var painterResource = PainterResources.painterResource(2131231243, composer, 6);
+            var painterResource = PainterResources_androidKt.painterResource(2131231243, composer, 6);
             String stringResource = q6_2.w(R.string.explore_filter_saved, composer);
             // The tint is read from the screen's local colors, so the icon changes with the theme.
             long tintColor = ((ProgramDetailsState)composer.consume(ProgramDetailsScreen.LocalColors)).tintColor;

@@ -41,7 +41,7 @@ public final class ItemTextContent extends Lambda implements Function2<Composer,
             return;
         }
         Modifier sized = androidx.compose.foundation.layout.g_2.g(Modifier.Companion, FilterBarComposables.imageSize);
-        k0.e_2 circleShape = k0.f_2.a;
+        androidx.compose.foundation.shape.RoundedCornerShape circleShape = k0.f_2.a;
         Modifier bordered = z.m_2.a(c8.f_2.f(sized, circleShape), 1, ((e1_2) composer.consume(f1_2.a_5)).r, circleShape);
         String str = this.$item.imageUrl;
         int i2 = this.$$changed;

@@ -10,10 +10,9 @@ import java.util.concurrent.TimeUnit;
 import destinations.LandingDestination;
 import navigation.NavigationEvent;
 
-import q0.j3_2;
+import androidx.compose.material.SnackbarData;
 
 
-import x10.g1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
@@ -24,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 //   0) clears a Boolean state
 //   1) returns the platform name "android"
 //   2) returns the process start time on the System.nanoTime() clock
-//   3) calls d() on the captured j3_2
+//   3) calls d() on the captured SnackbarData
 //   other) emits a navigation event from AppLandingViewModel
 public final class MiscActionLambda extends Lambda implements Function0 {
     public final int e;
@@ -65,7 +64,7 @@ public final class MiscActionLambda extends Lambda implements Function0 {
                 return nanos2;
             }
             case 3:
-                j3_2 networkErrorHandler = (j3_2) this.target;
+                SnackbarData networkErrorHandler = (SnackbarData) this.target;
                 networkErrorHandler.dismiss();
                 return Unit.INSTANCE;
             default: {
@@ -75,7 +74,7 @@ public final class MiscActionLambda extends Lambda implements Function0 {
                 // The event is built with the landing destination and the flag set to true. The 8
                 // is passed through as it stands.
                 NavigationEvent introShown = new NavigationEvent(destination, true, 8);
-                g1_2 navigationFlow = appLandingViewModel.getMutableUiState();
+                MutableStateFlow navigationFlow = appLandingViewModel.getMutableUiState();
                 navigationFlow.getClass();
                 // The event is emitted into the view model's navigation flow.
                 navigationFlow.setValue(introShown);

@@ -127,8 +127,8 @@ public final class SearchScreensKt {
                     f3.q_2.p(com.alrelia.app.R.dimen.dimen_42, composer2));
             float borderWidth = f3.q_2.p(com.alrelia.app.R.dimen.border_stroke, composer2);
             ProvidableCompositionLocal localColors = ThemeLocals.LocalColors;
-            z.s_2 borderStroke = a00.f_2.c(borderWidth, ((AppColors) composer2.consume(localColors)).borderColor);
-            k0.e_2 circleShape = k0.f_2.a;
+            androidx.compose.foundation.BorderStroke borderStroke = a00.f_2.c(borderWidth, ((AppColors) composer2.consume(localColors)).borderColor);
+            androidx.compose.foundation.shape.RoundedCornerShape circleShape = k0.f_2.a;
             androidx.compose.ui.graphics.Brush borderBrush = borderStroke.getBrush();
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(
                     z.m_2.b(iconBoxSize, borderWidth, borderBrush, circleShape),

@@ -2,7 +2,7 @@ package app.explore.interactors;
 
 import app.data.source.ExploreRepository;
 import app.remote.RemoteResult;
-import u10.b0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the IO dispatcher and both repositories; all three are required non-null.
@@ -12,9 +12,9 @@ public final class ExploreDispatchersFactory {
 
     public final RemoteResult applicationRepository;
 
-    public final b0_2 ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
 
-    public ExploreDispatchersFactory(b0_2 coroutineDispatcher, ExploreRepository exploreRepository, RemoteResult remoteResult) {
+    public ExploreDispatchersFactory(CoroutineDispatcher coroutineDispatcher, ExploreRepository exploreRepository, RemoteResult remoteResult) {
         h10.l_2.f("ioDispatcher", coroutineDispatcher);
         h10.l_2.f("exploreRepository", exploreRepository);
         h10.l_2.f("applicationRepository", remoteResult);

@@ -1,7 +1,7 @@
 package app.explore.interactors;
 
 import app.data.source.ExploreRepository;
-import u10.b0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the IO dispatcher and explore repository; both are required non-null.
@@ -9,9 +9,9 @@ import u10.b0_2;
 public final class ExploreIoFactory {
     public final ExploreRepository exploreRepository;
 
-    public final b0_2 ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
 
-    public ExploreIoFactory(b0_2 coroutineDispatcher, ExploreRepository exploreRepository) {
+    public ExploreIoFactory(CoroutineDispatcher coroutineDispatcher, ExploreRepository exploreRepository) {
         h10.l_2.f("ioDispatcher", coroutineDispatcher);
         h10.l_2.f("exploreRepository", exploreRepository);
         this.ioDispatcher = coroutineDispatcher;

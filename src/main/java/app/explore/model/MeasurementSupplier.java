@@ -55,9 +55,9 @@ public class MeasurementSupplier implements ValueSupplier, WriteCallback {
     public static final ExploreDisplayRecipe toDisplayRecipe(RecipeSummary recipeSummary, ResourcesComponent resourcesComponent) {
         h10.l_2.f("<this>", recipeSummary);
         h10.l_2.f("resourcesComponent", resourcesComponent);
-        q20.c_2 prepTime = recipeSummary.prepTime;
+        org.threeten.bp.Duration prepTime = recipeSummary.prepTime;
         prepTime.getClass();
-        q20.c_2 cookTime = recipeSummary.cookTime;
+        org.threeten.bp.Duration cookTime = recipeSummary.cookTime;
         String totalTime = DurationFormatter.format(resourcesComponent, prepTime.plus(cookTime), true);
         Author author = u00.t_2.E(recipeSummary.authors);
         ImageRefList authorImageRefList = author != null ? author.imageRefList : null;

@@ -6,12 +6,12 @@ import com.alrelia.app.R;
 
 import h10.l_2;
 
-import l8.h0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action carrying its arguments as a Bundle.
  */
-public final class ActionToExploreItemFragment implements h0_2 {
+public final class ActionToExploreItemFragment implements NavDirections {
    public final int exploreItemType;
    public final String exploreItemGroup;
 

@@ -26,7 +26,7 @@ import org.json.JSONArray;
  * One-argument callback whose behaviour depends on caseIndex. The cast applied to target must
  * match that case, otherwise a ClassCastException is thrown.
  */
-public final class CallbackRouter extends h10.m_2 implements g10.l_2 {
+public final class CallbackRouter extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object target;
 
@@ -42,7 +42,7 @@ public final class CallbackRouter extends h10.m_2 implements g10.l_2 {
             // Any index not listed below falls here and is treated as the password-fragment case.
             default: {
                 // Fills the password hint with the configured length limits and makes its links clickable.
-                t00.q_2 pair = (t00.q_2) args;
+                kotlin.Triple pair = (kotlin.Triple) args;
                 var _this = (RegistrationPasswordFragment) target;
                 LoginFormBinding binding = _this.binding;
                 // An unset binding throws through l() before anything is formatted.
@@ -92,7 +92,7 @@ public final class CallbackRouter extends h10.m_2 implements g10.l_2 {
                 return t00.a0_2.a;
             case 1: {
                 // Adds the supplied value when there is one and reports whether it was added.
-                Float value = (Float) ((g10.a_2) target).invoke();
+                Float value = (Float) ((kotlin.jvm.functions.Function0) target).invoke();
                 if (value == null) {
                     // Returns Boolean false or true, not the unit value, so callers must expect a
                     // Boolean from this case.
@@ -131,7 +131,7 @@ public final class CallbackRouter extends h10.m_2 implements g10.l_2 {
                 return t00.a0_2.a;
             }
             case 4:
-                p2.w_2.d((p2.z_2) args, (String) target);
+                p2.w_2.d((androidx.compose.ui.semantics.SemanticsPropertyReceiver) args, (String) target);
                 return t00.a0_2.a;
             case 5:
                 ((x00.d_2) target).resumeWith(t00.a0_2.a);

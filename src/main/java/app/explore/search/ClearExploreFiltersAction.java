@@ -6,7 +6,7 @@ import com.alrelia.app.features.explore.presentation.base.ExploreItemViewModel;
  * With resetAll, puts the view model into a loading, filtered state with every error flag cleared;
  * otherwise it just retries the load.
  */
-public final class ClearExploreFiltersAction extends h10.m_2 implements g10.a_2 {
+public final class ClearExploreFiltersAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public final boolean $resetAll;
     public final ExploreItemViewModel $viewModel;
 

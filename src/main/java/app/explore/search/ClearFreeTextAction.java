@@ -1,15 +1,15 @@
 package app.explore.search;
 
 import com.alrelia.app.features.explore.presentation.base.ExploreItemSearchViewModel;
-import h10.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.explore.model.ExploreItemSearch;
 import t00.a0_2;
 
 /**
  * Resets the selected filter to an empty free-text search.
  */
-public final class ClearFreeTextAction extends k_2 implements g10.a_2 {
-    @Override // g10.a_2
+public final class ClearFreeTextAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ExploreItemSearchViewModel exploreItemSearchViewModel = (ExploreItemSearchViewModel) this.receiver;
         exploreItemSearchViewModel.getClass();

@@ -7,8 +7,8 @@ import t00.a0_2;
 /**
  * Forwards a search action click to the view model.
  */
-public final class ClearSearchAction extends h10.a_2 implements g10.a_2 {
-    @Override // g10.a_2
+public final class ClearSearchAction extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ExploreItemSearchViewModel exploreItemSearchViewModel = (ExploreItemSearchViewModel) this.receiver;
         exploreItemSearchViewModel.getClass();

@@ -4,7 +4,7 @@ package app.explore.search;
  * Shared zero-argument callback that does nothing; reuse the single instance rather than
  * allocating new ones.
  */
-public final class DismissNoOpLambda extends h10.m_2 implements g10.a_2 {
+public final class DismissNoOpLambda extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public static final DismissNoOpLambda instance = new DismissNoOpLambda(0);
 
     @Override

@@ -3,7 +3,7 @@ package app.explore.search;
 /**
  * Shared no-argument callback that does nothing; use INSTANCE.
  */
-public final class EmptyAction extends h10.m_2 implements g10.a_2 {
+public final class EmptyAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 
     public EmptyAction(int arity) {

@@ -3,7 +3,7 @@ package app.explore.search;
 /**
  * Boolean callback that ignores its value; used to detach real listeners.
  */
-public final class EmptyBooleanCallback extends h10.m_2 implements g10.l_2 {
+public final class EmptyBooleanCallback extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public static final EmptyBooleanCallback INSTANCE = new EmptyBooleanCallback(1);
 
     public EmptyBooleanCallback(int arity) {

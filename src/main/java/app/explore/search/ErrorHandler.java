@@ -9,7 +9,7 @@ import t00.a0_2;
 /**
  * Handles failed results from the explore screen.
  */
-public final class ErrorHandler extends h10.m_2 implements g10.l_2 {
+public final class ErrorHandler extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final ExploreViewModel<Object, ExploreDisplayItem> viewModel;
 
     public ErrorHandler(ExploreViewModel<Object, ExploreDisplayItem> exploreViewModel) {
@@ -17,7 +17,7 @@ public final class ErrorHandler extends h10.m_2 implements g10.l_2 {
         this.viewModel = exploreViewModel;
     }
 
-    @Override // g10.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Result.Error error = (Result.Error) obj;
         h10.l_2.f("resultError", error);

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * callbacks, or a BooleanBytesProxy for task completion; the wrong target type fails with
  * ClassCastException.
  */
-public final class ExploreCallbackHandler implements FilterChangeListener2, wearable.tasks.TaskCompleteListener {
+public final class ExploreCallbackHandler implements FilterChangeListener2, com.google.android.gms.tasks.OnCompleteListener {
     public final Object target;
 
     public ExploreCallbackHandler(Object target) {

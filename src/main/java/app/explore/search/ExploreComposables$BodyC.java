@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Content that draws nothing and has the same shape as TopBarContentA. It takes a long value, a
  * composer and a changed mask, and calls y() only on the skip path.
  */
-public final class ExploreComposables$BodyC extends h10.m_2 implements g10.q_2 {
+public final class ExploreComposables$BodyC extends h10.m_2 implements kotlin.jvm.functions.Function3 {
     public static final ExploreComposables$BodyC INSTANCE = new ExploreComposables$BodyC(3);
 
     @Override

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Three-argument content that reads its value as a long and draws nothing. When the changed mask
  * masked with 81 equals 16 and the composer can skip, it calls y().
  */
-public final class ExploreComposables$TopBarContentA extends h10.m_2 implements g10.q_2 {
+public final class ExploreComposables$TopBarContentA extends h10.m_2 implements kotlin.jvm.functions.Function3 {
     public static final ExploreComposables$TopBarContentA INSTANCE = new ExploreComposables$TopBarContentA(3);
 
     @Override

@@ -25,7 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Filter list with four row kinds: category header, equipment toggle, selectable item and divider.
  * The view type numbers here must match the layout choice in onCreateViewHolder.
  */
-public final class ExploreFilterAdapter extends androidx.recyclerview.widget.v_2 {
+public final class ExploreFilterAdapter extends androidx.recyclerview.widget.ListAdapter {
     /**
      * Holds the most recently created toggle holder; it is null until a type 1 row has been
      * inflated.
@@ -40,7 +40,7 @@ public final class ExploreFilterAdapter extends androidx.recyclerview.widget.v_2
     public ExploreFilterAdapter(FilterChangeListener2 filterChangeListener) {
         super(new ItemDiffCallback());
         this.listener = filterChangeListener;
-        this.selectedFilters = u00.v_2.b;
+        this.selectedFilters = kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.alrelia.app.R;
  * Single-item adapter for the "all filters" chip.
  */
 public final class ExploreFilterAdapter2 extends RecyclerView.Adapter {
-    public final g10.a_2<t00.a0_2> onSelectAll;
+    public final kotlin.jvm.functions.Function0<t00.a0_2> onSelectAll;
     /**
      * False means the chip is shown checked and locked.
      */

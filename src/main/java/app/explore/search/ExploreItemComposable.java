@@ -7,17 +7,17 @@ import app.explore.model.ExploreDisplayItem;
  * Recomposition lambda that replays ExploreItemImage with the captured arguments. The two-argument
  * invoke receives a composer and a changed mask, and always returns the unit value.
  */
-public final class ExploreItemComposable extends h10.m_2 implements g10.p_2 {
+public final class ExploreItemComposable extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final ExploreDisplayItem item;
     public final Integer selectedId;
-    public final g10.a_2<t00.a0_2> onClick;
+    public final kotlin.jvm.functions.Function0<t00.a0_2> onClick;
     public final kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> content;
     public final int changedFlags;
 
     public ExploreItemComposable(
         ExploreDisplayItem item,
         Integer selectedId,
-        g10.a_2<t00.a0_2> onClick,
+        kotlin.jvm.functions.Function0<t00.a0_2> onClick,
         e1.b_2 content,
         int changedFlags
     ) {
@@ -41,7 +41,7 @@ public final class ExploreItemComposable extends h10.m_2 implements g10.p_2 {
         Integer selectedId = this.selectedId;
         // These casts hold only while the constructor's declared types are kept, because the
         // fields are stored under the wider function types.
-        g10.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         e1.b_2 content = (e1.b_2) this.content;
 
         ExploreComposablesKt.ExploreItemImage(item, selectedId, onClick, content, composer, q);

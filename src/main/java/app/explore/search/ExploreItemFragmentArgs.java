@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Navigation arguments for the explore item fragment; both keys are required.
  */
-public final class ExploreItemFragmentArgs implements l8.h_2 {
+public final class ExploreItemFragmentArgs implements androidx.navigation.NavArgs {
     public final String exploreItemGroup;
     public final int exploreItemType;
 

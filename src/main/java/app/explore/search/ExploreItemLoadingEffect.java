@@ -7,10 +7,10 @@ import com.alrelia.app.features.explore.presentation.base.ExploreItemViewModel;
 /**
  * Coroutine body of a launched effect: it runs once per launch and never suspends.
  */
-@z00.e_2(c = "com.alrelia.app.features.explore.presentation.base.ExploreItemScreenKt$ExploreItemScreen$1", f = "ExploreItemScreen.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.explore.presentation.base.ExploreItemScreenKt$ExploreItemScreen$1", f = "ExploreItemScreen.kt", l = {}, m = "invokeSuspend")
 public final class ExploreItemLoadingEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ExploreItemViewModel viewModel;
-    public final g10.a_2<t00.a0_2> onShown;
+    public final kotlin.jvm.functions.Function0<t00.a0_2> onShown;
 
     public ExploreItemLoadingEffect(ExploreItemViewModel exploreItemViewModel, ExploreClickRef exploreClickRef, x00.d_2 continuation) {
         super(2, continuation);
@@ -28,12 +28,12 @@ public final class ExploreItemLoadingEffect extends kotlin.coroutines.jvm.intern
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create and runs it straight away with a unit
         // result.
-        return ((ExploreItemLoadingEffect) (Object) create((u10.f0_2) scope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
+        return ((ExploreItemLoadingEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the previous step ended in a failure.
         t00.n_2.b(result);
         // The callback runs only if the view model is loading a filter when the effect starts;

@@ -13,15 +13,15 @@ import com.alrelia.app.features.explore.presentation.base.ExploreItemViewModel;
  * Recomposition lambda for ExploreScreen. It holds the view model and six callbacks, whose
  * concrete types are fixed by the constructor.
  */
-public final class ExploreItemRow extends h10.m_2 implements g10.p_2 {
+public final class ExploreItemRow extends h10.m_2 implements kotlin.jvm.functions.Function2 {
 
     public final int changedFlags;
     public final ExploreItemViewModel model;
-    public final g10.a_2<t00.a0_2> onPrimaryClick;
-    public final g10.a_2<t00.a0_2> onSecondaryClick;
-    public final g10.a_2<t00.a0_2> onTertiaryClick;
-    public final g10.a_2<t00.a0_2> onQuaternaryClick;
-    public final g10.l_2<ExploreDisplayItem, t00.a0_2> onItemChanged;
+    public final kotlin.jvm.functions.Function0<t00.a0_2> onPrimaryClick;
+    public final kotlin.jvm.functions.Function0<t00.a0_2> onSecondaryClick;
+    public final kotlin.jvm.functions.Function0<t00.a0_2> onTertiaryClick;
+    public final kotlin.jvm.functions.Function0<t00.a0_2> onQuaternaryClick;
+    public final kotlin.jvm.functions.Function1<ExploreDisplayItem, t00.a0_2> onItemChanged;
     public final kotlin.jvm.functions.Function3<Long, Composer, Integer, kotlin.Unit> onItemVisible;
 
     public ExploreItemRow(
@@ -31,7 +31,7 @@ public final class ExploreItemRow extends h10.m_2 implements g10.p_2 {
             ExploreLongClickRef onTertiaryClick,
             RetryRef onQuaternaryClick,
             TaggedActionHandler onItemChanged,
-            g10.q_2 onItemVisible,
+            kotlin.jvm.functions.Function3 onItemVisible,
             final int changedFlags) {
 
         super(2);

@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Base list screen: subclasses supply the view model, and listAdapter and recyclerView must be
  * assigned before the options menu is created, or a missing one throws.
  */
-public abstract class ExploreListFragment<LIST_ADAPTER extends q8.PagingDataAdapter<app.explore.model.ExploreDisplayItem, ? extends RecyclerView.ViewHolder>> extends Fragment {
+public abstract class ExploreListFragment<LIST_ADAPTER extends androidx.paging.PagingDataAdapter<app.explore.model.ExploreDisplayItem, ? extends RecyclerView.ViewHolder>> extends Fragment {
     public LIST_ADAPTER listAdapter;
     public RecyclerView recyclerView;
 
@@ -123,7 +123,7 @@ public abstract class ExploreListFragment<LIST_ADAPTER extends q8.PagingDataAdap
         if (activity instanceof androidx.appcompat.app.AppCompatActivity) {
             androidx.appcompat.app.AppCompatActivity compatActivity = (androidx.appcompat.app.AppCompatActivity) activity;
             compatActivity.setSupportActionBar((Toolbar) view.findViewById(com.sybelix.R.id.action_bar));
-            j.ActionBar supportActionBar = compatActivity.getSupportActionBar();
+            androidx.appcompat.app.ActionBar supportActionBar = compatActivity.getSupportActionBar();
             if (supportActionBar != null) {
                 // Both flags are set only when an action bar exists after installing the toolbar.
                 supportActionBar.setDisplayHomeAsUpEnabled(true);

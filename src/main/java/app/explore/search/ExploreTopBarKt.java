@@ -81,14 +81,14 @@ public final class ExploreTopBarKt {
             int flags = dirty;
 
             // Row content: back button, title or search text, search and filter actions.
-            final class ToolbarContent extends h10.m_2 implements g10.q_2 {
+            final class ToolbarContent extends h10.m_2 implements kotlin.jvm.functions.Function3 {
                 public ToolbarContent() {
                     super(3);
                 }
 
                 @Override
                 public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-                    e0.b1_2 rowScope = (e0.b1_2) scopeObject;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeObject;
                     Composer contentComposer = (Composer) composerObject;
                     int contentChanged = ((Number) changedObject).intValue();
                     h10.l_2.f("$this$TopAppBar", rowScope);
@@ -224,7 +224,7 @@ public final class ExploreTopBarKt {
         // call with the original arguments.
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            final class ToolbarRestart extends h10.m_2 implements g10.p_2 {
+            final class ToolbarRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
                 public ToolbarRestart() {
                     super(2);
                 }
@@ -234,8 +234,8 @@ public final class ExploreTopBarKt {
                     Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     int updatedFlags = com.google.android.gms.internal.wearable.f3_2.q(changed | 1);
-                    g10.a_2<t00.a0_2> searchAction = onSearchActionItemClick;
-                    g10.a_2<t00.a0_2> filterAction = onFilterActionItemClick;
+                    kotlin.jvm.functions.Function0<t00.a0_2> searchAction = onSearchActionItemClick;
+                    kotlin.jvm.functions.Function0<t00.a0_2> filterAction = onFilterActionItemClick;
                     ExploreTopBarKt.ExploreTopBar(toolbarState, onSearchTextClick, onNavigateBackClick, searchAction, filterAction, restartComposer, updatedFlags);
                     return t00.a0_2.a;
                 }

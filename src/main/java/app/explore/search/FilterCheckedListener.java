@@ -3,7 +3,7 @@ package app.explore.search;
 /**
  * Fires only when the "all" box ends up checked; unchecking it does nothing.
  */
-public final class FilterCheckedListener extends h10.m_2 implements g10.l_2 {
+public final class FilterCheckedListener extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final ExploreFilterAdapter2 $adapter;
     public final ExploreFilterAdapter2.AllFilterViewHolder $holder;
 

@@ -12,7 +12,7 @@ import com.alrelia.app.R;
  * Draws the filter icon at size 18, tinted from ProgramDetailsState. Its skip rule (mask 11 equals
  * 2) is the same as NavigateUpIcon.
  */
-public final class FilterIcon extends h10.m_2 implements g10.p_2 {
+public final class FilterIcon extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public static final FilterIcon INSTANCE = new FilterIcon(2);
 
     @Override

@@ -3,7 +3,7 @@ package app.explore.search;
 /**
  * Maps a LibraryFilter to its name; one shared instance suffices because it holds no state.
  */
-public final class FilterSelectionMapper extends h10.Lambda implements g10.Function1 {
+public final class FilterSelectionMapper extends h10.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FilterSelectionMapper INSTANCE = new FilterSelectionMapper(1);
 
     @Override

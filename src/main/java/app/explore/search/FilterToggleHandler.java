@@ -3,17 +3,17 @@ package app.explore.search;
 import accountcreation.AccountCreationUiState;
 import app.analytics2.ContentEvent;
 import com.alrelia.app.features.signup.steps.accountcreation.presentation.AccountCreationViewModel;
-import h10.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import renvonor.ToggleOffRenvoNorFilterAnalyticsEvent;
 import renvonor.ToggleOnRenvoNorFilterAnalyticsEvent;
 import t00.a0_2;
-import x10.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves two unrelated callbacks, picked by mode: 0 toggles the saved-only filter, any
  * other value updates the account creation query.
  */
-public final class FilterToggleHandler extends k_2 implements g10.l_2 {
+public final class FilterToggleHandler extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int mode;
 
     public FilterToggleHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
@@ -21,7 +21,7 @@ public final class FilterToggleHandler extends k_2 implements g10.l_2 {
         this.mode = mode;
     }
 
-    @Override // g10.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
@@ -46,7 +46,7 @@ public final class FilterToggleHandler extends k_2 implements g10.l_2 {
                 // Copies the current state with only the query replaced; the mask says which
                 // fields keep their old values.
                 AccountCreationUiState state = AccountCreationUiState.copy$default(currentState, null, query, false, false, false, null, false, null, false, null, false, 3837);
-                g1_2 uiState = viewModel2.uiState2;
+                MutableStateFlow uiState = viewModel2.uiState2;
                 uiState.getClass();
                 // Publishes the new state; no other field is touched.
                 uiState.setValue(state);

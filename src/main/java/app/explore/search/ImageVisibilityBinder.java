@@ -9,7 +9,7 @@ import app.html.ImageViewExtensionsKt;
  * Shows or hides the helper's image view from a Boolean value; does nothing while that view is
  * null.
  */
-public final class ImageVisibilityBinder extends h10.m_2 implements g10.l_2 {
+public final class ImageVisibilityBinder extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final ExploreScreenController<Object, ExploreDisplayItem> target;
 
     public ImageVisibilityBinder(ExploreScreenController<Object, ExploreDisplayItem> explorePageHelper) {

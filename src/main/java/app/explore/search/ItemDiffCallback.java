@@ -6,7 +6,7 @@ import app.explore.model.ExploreDisplayFilter;
  * Diff rules for the filter list. Both checks use equals, so any field change counts as a
  * different item. The list then sees a removal and an insertion, not an in-place update.
  */
-public final class ItemDiffCallback extends androidx.recyclerview.widget.l_2.e_2 {
+public final class ItemDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
     @Override
     public final boolean areContentsTheSame(Object ofilter, Object nfilter) {
         ExploreDisplayFilter oldItem = (ExploreDisplayFilter) ofilter;

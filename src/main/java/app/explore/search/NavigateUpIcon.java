@@ -12,7 +12,7 @@ import com.alrelia.app.R;
  * Draws the navigate-up icon at size 18, tinted from the local ProgramDetailsState. It skips when
  * the changed mask masked with 11 equals 2 and the composer allows skipping.
  */
-public final class NavigateUpIcon extends h10.m_2 implements g10.p_2 {
+public final class NavigateUpIcon extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public static final NavigateUpIcon INSTANCE = new NavigateUpIcon(2);
 
     @Override

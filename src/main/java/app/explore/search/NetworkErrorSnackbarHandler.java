@@ -3,7 +3,7 @@ package app.explore.search;
 import com.alrelia.app.features.explore.presentation.base.ExploreItemFragment;
 import com.google.android.material.snackbar.Snackbar;
 
-public final class NetworkErrorSnackbarHandler extends h10.Lambda implements g10.Function1 {
+public final class NetworkErrorSnackbarHandler extends h10.Lambda implements kotlin.jvm.functions.Function1 {
     public final ExploreItemFragment fragment;
 
     public NetworkErrorSnackbarHandler(ExploreItemFragment fragment) {
@@ -14,7 +14,7 @@ public final class NetworkErrorSnackbarHandler extends h10.Lambda implements g10
     @Override
     public final Object invoke(Object o) {
         // first: whether to show the snackbar, second: the retry action
-        t00.Pair pair = (t00.Pair) o;
+        kotlin.Pair pair = (kotlin.Pair) o;
         boolean booleanValue = (Boolean) pair.getFirst();
         kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) pair.getSecond();
         ExploreItemFragment fragment = this.fragment;
@@ -32,6 +32,6 @@ public final class NetworkErrorSnackbarHandler extends h10.Lambda implements g10
             // Dismisses with event code 3, which is not an action dismissal.
             snackbar.dismiss();
         }
-        return t00.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

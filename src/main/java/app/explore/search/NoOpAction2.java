@@ -3,7 +3,7 @@ package app.explore.search;
 /**
  * Shared no-op action with no arguments; use INSTANCE.
  */
-public final class NoOpAction2 extends h10.m_2 implements g10.a_2 {
+public final class NoOpAction2 extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction2 INSTANCE = new NoOpAction2(0);
 
     public NoOpAction2(int arity) {

@@ -6,8 +6,8 @@ package app.explore.search;
  */
 public abstract class PagedListController<KEY_TYPE, DISPLAY_TYPE extends app.explore.model.ExploreDisplayItem, INPUT_TYPE> {
     public library.LibrarySearchParams filterSource;
-    public g10.Function1<? super Boolean, t00.Unit> onLoading;
-    public g10.Function1<? super core.result.Result.Error, t00.Unit> onError;
+    public kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onLoading;
+    public kotlin.jvm.functions.Function1<? super core.result.Result.Error, kotlin.Unit> onError;
 
-    public abstract q8.PagingSource<KEY_TYPE, app.explore.model.ExploreDisplayItem> createPagingSource();
+    public abstract androidx.paging.PagingSource<KEY_TYPE, app.explore.model.ExploreDisplayItem> createPagingSource();
 }

@@ -26,7 +26,7 @@ public final class PrimaryFilterChip extends FrameLayout implements Checkable {
     public final Typeface regularTypeface;
     public final float elevation;
     public boolean checked;
-    public g10.l_2<? super Boolean, t00.a0_2> onCheckedChange;
+    public kotlin.jvm.functions.Function1<? super Boolean, t00.a0_2> onCheckedChange;
     public final int uncheckedColor;
     public final Typeface boldTypeface;
     public final ImageView checkImage;
@@ -121,7 +121,7 @@ public final class PrimaryFilterChip extends FrameLayout implements Checkable {
         this.nameView.setText(name);
     }
 
-    public final void setOnCheckChangedListener(g10.l_2<? super Boolean, t00.a0_2> listener) {
+    public final void setOnCheckChangedListener(kotlin.jvm.functions.Function1<? super Boolean, t00.a0_2> listener) {
         h10.l_2.f("listener", listener);
         this.onCheckedChange = listener;
     }

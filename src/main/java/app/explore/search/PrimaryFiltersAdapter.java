@@ -18,7 +18,7 @@ import library.LibraryFilter;
 public final class PrimaryFiltersAdapter extends RecyclerView.Adapter {
     public final ExploreFilterAdapter2 allFilterAdapter;
     public boolean enabled;
-    public final g10.p_2<LibraryFilter, Boolean, t00.a0_2> onFilterSelected;
+    public final kotlin.jvm.functions.Function2<LibraryFilter, Boolean, t00.a0_2> onFilterSelected;
     public final FilterAdapter selectionState;
 
     public final class PrimaryFiltersViewHolder extends RecyclerView.ViewHolder {

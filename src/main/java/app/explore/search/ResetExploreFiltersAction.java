@@ -6,7 +6,7 @@ import com.alrelia.app.features.explore.presentation.base.ExploreItemViewModel;
  * Same behaviour as ClearExploreFiltersAction: a full reset to a loading, filtered state, or a
  * plain retry.
  */
-public final class ResetExploreFiltersAction extends h10.m_2 implements g10.a_2 {
+public final class ResetExploreFiltersAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public final boolean $resetAll;
     public final ExploreItemViewModel $viewModel;
 

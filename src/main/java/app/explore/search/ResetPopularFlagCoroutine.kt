@@ -1,11 +1,11 @@
 package app.explore.search
 
-import app.lazy.LazyScrollState
+import androidx.compose.foundation.lazy.LazyListState
 import com.alrelia.app.features.explore.presentation.base.ExploreItemViewModel
 
 class ResetPopularFlagCoroutine(
     private val model: ExploreItemViewModel,
-    private val pagerState: LazyScrollState
+    private val pagerState: LazyListState
 ) {
     suspend operator fun invoke() {
         val search = model.isSearchOpen.value

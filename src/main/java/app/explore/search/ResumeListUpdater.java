@@ -11,7 +11,7 @@ import java.util.List;
  * Lifecycle observer body: on every resume the saved equipment is reloaded so edits made on
  * another screen appear; other events are ignored.
  */
-public final class ResumeListUpdater extends h10.Lambda implements g10.Function2 {
+public final class ResumeListUpdater extends h10.Lambda implements kotlin.jvm.functions.Function2 {
     public final MutableState<List<app.explore.model.ExploreDisplayFilterItem>> filterItems;
     public final ExploreItemViewModel viewModel;
     public final Context context;
@@ -34,6 +34,6 @@ public final class ResumeListUpdater extends h10.Lambda implements g10.Function2
             List<app.explore.model.ExploreDisplayFilterItem> list = viewModel.loadSavedEquipment(context);
             filterItems.setValue(list);
         }
-        return t00.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SavedFilterAdapter extends RecyclerView.Adapter {
      * Holds the switch state across rebinds; the listener keeps it current.
      */
     public boolean checked;
-    public final g10.l_2<Boolean, a0_2> onCheckedChange;
+    public final kotlin.jvm.functions.Function1<Boolean, a0_2> onCheckedChange;
 
     public final class SavedFilterViewHolder extends RecyclerView.ViewHolder {
         public final SwitchMaterial toggle;

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.recaptcha.ud_2;
 /**
  * Composable content lambda shared by two screens; the variant picks which cast applies to target.
  */
-public final class ScreenContentLambda extends h10.m_2 implements g10.p_2 {
+public final class ScreenContentLambda extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     // 0: explore item fragment content, anything else: self-guided workout activity content
     public final int variant;
     public final Object target;

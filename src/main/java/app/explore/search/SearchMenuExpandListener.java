@@ -20,7 +20,7 @@ public final class SearchMenuExpandListener implements MenuItem.OnActionExpandLi
         ExploreViewModel<Object, ExploreDisplayItem> exploreViewModel = this.controller.viewModel;
         exploreViewModel.mutableShowError.setValue(Boolean.TRUE);
         exploreViewModel.mutableRefresh.postValue(a0_2.a);
-        q8.c2_2<Integer, ExploreDisplayItem> pagingSource = exploreViewModel.pagingSource;
+        androidx.paging.PagingSource<Integer, ExploreDisplayItem> pagingSource = exploreViewModel.pagingSource;
         if (pagingSource != null) {
             // On close the current paging source, if any, is told to reload.
             pagingSource.invalidate();

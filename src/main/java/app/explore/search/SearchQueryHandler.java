@@ -9,8 +9,8 @@ import t00.a0_2;
 /**
  * Bound callback that forwards a chosen recent search to the view model.
  */
-public final class SearchQueryHandler extends h10.a_2 implements g10.l_2 {
-    @Override // g10.l_2
+public final class SearchQueryHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String query = (String) obj;
         h10.l_2.f("p0", query);

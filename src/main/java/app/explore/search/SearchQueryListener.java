@@ -28,7 +28,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
         exploreViewModel.mutableShowEmpty.setValue(Boolean.FALSE);
         // Every change cancels the running search, so an older query cannot overwrite newer
         // results.
-        u10.u1_2 job = exploreViewModel.searchJob;
+        kotlinx.coroutines.Job job = exploreViewModel.searchJob;
         if (job != null) {
             job.cancel(null);
         }

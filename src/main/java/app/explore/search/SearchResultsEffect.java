@@ -8,9 +8,9 @@ import com.alrelia.app.features.explore.presentation.base.NavigateBackHandler;
  * Effect coroutine that passes the view model's current selectedFilter to onStateChange once, and
  * only when it is not null.
  */
-@z00.e_2(c = "com.alrelia.app.features.explore.presentation.base.ExploreItemSearchScreenKt$ExploreItemSearchScreen$1", f = "ExploreItemSearchScreen.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.explore.presentation.base.ExploreItemSearchScreenKt$ExploreItemSearchScreen$1", f = "ExploreItemSearchScreen.kt", l = {}, m = "invokeSuspend")
 public final class SearchResultsEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final g10.l_2<ExploreItemSearch, t00.a0_2> $onStateChange;
+    public final kotlin.jvm.functions.Function1<ExploreItemSearch, t00.a0_2> $onStateChange;
     public final ExploreItemSearchViewModel $viewModel;
 
     public SearchResultsEffect(ExploreItemSearchViewModel $viewModel, NavigateBackHandler onStateChange, x00.d_2 $completion) {
@@ -28,12 +28,12 @@ public final class SearchResultsEffect extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SearchResultsEffect) (Object) create((u10.f0_2) scope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
+        return ((SearchResultsEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure; there are no suspension points after it.
         t00.n_2.b(obj);
         ExploreItemSearch search = (ExploreItemSearch) this.$viewModel.selectedFilter.getValue();

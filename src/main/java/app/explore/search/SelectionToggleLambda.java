@@ -6,7 +6,7 @@ import library.LibraryFilter;
  * Updates the shared selection set when a filter chip's checked state flips, then notifies the
  * listener.
  */
-public final class SelectionToggleLambda extends h10.m_2 implements g10.l_2 {
+public final class SelectionToggleLambda extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final LibraryFilter $filter;
     public final FilterAdapter $selectionState;
 

@@ -3,11 +3,11 @@ package app.explore.search;
 /**
  * Behaves like SwitchableAction: the wrapped action runs once whatever mode holds.
  */
-public final class SwitchableAction2 extends h10.m_2 implements g10.a_2 {
+public final class SwitchableAction2 extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final g10.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public SwitchableAction2(int mode, g10.a_2 action) {
+    public SwitchableAction2(int mode, kotlin.jvm.functions.Function0 action) {
         super(0);
         this.mode = mode;
         this.action = action;

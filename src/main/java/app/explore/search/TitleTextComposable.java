@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart block for ToolbarTitle; despite its name, the flags field carries the title resource id.
  */
-public final class TitleTextComposable extends h10.m_2 implements g10.p_2 {
+public final class TitleTextComposable extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final String text;
     public final int flags;

@@ -53,7 +53,7 @@ public interface ExploreContentSource {
     /**
      * isArticle selects between article and native details where a source supports both.
      */
-    j.d_2 getDetailsActivity(boolean isArticle);
+    androidx.appcompat.app.AppCompatActivity getDetailsActivity(boolean isArticle);
 
     /**
      * typeCode is nullable; only some implementations read it.

@@ -17,13 +17,13 @@ import hilt.contexts.HiltContextChecker;
 import hilt.lifecycle.HiltViewModelFactory;
 import hilt.managers.ComponentManager;
 import hilt.managers.ViewComponents.ContextWrapper;
-import paging.PagingAdapter;
+import androidx.paging.PagingDataAdapter;
 
 /**
  * Fragment base that sets up the workout component and a wrapped context. Injection is meant to
  * run once per instance.
  */
-public abstract class HiltFragment<LIST_ADAPTER extends PagingAdapter<ExploreDisplayItem, ? extends RecyclerView.ViewHolder>> extends ExploreListFragment<LIST_ADAPTER> implements WorkoutComponentHolder {
+public abstract class HiltFragment<LIST_ADAPTER extends PagingDataAdapter<ExploreDisplayItem, ? extends RecyclerView.ViewHolder>> extends ExploreListFragment<LIST_ADAPTER> implements WorkoutComponentHolder {
 
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();

@@ -6,9 +6,9 @@ import android.view.View;
  * Forwards a click to a no-argument action and ignores the view.
  */
 public final class ActionClickListener implements View.OnClickListener {
-    public final g10.a_2<t00.a0_2> action;
+    public final kotlin.jvm.functions.Function0<t00.a0_2> action;
 
-    public ActionClickListener(g10.a_2<t00.a0_2> action) {
+    public ActionClickListener(kotlin.jvm.functions.Function0<t00.a0_2> action) {
         this.action = action;
     }
 

@@ -7,14 +7,14 @@ import app.tutorial.TutorialType;
 /**
  * Clears the loading flag first and then reports the tutorial type of the state.
  */
-public final class ClearAndNotify extends h10.m_2 implements g10.a_2 {
-    public final g10.l_2<TutorialType, t00.a0_2> $onResult;
+public final class ClearAndNotify extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<TutorialType, t00.a0_2> $onResult;
     public final HomeState $state;
     public final MutableState<Boolean> $loading$delegate;
 
     public ClearAndNotify(kotlin.jvm.functions.Function1<? super TutorialType, kotlin.Unit> function1, HomeState homeState, MutableState<Boolean> loadingState) {
         super(0);
-        this.$onResult = (g10.l_2<TutorialType, t00.a0_2>) function1;
+        this.$onResult = (kotlin.jvm.functions.Function1<TutorialType, t00.a0_2>) function1;
         this.$state = homeState;
         this.$loading$delegate = loadingState;
     }

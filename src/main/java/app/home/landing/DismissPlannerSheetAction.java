@@ -5,7 +5,7 @@ import com.alrelia.app.features.home.presentation.HomeFragment;
 /**
  * Dismisses the planner sheet if one is present, and does nothing when it is null.
  */
-public final class DismissPlannerSheetAction extends h10.m_2 implements g10.a_2 {
+public final class DismissPlannerSheetAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public final HomeFragment fragment;
 
     public DismissPlannerSheetAction(HomeFragment fragment) {

@@ -21,13 +21,13 @@ public final class ExploreTabListLambda extends Lambda implements Function2 {
     public final int flagsA;
     public final int flagsB;
     public final HomeState state;
-    public final Function1<q20.e_2, Unit> onScroll;
+    public final Function1<org.threeten.bp.LocalDate, Unit> onScroll;
 
-    public ExploreTabListLambda(HomeState state, Function1<? super HomeUiEvent, Unit> onItemClick, Function1<? super q20.e_2, Unit> onScroll, Function0<Unit> onRefresh, int flagsA, int flagsB) {
+    public ExploreTabListLambda(HomeState state, Function1<? super HomeUiEvent, Unit> onItemClick, Function1<? super org.threeten.bp.LocalDate, Unit> onScroll, Function0<Unit> onRefresh, int flagsA, int flagsB) {
         super(2);
         this.state = state;
         this.onItemClick = (Function1<HomeUiEvent, Unit>) onItemClick;
-        this.onScroll = (Function1<q20.e_2, Unit>) onScroll;
+        this.onScroll = (Function1<org.threeten.bp.LocalDate, Unit>) onScroll;
         this.onRefresh = onRefresh;
         this.flagsA = flagsA;
         this.flagsB = flagsB;

@@ -12,9 +12,9 @@ public final class HomeContentRequest implements Parcelable {
     public static final Parcelable.Creator<HomeContentRequest> CREATOR = new Creator();
     public final long id;
     public final BaseParcelable content;
-    public final q20.e_2 plannerDate;
+    public final org.threeten.bp.LocalDate plannerDate;
 
-    public HomeContentRequest(long id, BaseParcelable baseParcelable, q20.e_2 localDate) {
+    public HomeContentRequest(long id, BaseParcelable baseParcelable, org.threeten.bp.LocalDate localDate) {
         // content must not be null, while plannerDate may be.
         h10.l_2.f("content", baseParcelable);
         this.id = id;
@@ -44,7 +44,7 @@ public final class HomeContentRequest implements Parcelable {
     public final int hashCode() {
         int idHash = Long.hashCode(this.id);
         int contentHash = this.content.hashCode();
-        q20.e_2 localDate = this.plannerDate;
+        org.threeten.bp.LocalDate localDate = this.plannerDate;
         // Computes (31*idHash + contentHash)*31 + dateHash, with a null date counting as 0, which
         // matches equals.
         return (((idHash * 31) + contentHash) * 31) + (localDate == null ? 0 : localDate.hashCode());
@@ -53,7 +53,7 @@ public final class HomeContentRequest implements Parcelable {
     public final String toString() {
         long id = this.id;
         BaseParcelable baseParcelable = this.content;
-        q20.e_2 localDate = this.plannerDate;
+        org.threeten.bp.LocalDate localDate = this.plannerDate;
         StringBuilder builder = new StringBuilder("HomeContentRequest(id=");
         builder.append(id);
         builder.append(", content=");
@@ -79,7 +79,7 @@ public final class HomeContentRequest implements Parcelable {
             h10.l_2.f("parcel", parcel);
             // The class loader of this class is used so the parcelable subclass can be resolved. A
             // null content read from the parcel fails the constructor check.
-            return new HomeContentRequest(parcel.readLong(), (BaseParcelable) parcel.readParcelable(HomeContentRequest.class.getClassLoader()), (q20.e_2) parcel.readSerializable());
+            return new HomeContentRequest(parcel.readLong(), (BaseParcelable) parcel.readParcelable(HomeContentRequest.class.getClassLoader()), (org.threeten.bp.LocalDate) parcel.readSerializable());
         }
 
         public final Object[] newArray(int size) {

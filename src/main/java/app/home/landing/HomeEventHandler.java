@@ -29,7 +29,7 @@ import com.alrelia.app.features.recipes.domain.models.RecipeType;
  * Maps the selected destination type to a tab switch or a nested screen. It then updates the
  * bottom navigation with the matching section and with whether the target is a tab root.
  */
-public final class HomeEventHandler extends h10.m_2 implements g10.l_2 {
+public final class HomeEventHandler extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final HomeActivity activity;
 
     public HomeEventHandler(HomeActivity homeActivity) {
@@ -108,12 +108,12 @@ public final class HomeEventHandler extends h10.m_2 implements g10.l_2 {
         } else if (baseParcelable instanceof EmptyParcelable) {
             // The shopping list is reported under the home section, not under a section of its
             // own.
-            this.activity.navigate(new l8.a_2(com.alrelia.app.R.id.action_to_shopping_list_fragment));
+            this.activity.navigate(new androidx.navigation.ActionOnlyNavDirections(com.alrelia.app.R.id.action_to_shopping_list_fragment));
             homeActivity = this.activity;
             navSection = NavSection.HomeSection.INSTANCE;
             isTabRoot = true;
         } else if (baseParcelable instanceof EmptySelection) {
-            this.activity.navigate(new l8.a_2(com.alrelia.app.R.id.action_to_profile_fragment));
+            this.activity.navigate(new androidx.navigation.ActionOnlyNavDirections(com.alrelia.app.R.id.action_to_profile_fragment));
             homeActivity = this.activity;
             navSection = NavSection.ProfileSection.INSTANCE;
             isTabRoot = true;

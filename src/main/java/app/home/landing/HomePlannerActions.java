@@ -64,7 +64,7 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
             Context requireContext = homeFragment.requireContext();
             h10.l_2.e("requireContext(...)", requireContext);
             Intent intent = JalraNorActivity.IntentFactory.createIntent(requireContext, activityId, lookupRoutineSetType);
-            g.c_2<Intent> launcher = homeFragment.startJalraNorForResult;
+            androidx.activity.result.ActivityResultLauncher<Intent> launcher = homeFragment.startJalraNorForResult;
             if (launcher != null) {
                 launcher.launch(intent);
             } else {
@@ -78,7 +78,7 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
             Context requireContext2 = homeFragment.requireContext();
             h10.l_2.e("requireContext(...)", requireContext2);
             Intent createIntent = JalraNorV2Activity.IntentBuilder.createIntent(requireContext2, activityId, lookupRoutineSetType);
-            g.c_2<Intent> launcher2 = homeFragment.startJalraNorForResult;
+            androidx.activity.result.ActivityResultLauncher<Intent> launcher2 = homeFragment.startJalraNorForResult;
             if (launcher2 != null) {
                 launcher2.launch(createIntent);
             } else {
@@ -113,7 +113,7 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
         new DismissPlannerSheetAction(homeFragment).invoke();
         PlannerCalendarConfiguration plannerCalendarConfiguration = ((HomeState) viewModel.homeState.getValue()).calendarConfiguration;
         // A null date skips the toggle and is reported as an error instead of being thrown.
-        q20.e_2 selectedDate = viewModel.calendarDataSource.resolveStartDate(plannerCalendarConfiguration);
+        org.threeten.bp.LocalDate selectedDate = viewModel.calendarDataSource.resolveStartDate(plannerCalendarConfiguration);
         if (selectedDate != null) {
             a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null, new ActivityCompletionToggleCoroutine(viewModel, activityId, plannerCalendarConfiguration, selectedDate, null), 3);
         } else {
@@ -135,7 +135,7 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
             Context requireContext = homeFragment.requireContext();
             h10.l_2.e("requireContext(...)", requireContext);
             Intent intent = JalraNorActivity.IntentFactory.createIntent(requireContext, activityId, lookupRoutineSetType);
-            g.c_2<Intent> launcher = homeFragment.startJalraNorForResult;
+            androidx.activity.result.ActivityResultLauncher<Intent> launcher = homeFragment.startJalraNorForResult;
             if (launcher != null) {
                 launcher.launch(intent);
             } else {
@@ -147,7 +147,7 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
             Context requireContext2 = homeFragment.requireContext();
             h10.l_2.e("requireContext(...)", requireContext2);
             Intent createIntent = JalraNorV2Activity.IntentBuilder.createIntent(requireContext2, activityId, lookupRoutineSetType);
-            g.c_2<Intent> launcher2 = homeFragment.startJalraNorForResult;
+            androidx.activity.result.ActivityResultLauncher<Intent> launcher2 = homeFragment.startJalraNorForResult;
             if (launcher2 != null) {
                 launcher2.launch(createIntent);
             } else {
@@ -172,7 +172,7 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
             Intent intent = new Intent(requireContext, SwapRecipeActivity.class);
             intent.putExtra("SwapRecipeActivity.Extras.ActivityId", boxedActivityId);
             intent.putExtra("SwapRecipeActivity.Extras.SwapType", swapType);
-            g.c_2<Intent> launcher = homeFragment.startSwapRecipeForResult;
+            androidx.activity.result.ActivityResultLauncher<Intent> launcher = homeFragment.startSwapRecipeForResult;
             if (launcher != null) {
                 launcher.launch(intent);
             } else {
@@ -187,7 +187,7 @@ public final class HomePlannerActions implements PlannerActivityCallbacks {
             Intent intent2 = new Intent(requireContext2, SwapRecipeV2Activity.class);
             intent2.putExtra("SwapRecipeV2Activity.Extras.ActivityId", boxedActivityId2);
             intent2.putExtra("SwapRecipeV2Activity.Extras.SwapType", swapType);
-            g.c_2<Intent> launcher2 = homeFragment.startSwapRecipeForResult;
+            androidx.activity.result.ActivityResultLauncher<Intent> launcher2 = homeFragment.startSwapRecipeForResult;
             if (launcher2 != null) {
                 launcher2.launch(intent2);
             } else {

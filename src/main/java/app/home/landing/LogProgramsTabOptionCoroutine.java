@@ -6,8 +6,8 @@ import com.alrelia.app.features.home.presentation.HomeViewModel;
  * Coroutine body that sends the currently selected screen name to the view model's logger. It
  * never suspends, so it runs to completion on its first resume.
  */
-@z00.e_2(c = "com.alrelia.app.features.home.presentation.HomeViewModel$logProgramsTabOption$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LogProgramsTabOptionCoroutine extends z00.i_2 implements g10.p_2<u10.f0_2, x00.d_2<? super t00.a0_2>, Object> {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.home.presentation.HomeViewModel$logProgramsTabOption$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LogProgramsTabOptionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, x00.d_2<? super t00.a0_2>, Object> {
     public final HomeViewModel this$0;
 
     public LogProgramsTabOptionCoroutine(HomeViewModel homeViewModel, x00.d_2<? super LogProgramsTabOptionCoroutine> continuation) {
@@ -16,7 +16,7 @@ public final class LogProgramsTabOptionCoroutine extends z00.i_2 implements g10.
     }
 
     @Override
-    public final Object invoke(u10.f0_2 coroutineScope, x00.d_2<? super t00.a0_2> continuation) {
+    public final Object invoke(kotlinx.coroutines.CoroutineScope coroutineScope, x00.d_2<? super t00.a0_2> continuation) {
         // Each invocation builds a fresh instance through create, so no state is shared between
         // launches.
         return ((LogProgramsTabOptionCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(t00.a0_2.a);
@@ -29,7 +29,7 @@ public final class LogProgramsTabOptionCoroutine extends z00.i_2 implements g10.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before any logging happens.
         t00.n_2.b(obj);
         com.google.android.gms.internal.cast.i0_2 logger = this.this$0.component;

@@ -6,8 +6,8 @@ import com.alrelia.app.features.home.presentation.HomeViewModel;
  * Same flow as the programs tab logger: it reads selectedScreenName and passes it to the logger
  * without suspending.
  */
-@z00.e_2(c = "com.alrelia.app.features.home.presentation.HomeViewModel$logShoppingTabOption$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LogShoppingTabOptionCoroutine extends z00.i_2 implements g10.p_2<u10.f0_2, x00.d_2<? super t00.a0_2>, Object> {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.home.presentation.HomeViewModel$logShoppingTabOption$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LogShoppingTabOptionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, x00.d_2<? super t00.a0_2>, Object> {
     public final HomeViewModel this$0;
 
     public LogShoppingTabOptionCoroutine(HomeViewModel homeViewModel, x00.d_2<? super LogShoppingTabOptionCoroutine> continuation) {
@@ -16,7 +16,7 @@ public final class LogShoppingTabOptionCoroutine extends z00.i_2 implements g10.
     }
 
     @Override
-    public final Object invoke(u10.f0_2 coroutineScope, x00.d_2<? super t00.a0_2> continuation) {
+    public final Object invoke(kotlinx.coroutines.CoroutineScope coroutineScope, x00.d_2<? super t00.a0_2> continuation) {
         // A new instance is created for every call, which keeps separate launches independent of
         // each other.
         return ((LogShoppingTabOptionCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(t00.a0_2.a);
@@ -29,7 +29,7 @@ public final class LogShoppingTabOptionCoroutine extends z00.i_2 implements g10.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value before the logger is touched.
         t00.n_2.b(obj);
         com.google.android.gms.internal.cast.i0_2 logger = this.this$0.component;

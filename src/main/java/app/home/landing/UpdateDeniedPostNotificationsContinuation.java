@@ -8,8 +8,8 @@ import com.alrelia.app.features.home.presentation.HomeLandingViewModel;
  * Continuation for a suspend function with three suspension points. It stores the view model, the
  * permission state and a flag across resumes.
  */
-@z00.e_2(c = "com.alrelia.app.features.home.presentation.HomeLandingViewModel", f = "HomeLandingViewModel.kt", l = {605, 610, 611}, m = "updateDeniedPostNotificationsPermissionState")
-public final class UpdateDeniedPostNotificationsContinuation extends z00.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.home.presentation.HomeLandingViewModel", f = "HomeLandingViewModel.kt", l = {605, 610, 611}, m = "updateDeniedPostNotificationsPermissionState")
+public final class UpdateDeniedPostNotificationsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public HomeLandingViewModel L$0;
     public PostNotificationPermissionState L$1;
     public boolean Z$0;

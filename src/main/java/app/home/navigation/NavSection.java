@@ -5,23 +5,23 @@ import app.navigation.NavigationRoute;
 
 import com.alrelia.app.R;
 
-import f20.KSerializer;
-import f20.SealedClassSerializer;
-import f20.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 
-import g10.Function0;
+import kotlin.jvm.functions.Function0;
 
 import h10.Lambda;
 import h10.Reflection;
 
-import j20.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
-import n10.KClass;
+import kotlin.reflect.KClass;
 
-import t00.Lazy;
-import t00.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable sealed set of the four home sections. Each section is a singleton object with fixed
@@ -65,7 +65,7 @@ public abstract class NavSection implements NavigationRoute {
                 super(arity);
             }
 
-            @Override // g10.Function0
+            @Override // kotlin.jvm.functions.Function0
             public final KSerializer<Object> invoke() {
                 // The serial name must match the name listed in the sealed serializer. If they
                 // differ, encoded values no longer decode to this object.
@@ -140,7 +140,7 @@ public abstract class NavSection implements NavigationRoute {
                 super(arity);
             }
 
-            @Override // g10.Function0
+            @Override // kotlin.jvm.functions.Function0
             public final KSerializer<Object> invoke() {
                 // The serial name must stay identical to the HomeSection entry in the sealed
                 // serializer.
@@ -214,7 +214,7 @@ public abstract class NavSection implements NavigationRoute {
                 super(arity);
             }
 
-            @Override // g10.Function0
+            @Override // kotlin.jvm.functions.Function0
             public final KSerializer<Object> invoke() {
                 // The serial name must stay identical to the ProfileSection entry in the sealed
                 // serializer.
@@ -288,7 +288,7 @@ public abstract class NavSection implements NavigationRoute {
                 super(arity);
             }
 
-            @Override // g10.Function0
+            @Override // kotlin.jvm.functions.Function0
             public final KSerializer<Object> invoke() {
                 // The serial name must stay identical to the ProgramsSection entry in the sealed
                 // serializer.
@@ -353,7 +353,7 @@ public abstract class NavSection implements NavigationRoute {
             super(arity);
         }
 
-        @Override // g10.Function0
+        @Override // kotlin.jvm.functions.Function0
         public final KSerializer<Object> invoke() {
             // The subclass array and the serializer array are matched by position, so they must
             // list the sections in the same order. A new section must be added to both arrays.

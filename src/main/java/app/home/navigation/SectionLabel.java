@@ -9,12 +9,12 @@ import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
 import app.ui.theme.Spacing;
 
-import g10.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h10.Intrinsics;
 import h10.Lambda;
 
-import t00.Unit;
+import kotlin.Unit;
 
 import u0.w1_2;
 
@@ -32,7 +32,7 @@ public final class SectionLabel extends Lambda implements Function2<Composer, In
         this.$selectedSection = selectedSection;
     }
 
-    @Override // g10.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Unit invoke(Composer composer, Integer changed) {
         // Skips composing when the changed bits equal 2 and the composer reports it can skip. The
         // icon is then left as it was.
@@ -45,7 +45,7 @@ public final class SectionLabel extends Lambda implements Function2<Composer, In
             // the tint below, so the icon choice and the tint change together.
             Painter icon = PainterResources_androidKt.painterResource(Intrinsics.a(navSection, selectedSection) ? navSection.getSelectedIconRes() : navSection.getIconRes(), composer, 0);
             String contentDescription = androidx.mediarouter.app.l_2.c(navSection.getTitle(), " section");
-            Modifier modifier = Modifier.Companion.b;
+            Modifier modifier = Modifier.Companion;
             Spacing spacing = (Spacing) composer.consume(ProgramDetailsScreen.LocalSpacing);
             Modifier iconModifier = androidx.compose.foundation.layout.g_2.g(modifier, spacing.spacingExtraLarge);
             long tint;
@@ -62,6 +62,6 @@ public final class SectionLabel extends Lambda implements Function2<Composer, In
             }
             w1_2.a(icon, contentDescription, iconModifier, tint, composer, 8, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import com.alrelia.app.R;
 import java.text.DecimalFormat;
 import java.util.Iterator;
 
-import j10.a_2;
+import kotlin.math.MathKt;
 
 import h10.Intrinsics;
 
@@ -249,7 +249,7 @@ public final class IngredientFormatter {
 
     /**
      * Returns HTML: the whole part, then a zero-width no-break space, then an entity for the
-     * fraction. A fraction too near a whole number falls back to a_2.b(f).
+     * fraction. A fraction too near a whole number falls back to MathKt.roundToInt(f).
      */
     public static final String fractionText(float f, FractionSet fractionSet) {
         String charSequence;
@@ -264,17 +264,17 @@ public final class IngredientFormatter {
         float fractionalPart = f - ((float) i);
         if (fractionSet == FractionSet.NEAREST_HALF) {
             // The half window is 0.25 to 0.75, e.g. 2.6 shows as 2 plus ½; 2.8 falls back to
-            // a_2.b(f).
+            // MathKt.roundToInt(f).
             if (fractionalPart > 0.25f && fractionalPart <= 0.75f) {
                 String str2 = "<big>&frac12;</big>";
                 charSequence = l_2.c(charSequence2, str2);
             } else {
-                String str = String.valueOf(a_2.b(f));
+                String str = String.valueOf(MathKt.roundToInt(f));
                 charSequence = str;
             }
         } else {
             if (i > 0 && fractionalPart <= 0.0625f) {
-                String str3 = String.valueOf(a_2.b(f));
+                String str3 = String.valueOf(MathKt.roundToInt(f));
                 charSequence = str3;
             } else if (i <= 0 && fractionalPart <= 0.0625f) {
                 String str4 = "<big>&frac18;</big>";
@@ -298,7 +298,7 @@ public final class IngredientFormatter {
                 String str11 = "<big>&frac34;</big>";
                 charSequence = l_2.c(charSequence2, str11);
             } else {
-                String str10 = String.valueOf(a_2.b(f));
+                String str10 = String.valueOf(MathKt.roundToInt(f));
                 charSequence = str10;
             }
         }

@@ -7,7 +7,6 @@ import c2.b0_2;
 
 import com.google.android.gms.internal.recaptcha.y4_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.l_2;
@@ -17,22 +16,19 @@ import kotlin.Unit;
 import t00.n_2;
 import kotlin.ResultKt;
 
-import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import x00.d_2;
 import kotlin.coroutines.Continuation;
 
-import z00.e_2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import z00.i_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reads the stored recent searches for one library type; it runs without
  * suspending, so it completes in a single resume.
  */
-@e_2(c = "com.alrelia.app.features.library.domain.interactors.GetRecentSearchesInteractor$invoke$2", f = "GetRecentSearchesInteractor.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.alrelia.app.features.library.domain.interactors.GetRecentSearchesInteractor$invoke$2", f = "GetRecentSearchesInteractor.kt", l = {}, m = "invokeSuspend")
 public final class RecentSearchesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final y4_2 this$0;
     public final LibraryType $libraryType;
@@ -50,12 +46,12 @@ public final class RecentSearchesCollector extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecentSearchesCollector) (Object) create((f0_2) obj, (d_2) obj2)).invokeSuspend(a0_2.a);
+        return ((RecentSearchesCollector) (Object) create((CoroutineScope) obj, (d_2) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, so a failed resume never reads
         // storage.
         n_2.b(obj);

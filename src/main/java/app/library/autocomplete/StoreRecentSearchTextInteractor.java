@@ -3,7 +3,6 @@ package app.library.autocomplete;
 import app.library.navigation.LibraryType;
 import app.preferences.PreferenceStoreDataSource;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.l_2;
@@ -20,17 +19,13 @@ import kotlin.ResultKt;
 
 import u00.t_2;
 
-import u10.b0_2;
 import kotlinx.coroutines.CoroutineDispatcher;
-import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import x00.d_2;
 import kotlin.coroutines.Continuation;
 
-import z00.e_2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import z00.i_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -39,11 +34,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class StoreRecentSearchTextInteractor {
 
-    public final b0_2 ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
 
     public final c2.b0_2 searchStorage;
 
-    public StoreRecentSearchTextInteractor(b0_2 coroutineDispatcher, c2.b0_2 searchHistoryHolder) {
+    public StoreRecentSearchTextInteractor(CoroutineDispatcher coroutineDispatcher, c2.b0_2 searchHistoryHolder) {
         l_2.f("ioDispatcher", coroutineDispatcher);
         this.ioDispatcher = coroutineDispatcher;
         this.searchStorage = searchHistoryHolder;
@@ -53,10 +48,10 @@ public final class StoreRecentSearchTextInteractor {
         // Runs the read-modify-write on the injected dispatcher; the caller gets the suspension
         // marker back or, once done, the unit value.
         Object objV = a20.a_2.v(this.ioDispatcher, new StoreRecentSearchTextContinuation(this, libraryType, str, null), continuation);
-        return objV == y00.a_2.COROUTINE_SUSPENDED ? objV : a0_2.a;
+        return objV == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objV : a0_2.a;
     }
 
-    @e_2(c = "com.alrelia.app.features.library.domain.interactors.StoreRecentSearchTextInteractor$invoke$2", f = "StoreRecentSearchTextInteractor.kt", l = {}, m = "invokeSuspend")
+    @DebugMetadata(c = "com.alrelia.app.features.library.domain.interactors.StoreRecentSearchTextInteractor$invoke$2", f = "StoreRecentSearchTextInteractor.kt", l = {}, m = "invokeSuspend")
     public static final class StoreRecentSearchTextContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         public final LibraryType $libraryType;
         public final String $textSearch;
@@ -76,13 +71,13 @@ public final class StoreRecentSearchTextInteractor {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((StoreRecentSearchTextContinuation) (Object) create((f0_2) obj, (d_2) obj2)).invokeSuspend(a0_2.a);
+            return ((StoreRecentSearchTextContinuation) (Object) create((CoroutineScope) obj, (d_2) obj2)).invokeSuspend(a0_2.a);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
             c2.b0_2 searchHistoryHolder;
-            y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             n_2.b(obj);
             searchHistoryHolder = this.this$0.searchStorage;
             searchHistoryHolder.getClass();

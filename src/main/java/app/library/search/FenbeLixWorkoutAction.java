@@ -8,7 +8,7 @@ import t00.a0_2;
 
 import toggle.ToggleState;
 
-public final class FenbeLixWorkoutAction extends h10.m_2 implements g10.a_2 {
+public final class FenbeLixWorkoutAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
    // Selects which action this lambda runs on the target.
    public final int actionId;
    public final Object target;
@@ -24,7 +24,7 @@ public final class FenbeLixWorkoutAction extends h10.m_2 implements g10.a_2 {
       Object target = this.target;
       switch (this.actionId) {
          case 0: {
-            ((g10.l_2) target).invoke(null);
+            ((kotlin.jvm.functions.Function1) target).invoke(null);
             return a0_2.a;
          }
          case 1: {
@@ -40,7 +40,7 @@ public final class FenbeLixWorkoutAction extends h10.m_2 implements g10.a_2 {
             return a0_2.a;
          }
          default: {
-            ((g10.a_2) target).invoke();
+            ((kotlin.jvm.functions.Function0) target).invoke();
             return a0_2.a;
          }
       }

@@ -15,21 +15,18 @@ import java.util.List;
 import t00.a0_2;
 import kotlin.Unit;
 
-import u00.v_2;
 import kotlin.collections.EmptyList;
 
-import u10.u1_2;
 import kotlinx.coroutines.Job;
 
 
 import workout.WorkoutLevel;
 
-import x10.g1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import x2.g0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-public final class LibrarySearchCallbacks extends h10.k_2 implements g10.l_2 {
+public final class LibrarySearchCallbacks extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
    // Selects which bound function this reference calls.
    public final int functionId;
 
@@ -43,25 +40,25 @@ public final class LibrarySearchCallbacks extends h10.k_2 implements g10.l_2 {
    public final Object invoke(Object o) {
       switch (this.functionId) {
          case 0: {
-            g0_2 p0 = (g0_2) o;
+            TextFieldValue p0 = (TextFieldValue) o;
             h10.l_2.f("p0", p0);
             LibrarySearchViewModel viewModel = (LibrarySearchViewModel)this.receiver;
             viewModel.getClass();
             viewModel.searchFieldState.setValue(p0);
             // With autocomplete off, only the field state is updated and no search starts.
             if (viewModel.featureStateInteractor.isEnabled(FeatureFlag.SEARCH_AUTO_COMPLETE)) {
-               r2.b_2 text = p0.getAnnotatedString();
+               androidx.compose.ui.text.AnnotatedString text = p0.getAnnotatedString();
                // Loading shows for any non-empty text, even if the result comes from the cache.
                Boolean isLoading = text.getText().length() > 0;
                viewModel.loadingState.setValue(isLoading);
 
-               v_2 filterResult = v_2.b;
+               EmptyList filterResult = EmptyList.INSTANCE;
                MutableState filters = viewModel.filtersState;
                // Results are cleared before the lookup, so stale results never show while a new
                // one loads.
                filters.setValue(filterResult);
 
-               u1_2 searchJob = viewModel.searchJob;
+               Job searchJob = viewModel.searchJob;
                if (searchJob != null) {
                   // The previous search is cancelled so an older, slower reply cannot overwrite a
                   // newer query.
@@ -93,7 +90,7 @@ public final class LibrarySearchCallbacks extends h10.k_2 implements g10.l_2 {
             h10.l_2.f("p0", level);
             FitnessLevelViewModel viewModel = (FitnessLevelViewModel)this.receiver;
             viewModel.getClass();
-            g1_2 uiState = viewModel.levelState;
+            MutableStateFlow uiState = viewModel.levelState;
             FitnessLevelUiState current = (FitnessLevelUiState) uiState.getValue();
             // Every level but ALL counts as a specific choice.
             boolean isSpecificLevel = level != WorkoutLevel.ALL;

@@ -10,7 +10,7 @@ import t00.a0_2;
 /**
  * Bound reference that resets the suggestion to an empty free-text search.
  */
-public final class LibrarySearchClearAction extends h10.k_2 implements g10.a_2 {
+public final class LibrarySearchClearAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
    public LibrarySearchClearAction(
            int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);

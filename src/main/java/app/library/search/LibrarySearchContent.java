@@ -8,36 +8,36 @@ import java.util.List;
 import t00.a0_2;
 import kotlin.Unit;
 
-import x2.g0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Restart lambda that re-invokes LibrarySearchContent with the captured arguments.
  */
-public final class LibrarySearchContent extends h10.m_2 implements g10.p_2 {
+public final class LibrarySearchContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
    public final String $query;
-   public final g0_2 $queryState;
+   public final TextFieldValue $queryState;
    public final List<String> $suggestionsState;
-   public final g10.l_2<String, a0_2> $onQueryChange;
-   public final g10.l_2<g0_2, a0_2> $onSubmit;
+   public final kotlin.jvm.functions.Function1<String, a0_2> $onQueryChange;
+   public final kotlin.jvm.functions.Function1<TextFieldValue, a0_2> $onSubmit;
    public final boolean $isLoading;
    public final List<String> $history;
-   public final g10.l_2<String, a0_2> $onHistorySelected;
-   public final g10.a_2<a0_2> $onClear;
-   public final g10.a_2<a0_2> $onBack;
-   public final g10.a_2<a0_2> $onSearchAction;
+   public final kotlin.jvm.functions.Function1<String, a0_2> $onHistorySelected;
+   public final kotlin.jvm.functions.Function0<a0_2> $onClear;
+   public final kotlin.jvm.functions.Function0<a0_2> $onBack;
+   public final kotlin.jvm.functions.Function0<a0_2> $onSearchAction;
    public final int $$changed;
    public final int $$changed1;
 
    public LibrarySearchContent(
            String $query,
-           g0_2 $queryState,
+           TextFieldValue $queryState,
            List $suggestionsState,
            LibrarySearchQueryHandler $onQueryChange,
            LibrarySearchCallbacks $onSubmit,
            boolean $isLoading,
            List $history,
            LibrarySearchTextHandler $onHistorySelected,
-           g10.a_2 $onClear,
+           kotlin.jvm.functions.Function0 $onClear,
            LibrarySearchLoader $onBack,
            LibrarySearchClearAction $onSearchAction,
            int $$changed,

@@ -8,10 +8,9 @@ import com.alrelia.app.features.library.presentation.search.SearchResultHandler;
 import t00.a0_2;
 import kotlin.Unit;
 
-import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
-@z00.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.alrelia.app.features.library.presentation.search.LibrarySearchScreenKt$LibrarySearchScreen$1",
    f = "LibrarySearchScreen.kt",
    l = {},
@@ -19,11 +18,11 @@ import kotlinx.coroutines.CoroutineScope;
 )
 public final class LibrarySearchEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final LibrarySearchViewModel $viewModel;
-   public final g10.l_2<ExploreItemSearch, a0_2> $onResult;
+   public final kotlin.jvm.functions.Function1<ExploreItemSearch, a0_2> $onResult;
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       t00.n_2.b($result);
       // A null suggestion means nothing is chosen, so onResult is not called.
       ExploreItemSearch suggestion = (ExploreItemSearch)this.$viewModel.suggestionsState.getValue();
@@ -50,6 +49,6 @@ public final class LibrarySearchEffect extends kotlin.coroutines.jvm.internal.Su
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Each call builds a new instance through create, so runs share no state.
-      return ((LibrarySearchEffect) (Object) create((f0_2) p1, (x00.d_2) p2)).invokeSuspend(a0_2.a);
+      return ((LibrarySearchEffect) (Object) create((CoroutineScope) p1, (x00.d_2) p2)).invokeSuspend(a0_2.a);
    }
 }

@@ -9,7 +9,7 @@ import t00.a0_2;
 /**
  * Bound reference that starts the search action coroutine.
  */
-public final class LibrarySearchLoader extends h10.a_2 implements g10.a_2 {
+public final class LibrarySearchLoader extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
    public LibrarySearchLoader(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
    }

@@ -9,7 +9,7 @@ import t00.a0_2;
 /**
  * Bound reference that forwards a query string to the view model.
  */
-public final class LibrarySearchQueryHandler extends h10.a_2 implements g10.l_2 {
+public final class LibrarySearchQueryHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
    public LibrarySearchQueryHandler(
            int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);

@@ -13,9 +13,9 @@ import kotlin.Unit;
 /**
  * Restart lambda that re-invokes LibrarySearchScreen with the captured view model and callback.
  */
-public final class LibrarySearchScreenWrapper extends h10.m_2 implements g10.p_2 {
+public final class LibrarySearchScreenWrapper extends h10.m_2 implements kotlin.jvm.functions.Function2 {
    public final LibrarySearchViewModel $viewModel;
-   public final g10.l_2<ExploreItemSearch, a0_2> $onResult;
+   public final kotlin.jvm.functions.Function1<ExploreItemSearch, a0_2> $onResult;
    public final int $$changed;
 
    @Override

@@ -9,7 +9,7 @@ import t00.a0_2;
 /**
  * Bound reference that forwards a chosen autocomplete entry to the view model.
  */
-public final class LibrarySearchTextHandler extends h10.a_2 implements g10.l_2 {
+public final class LibrarySearchTextHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
    public LibrarySearchTextHandler(
            int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);

@@ -3,16 +3,16 @@ package app.login.ui;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.Function0;
-import g10.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import g10.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
 import snackbar.SnackbarMessage;
 
-import t00.Unit;
+import kotlin.Unit;
 
 
 /**
@@ -53,7 +53,7 @@ public final class LogInScreenLambda extends Lambda implements Function2 {
         this.changed1 = changed1;
     }
 
-    @Override // g10.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changedFlags) {
         ((Number) changedFlags).intValue();
         // Bit 0 is forced on in the first flags word before passing it on, while changed1 is
@@ -65,6 +65,6 @@ public final class LogInScreenLambda extends Lambda implements Function2 {
         // Arguments are forwarded in the same order as LogInScreen's parameters; reordering them
         // would pass values into the wrong slots.
         LogInScreenKt.LogInScreen(this.email, this.onEmailChange, this.password, this.onPasswordChange, this.onForgotPassword, this.onLogInClick, this.onSignUpClick, onBackClick, isLoading, this.isLogInEnabled, this.uiState, (Composer) composer, updatedChanged, updatedChanged1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

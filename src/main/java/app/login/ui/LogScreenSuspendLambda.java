@@ -2,19 +2,19 @@ package app.login.ui;
 
 import com.alrelia.app.features.login.presentation.LogInViewModel;
 
-import g10.Function2;
+import kotlin.jvm.functions.Function2;
 
-import t00.Unit;
+import kotlin.Unit;
 import t00.ResultKt;
 
-import u10.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import x00.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y00.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z00.DebugMetadata;
-import z00.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block with no suspension points; it records the screen view once per launch.
@@ -35,9 +35,9 @@ public final class LogScreenSuspendLambda extends SuspendLambda implements Funct
         return (Continuation<Unit>) (Continuation) new LogScreenSuspendLambda(this.logInViewModel, (Continuation) continuation);
     }
 
-    @Override // g10.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((LogScreenSuspendLambda) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((LogScreenSuspendLambda) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class LogScreenSuspendLambda extends SuspendLambda implements Funct
         ResultKt.b(result);
         // Screen name "log_in" is the analytics key; changing it splits reporting.
         this.logInViewModel.analytics.trackScreen("log_in");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.measurement.internal;
 
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Holds a listener, rejecting null at construction.
@@ -9,7 +9,7 @@ public final class ListenerHolder {
     public final Listener listener;
 
     public ListenerHolder(Listener listener) {
-        Checks.checkNotNull(listener);
+        Preconditions.checkNotNull(listener);
         this.listener = listener;
     }
 

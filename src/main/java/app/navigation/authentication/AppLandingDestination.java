@@ -30,10 +30,10 @@ import app.navigation.ResolveNavigationKt;
  * route and deep link.
  */
 public final class AppLandingDestination extends h10.Lambda implements kotlin.jvm.functions.Function4 {
-    public final l8.NavController navController;
+    public final androidx.navigation.NavController navController;
     public final Uri deepLinkUri;
 
-    public AppLandingDestination(l8.NavController navController, Uri deepLinkUri) {
+    public AppLandingDestination(androidx.navigation.NavController navController, Uri deepLinkUri) {
         super(4);
         this.navController = navController;
         this.deepLinkUri = deepLinkUri;
@@ -41,15 +41,15 @@ public final class AppLandingDestination extends h10.Lambda implements kotlin.jv
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        x.l_2 $this$composable = (x.l_2) p0;
-        l8.NavBackStackEntry it = (l8.NavBackStackEntry) p1;
+        androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) p0;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p1;
         Composer $composer = (Composer) p2;
         f6.c_2.a((Number) p3, $this$composable, "$this$composable", it, "it");
         $composer.startReplaceableGroup(-1494429567);
         // The parent graph's route decides the view model scope. With no parent route the view
         // model comes from the ambient ViewModelStoreOwner. Otherwise it comes from the parent
         // back stack entry, so sibling destinations share one instance.
-        l8.NavDestination parent = it.getDestination().getParent();
+        androidx.navigation.NavDestination parent = it.getDestination().getParent();
         String routeArg;
         if (parent != null) {
             routeArg = parent.getRoute();
@@ -57,7 +57,7 @@ public final class AppLandingDestination extends h10.Lambda implements kotlin.jv
             routeArg = null;
         }
         $composer.startReplaceableGroup(298849909);
-        l8.NavController navController = this.navController;
+        androidx.navigation.NavController navController = this.navController;
         AppLandingViewModel viewModel;
         if (routeArg == null) {
             $composer.startReplaceableGroup(1890788296);
@@ -71,8 +71,8 @@ public final class AppLandingDestination extends h10.Lambda implements kotlin.jv
             $composer.startReplaceableGroup(1729797275);
             // Owners without a default factory get the empty extras, so creation still goes ahead
             // with no saved-state or application extras.
-            n5.CreationExtras creationExtras = scopeOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) scopeOwner).getDefaultViewModelCreationExtras() : n5.CreationExtras.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = scopeOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) scopeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             viewModel = (AppLandingViewModel) o5.b_2.b(AppLandingViewModel.class, scopeOwner, factory, creationExtras, $composer);
             // The group opened at line 56 is ended along with the enclosing groups. These end
             // calls must stay balanced with the start calls above, or the composition becomes
@@ -95,12 +95,12 @@ public final class AppLandingDestination extends h10.Lambda implements kotlin.jv
                 inputs$iv = navController.getBackStackEntry(routeArg);
                 $composer.updateRememberedValue(inputs$iv);
             }
-            l8.NavBackStackEntry backStackEntry = (l8.NavBackStackEntry) inputs$iv;
+            androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) inputs$iv;
             $composer.startReplaceableGroup(1890788296);
             m00.b_2 factory = j5.a_2.a(backStackEntry, $composer);
             $composer.startReplaceableGroup(1729797275);
-            n5.CreationExtras creationExtras = backStackEntry instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) backStackEntry).getDefaultViewModelCreationExtras() : n5.CreationExtras.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = backStackEntry instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) backStackEntry).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             viewModel = (AppLandingViewModel) o5.b_2.b(AppLandingViewModel.class, backStackEntry, factory, creationExtras, $composer);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
@@ -117,11 +117,11 @@ public final class AppLandingDestination extends h10.Lambda implements kotlin.jv
         for (Map.Entry element$iv$iv : (Set<Map.Entry>) $this$mapValues$iv.entrySet()) {
             Object key = element$iv$iv.getKey();
             Object value$iv$iv = element$iv$iv.getValue();
-            destination2.put(key, ((l8.NavArgument) value$iv$iv).getType());
+            destination2.put(key, ((androidx.navigation.NavArgument) value$iv$iv).getType());
         }
         kotlinx.serialization.KSerializer serializer = AuthenticateNavigation.ErrorRoute.Companion.serializer();
         h10.Intrinsics.f("<this>", serializer);
-        AuthenticateNavigation.ErrorRoute routeArguments = (AuthenticateNavigation.ErrorRoute) serializer.deserialize(new p8.g_2(arguments, destination2));
+        AuthenticateNavigation.ErrorRoute routeArguments = (AuthenticateNavigation.ErrorRoute) serializer.deserialize(new androidx.navigation.serialization.RouteDecoder(arguments, destination2));
         int badgeID = routeArguments.errorIconResId;
         State uiState = m5.b_2.a(viewModel.getUiState(), $composer);
         Navigation navigation = ((AppLandingUiState) uiState.getValue()).navigationStrategy;

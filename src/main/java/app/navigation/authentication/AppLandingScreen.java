@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
  * follows navigation requests and renders the landing UI.
  */
 public final class AppLandingScreen extends Lambda implements Function4 {
-    public final l8.p_2 $navController;
+    public final androidx.navigation.NavController $navController;
     public final Uri $uri;
 
-    public AppLandingScreen(l8.p_2 navController, Uri uri) {
+    public AppLandingScreen(androidx.navigation.NavController navController, Uri uri) {
         super(4);
         this.$navController = navController;
         this.$uri = uri;
@@ -29,15 +29,15 @@ public final class AppLandingScreen extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        x.l_2 animatedScope = (x.l_2) obj;
-        l8.m_2 navBackStackEntry = (l8.m_2) obj2;
+        androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         f6.c_2.a((Number) obj4, animatedScope, "$this$composable", navBackStackEntry, "it");
 
         composer.startReplaceableGroup(-1494429567);
         // A nested graph's route scopes the view model to that graph, so sibling destinations
         // share one instance.
-        l8.f0_2 parent = navBackStackEntry.getDestination().getParent();
+        androidx.navigation.NavDestination parent = navBackStackEntry.getDestination().getParent();
         String parentRoute = parent != null ? parent.getRoute() : null;
         composer.startReplaceableGroup(298849909);
         final AppLandingViewModel appLandingViewModel;
@@ -52,7 +52,7 @@ public final class AppLandingScreen extends Lambda implements Function4 {
             }
             m00.b_2 viewModelKeyKeyOf = j5.a_2.a(viewModelStoreOwner, composer);
             composer.startReplaceableGroup(1729797275);
-            n5.a_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
             appLandingViewModel = (AppLandingViewModel) o5.b_2.b(AppLandingViewModel.class, viewModelStoreOwner, viewModelKeyKeyOf, defaultViewModelCreationExtras, composer);
             // The H() calls close the groups opened by the e() calls above; the count must match
@@ -73,11 +73,11 @@ public final class AppLandingScreen extends Lambda implements Function4 {
                 rememberedValue = this.$navController.getBackStackEntry(parentRoute);
                 composer.updateRememberedValue(rememberedValue);
             }
-            l8.m_2 navBackStackEntry2 = (l8.m_2) rememberedValue;
+            androidx.navigation.NavBackStackEntry navBackStackEntry2 = (androidx.navigation.NavBackStackEntry) rememberedValue;
             composer.startReplaceableGroup(1890788296);
             m00.b_2 viewModelKeyKeyOf = j5.a_2.a(navBackStackEntry2, composer);
             composer.startReplaceableGroup(1729797275);
-            n5.a_2 defaultViewModelCreationExtras = navBackStackEntry2 instanceof HasDefaultViewModelProviderFactory ? navBackStackEntry2.getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = navBackStackEntry2 instanceof HasDefaultViewModelProviderFactory ? navBackStackEntry2.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
             appLandingViewModel = (AppLandingViewModel) o5.b_2.b(AppLandingViewModel.class, navBackStackEntry2, viewModelKeyKeyOf, defaultViewModelCreationExtras, composer);
             composer.endReplaceableGroup();
@@ -96,7 +96,7 @@ public final class AppLandingScreen extends Lambda implements Function4 {
             app.explore.filter.MiscActionLambda action = new app.explore.filter.MiscActionLambda(4, appLandingViewModel);
             app.navigation.ResolveNavigationKt.resolveNavigation(navigationStrategy, this.$navController, null, action, composer, 64, 4);
             // The launcher result callback also receives the view model and the deep-link uri.
-            e.n_2 launcher = c2.j0_2.i(new h.d_2(), new j2.m0_2(appLandingViewModel, 2, uri), composer);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = c2.j0_2.i(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new j2.m0_2(appLandingViewModel, 2, uri), composer);
 
             NavigateToWelcomeVideo navigateToHomeAction = new NavigateToWelcomeVideo(this.$navController);
         NavigateToLogIn navigateToScreenF = new NavigateToLogIn(this.$navController);

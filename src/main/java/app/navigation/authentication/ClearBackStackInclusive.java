@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import l8.z0_2;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * popUpTo options that also remove the target entry itself, used when leaving login.
@@ -18,7 +18,7 @@ public final class ClearBackStackInclusive extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z0_2 popUpToBuilder = (z0_2) obj;
+        PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
         h10.l_2.f("$this$popUpTo", popUpToBuilder);
         // Setting a makes the pop inclusive of the target destination.
         popUpToBuilder.setInclusive(true);

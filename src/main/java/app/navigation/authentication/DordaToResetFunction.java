@@ -4,13 +4,13 @@ import com.alrelia.app.features.signup.steps.dordato.presentation.DordaToViewMod
 
 import dordato.DordaToState;
 
-import x10.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound reference to a preview reset. It sets the flag chosen by mask 511 back to false, the
  * opposite of the fallback in RouteBackStackGuard.
  */
-public final class DordaToResetFunction extends h10.k_2 implements g10.Function0 {
+public final class DordaToResetFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         MutableStateFlow $this$update$iv = ((DordaToViewModel) receiver).mutableState;
@@ -19,7 +19,7 @@ public final class DordaToResetFunction extends h10.k_2 implements g10.Function0
         // in between.
         while (!$this$update$iv.compareAndSet(oldValue$iv = $this$update$iv.getValue(),
                 DordaToState.copy((DordaToState) oldValue$iv, false, false, null, null, null, null, null, false, false, false, 511))) {}
-        return t00.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DordaToResetFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

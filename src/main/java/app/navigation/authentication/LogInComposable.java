@@ -32,19 +32,19 @@ import snackbar.SnackbarMessage;
  * Four-argument composable body for the log-in destination. It gets the LogInViewModel, follows
  * navigation targets from its state, and renders LogInScreen.
  */
-public final class LogInComposable extends h10.m_2 implements g10.r_2 {
-    public final l8.p_2 navigator;
+public final class LogInComposable extends h10.m_2 implements kotlin.jvm.functions.Function4 {
+    public final androidx.navigation.NavController navigator;
 
-    public LogInComposable(l8.p_2 navigator) {
+    public LogInComposable(androidx.navigation.NavController navigator) {
         super(4);
         this.navigator = navigator;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        n5.a_2 extras;
-        x.l_2 composable = (x.l_2) obj;
-        l8.m_2 it = (l8.m_2) obj2;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
+        androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         f6.c_2.a((Number) obj4, composable, "$this$composable", it, "it");
         composer.startReplaceableGroup(1890788296);
@@ -60,7 +60,7 @@ public final class LogInComposable extends h10.m_2 implements g10.r_2 {
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
-            extras = n5.a_2.a_3.b;
+            extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
         LogInViewModel logInViewModel = (LogInViewModel) o5.b_2.b(LogInViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup();

@@ -6,12 +6,12 @@ import app.login.LogInNavigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import x10.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Password input handler bound to a LogInViewModel held in c.
  */
-public final class LogInPasswordChanged extends h10.k_2 implements Function1 {
+public final class LogInPasswordChanged extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public LogInPasswordChanged(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
@@ -23,14 +23,14 @@ public final class LogInPasswordChanged extends h10.k_2 implements Function1 {
         LogInViewModel logInViewModel = (LogInViewModel) this.receiver;
         logInViewModel.getClass();
 
-        g1_2 errorResponse = logInViewModel._navigation;
+        MutableStateFlow errorResponse = logInViewModel._navigation;
         LogInNavigation logInResult = (LogInNavigation) errorResponse.getValue();
         snackbar.SnackbarMessage resetScreenState = null;
         // Typing clears the earlier result state, so an old error disappears as soon as the user
         // edits the field.
         errorResponse.setValue(logInResult.copy(logInResult.getNavigation(), resetScreenState));
 
-        g1_2 errorResponse2 = logInViewModel._password;
+        MutableStateFlow errorResponse2 = logInViewModel._password;
         errorResponse2.getClass();
         // The password is stored unchanged; checking is left to submit.
         errorResponse2.setValue(p0);

@@ -17,7 +17,7 @@ public final class LogInToSignUpNavOptions extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        l8.r0_2 navOptionsBuilder = (l8.r0_2) obj;
+        androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
         h10.l_2.f("$this$navigate", navOptionsBuilder);
         navOptionsBuilder.setLaunchSingleTop(true);
         // Removing LogIn inclusively means back from the form does not land on the login screen.

@@ -6,12 +6,12 @@ import app.login.LogInNavigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import x10.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Username input handler bound to a LogInViewModel held in c.
  */
-public final class LogInUsernameChanged extends h10.k_2 implements Function1 {
+public final class LogInUsernameChanged extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public LogInUsernameChanged(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
@@ -23,14 +23,14 @@ public final class LogInUsernameChanged extends h10.k_2 implements Function1 {
         LogInViewModel logInViewModel = (LogInViewModel) this.receiver;
         logInViewModel.getClass();
 
-        g1_2 errorResponse = logInViewModel._navigation;
+        MutableStateFlow errorResponse = logInViewModel._navigation;
         LogInNavigation logInResult = (LogInNavigation) errorResponse.getValue();
         snackbar.SnackbarMessage resetScreenState = null;
         // Any edit clears the previous result state first, so a stale error is not shown against
         // new input.
         errorResponse.setValue(logInResult.copy(logInResult.getNavigation(), resetScreenState));
 
-        g1_2 errorResponse2 = logInViewModel._email;
+        MutableStateFlow errorResponse2 = logInViewModel._email;
         errorResponse2.getClass();
         // The raw text is stored as typed; no trimming or validation happens here.
         errorResponse2.setValue(p0);

@@ -9,7 +9,7 @@ import okhttp3.MediaType;
  * Shared zero-argument supplier. kind 0 refetches the program, kind 1 gives a sheet offset, and
  * any other kind gives the response media type.
  */
-public final class MultiSourceSupplier extends h10.Lambda implements g10.Function0 {
+public final class MultiSourceSupplier extends h10.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object source;
 
@@ -24,7 +24,7 @@ public final class MultiSourceSupplier extends h10.Lambda implements g10.Functio
         switch (this.kind) {
             case 0:
                 ((DordaToViewModel) this.source).fetchRecommendedProgram();
-                return t00.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     // Material 3's SheetState keeps its attached density internal and works out this

@@ -16,7 +16,7 @@ public final class NavigateSingleTop extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        l8.r0_2 navOptionsBuilder = (l8.r0_2) obj;
+        androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
         h10.l_2.f("$this$navigate", navOptionsBuilder);
         // With b set, navigating to the current top destination reuses it instead of stacking a
         // copy.

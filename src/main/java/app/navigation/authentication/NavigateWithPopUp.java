@@ -17,7 +17,7 @@ public final class NavigateWithPopUp extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        l8.r0_2 navOptionsBuilder = (l8.r0_2) obj;
+        androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
         h10.l_2.f("$this$navigate", navOptionsBuilder);
         // Setting b enables single-top launching, avoiding a duplicate of the target destination.
         navOptionsBuilder.setLaunchSingleTop(true);

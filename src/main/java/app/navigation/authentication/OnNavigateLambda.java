@@ -3,10 +3,10 @@ package app.navigation.authentication;
 /**
  * Zero-argument callback that sends the navigator to the sign-up form from the welcome video.
  */
-public final class OnNavigateLambda extends h10.m_2 implements g10.a_2 {
-    public final l8.p_2 navigator;
+public final class OnNavigateLambda extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    public final androidx.navigation.NavController navigator;
 
-    public OnNavigateLambda(l8.p_2 navigator) {
+    public OnNavigateLambda(androidx.navigation.NavController navigator) {
         super(0);
         this.navigator = navigator;
     }

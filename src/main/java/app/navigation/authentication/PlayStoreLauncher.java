@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  * flag so the prompt does not stay up after returning.
  */
 public final class PlayStoreLauncher extends Lambda implements Function0 {
-    public final e.n_2<Intent, g.a_2> $launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> $launcher;
     public final AppLandingViewModel $viewModel;
 
-    public PlayStoreLauncher(e.n_2<Intent, g.a_2> launcher, AppLandingViewModel appLandingViewModel) {
+    public PlayStoreLauncher(androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> launcher, AppLandingViewModel appLandingViewModel) {
         super(0);
         this.$launcher = launcher;
         this.$viewModel = appLandingViewModel;

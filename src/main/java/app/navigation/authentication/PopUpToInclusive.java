@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import l8.z0_2;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * popUpTo options shared by navigation calls: marks the popUpTo destination itself to be removed
@@ -19,7 +19,7 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z0_2 popUpToBuilder = (z0_2) obj;
+        PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
         // The receiver is required; a null builder fails here before any field is set.
         h10.l_2.f("$this$popUpTo", popUpToBuilder);
         popUpToBuilder.setInclusive(true);

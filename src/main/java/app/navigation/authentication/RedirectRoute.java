@@ -5,11 +5,8 @@ import android.os.Parcelable;
 
 import h10.l_2;
 
-import j20.h0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import j20.q1_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import j20.r1_2;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -21,7 +18,7 @@ import app.signup.navigation.SignupStep;
  *
  * @property route - route to use for redirection
  */
-@f20.k_2
+@kotlinx.serialization.Serializable
 public final class RedirectRoute implements Parcelable {
     /**
      * Entry point for looking up this class's serializer.
@@ -31,14 +28,14 @@ public final class RedirectRoute implements Parcelable {
     /**
      * Serializers for each field, in descriptor index order; index 0 is the route.
      */
-    public static final f20.b_2<Object>[] $childSerializers;
+    public static final kotlinx.serialization.KSerializer<Object>[] $childSerializers;
 
     public final SignupStep route;
 
     public static final Creator<RedirectRoute> CREATOR = new RedirectRouteCreator();
 
     public static final class Companion {
-        public final f20.b_2<RedirectRoute> serializer() {
+        public final kotlinx.serialization.KSerializer<RedirectRoute> serializer() {
             return RedirectRouteSerializer.INSTANCE;
         }
     }
@@ -63,21 +60,21 @@ public final class RedirectRoute implements Parcelable {
     }
 
     @t00.d_2
-    public static final class RedirectRouteSerializer implements h0_2 {
+    public static final class RedirectRouteSerializer implements GeneratedSerializer {
         public static final RedirectRouteSerializer INSTANCE = new RedirectRouteSerializer();
-        public static final q1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // One element; "route" is marked optional, so input without it still decodes.
-            q1_2 serialDescriptor = new q1_2("com.alrelia.app.features.navigation.authentication.RedirectRoute", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.alrelia.app.features.navigation.authentication.RedirectRoute", INSTANCE, 1);
             serialDescriptor.addElement("route", true);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final f20.b_2<?>[] childSerializers() {
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
             // Must list the same serializer and order as the descriptor elements.
-            return new f20.b_2[]{RedirectRoute.$childSerializers[0]};
+            return new kotlinx.serialization.KSerializer[]{RedirectRoute.$childSerializers[0]};
         }
 
         /**
@@ -86,11 +83,11 @@ public final class RedirectRoute implements Parcelable {
          * back to PersonalInfoStep.
          */
         @Override
-        public final Object deserialize(i20.c_2 decoder) {
+        public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             l_2.f("decoder", decoder);
-            q1_2 desc = descriptor;
+            PluginGeneratedSerialDescriptor desc = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
-            f20.b_2<Object>[] serializers = RedirectRoute.$childSerializers;
+            kotlinx.serialization.KSerializer<Object>[] serializers = RedirectRoute.$childSerializers;
             boolean reading = true;
             int seenMask = 0;
             SignupStep route = null;
@@ -113,16 +110,16 @@ public final class RedirectRoute implements Parcelable {
         }
 
         @Override
-        public final h20.e_2 getDescriptor() {
+        public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(i20.d_2 encoder, Object value) {
+        public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
             RedirectRoute self = (RedirectRoute) value;
             l_2.f("encoder", encoder);
             l_2.f("value", self);
-            q1_2 desc = descriptor;
+            PluginGeneratedSerialDescriptor desc = descriptor;
             kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = RedirectRoute.Companion;
             // the route is only written when it differs from the default or the format asks for defaults
@@ -135,13 +132,13 @@ public final class RedirectRoute implements Parcelable {
         }
 
         @Override
-        public final f20.b_2<?>[] typeParametersSerializers() {
-            return r1_2.a;
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     static {
-        $childSerializers = new f20.b_2[]{SignupStep.Companion.serializer()};
+        $childSerializers = new kotlinx.serialization.KSerializer[]{SignupStep.Companion.serializer()};
     }
 
     /**

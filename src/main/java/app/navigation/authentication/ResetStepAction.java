@@ -1,12 +1,12 @@
 package app.navigation.authentication;
 
 /* compiled from: AuthenticateNavigationGraph.kt */
-public final class ResetStepAction extends h10.Lambda implements g10.Function0 {
+public final class ResetStepAction extends h10.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ResetStepAction instance = new ResetStepAction(0);
 
     @Override
     public final Object invoke() {
-        return t00.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ResetStepAction(int arity) {

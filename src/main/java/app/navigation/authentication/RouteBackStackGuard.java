@@ -7,14 +7,14 @@ import java.util.ListIterator;
 
 import dordato.DordaToState;
 
-import x10.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /* compiled from: AuthenticateNavigationGraph.kt */
-public final class RouteBackStackGuard extends h10.Lambda implements g10.Function0 {
-    public final l8.NavController $navController;
+public final class RouteBackStackGuard extends h10.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.navigation.NavController $navController;
     public final DordaToViewModel $viewModel;
 
-    public RouteBackStackGuard(l8.NavController navController, DordaToViewModel viewModel) {
+    public RouteBackStackGuard(androidx.navigation.NavController navController, DordaToViewModel viewModel) {
         super(0);
         this.$navController = navController;
         this.$viewModel = viewModel;
@@ -22,7 +22,7 @@ public final class RouteBackStackGuard extends h10.Lambda implements g10.Functio
 
     @Override
     public final Object invoke() {
-        l8.NavController navController = this.$navController;
+        androidx.navigation.NavController navController = this.$navController;
         try {
             int routeId = androidx.navigation.serialization.RouteSerializerKt.generateHashCode(AuthenticateNavigation.SignUpForm.Companion.serializer());
             // This throws if SignUpForm is not in the graph at all. The catch below turns that
@@ -43,8 +43,8 @@ public final class RouteBackStackGuard extends h10.Lambda implements g10.Functio
                     break;
                 }
                 item$iv = item$iv2.previous();
-            } while (((l8.NavBackStackEntry) item$iv).getDestination().getId() != routeId);
-            if ((l8.NavBackStackEntry) item$iv == null) {
+            } while (((androidx.navigation.NavBackStackEntry) item$iv).getDestination().getId() != routeId);
+            if ((androidx.navigation.NavBackStackEntry) item$iv == null) {
                 String message = "No destination with route " + h10.a0_2.a(AuthenticateNavigation.SignUpForm.class).getSimpleName()
                         + " is on the NavController's back stack. The current destination is " + navController.getCurrentDestination();
                 throw new IllegalArgumentException(message.toString());
@@ -56,10 +56,10 @@ public final class RouteBackStackGuard extends h10.Lambda implements g10.Functio
             // compare-and-set succeeds. No navigation happens on this path.
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                     DordaToState.copy((DordaToState) value, false, false, null, null, null, null, null, false, false, true, 511))) {}
-            return t00.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         // This is only reached when both checks above have passed.
         navController.popBackStack();
-        return t00.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.signup.state.SignUpFormUiState;
 
 
 /* compiled from: AuthenticateNavigationGraph.kt */
-public final class SignUpCallbackAction extends h10.Lambda implements g10.Function0 {
+public final class SignUpCallbackAction extends h10.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -32,17 +32,17 @@ public final class SignUpCallbackAction extends h10.Lambda implements g10.Functi
                 // view model before the inner navigator pops.
                 if (!((SignUpFormUiState) ((State) this.extra).getValue()).isLoading) {
                     ((SignUpFormViewModel) this.target).onStepBack();
-                    ((l8.o0_2) this.source).popBackStack();
+                    ((androidx.navigation.NavHostController) this.source).popBackStack();
                 }
-                return t00.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     // The id and name are read when the callback is invoked, not when it is
                     // created.
                     Long id = ((DisplayProgramCard) this.source).id;
                     String name = ((DisplayProgramGroup) this.extra).title;
-                    ((g10.Function2) this.target).invoke(id, name);
-                    return t00.Unit.a;
+                    ((kotlin.jvm.functions.Function2) this.target).invoke(id, name);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

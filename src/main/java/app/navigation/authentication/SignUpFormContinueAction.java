@@ -14,13 +14,13 @@ import app.signup.navigation.SignupStep;
  * handling. The first step leaves the form through the outer controller, and any other step goes
  * back one step inside the form.
  */
-public final class SignUpFormContinueAction extends h10.Lambda implements g10.Function0 {
+public final class SignUpFormContinueAction extends h10.Lambda implements kotlin.jvm.functions.Function0 {
     public final SignUpFormViewModel viewModel;
-    public final l8.NavController navController;
-    public final l8.o0_2 backNavigator;
+    public final androidx.navigation.NavController navController;
+    public final androidx.navigation.NavHostController backNavigator;
     public final State<SignUpFormUiState> formState;
 
-    public SignUpFormContinueAction(SignUpFormViewModel viewModel, l8.NavController navController, l8.o0_2 backNavigator, MutableState formState) {
+    public SignUpFormContinueAction(SignUpFormViewModel viewModel, androidx.navigation.NavController navController, androidx.navigation.NavHostController backNavigator, MutableState formState) {
         super(0);
         this.viewModel = viewModel;
         this.navController = navController;
@@ -53,6 +53,6 @@ public final class SignUpFormContinueAction extends h10.Lambda implements g10.Fu
                 }
             }
         }
-        return t00.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import com.alrelia.app.features.signup.steps.shared.presentation.SignUpFormViewM
 
 import app.signup.state.SignUpFormUiState;
 
-import x10.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound reference to a view model reset. It atomically clears the flag selected by mask 191 in the
  * form state and leaves every other field as it is.
  */
-public final class SignUpFormResetFunction extends h10.k_2 implements g10.Function0 {
+public final class SignUpFormResetFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         MutableStateFlow $this$update$iv = ((SignUpFormViewModel) receiver).getMutableState();
@@ -19,7 +19,7 @@ public final class SignUpFormResetFunction extends h10.k_2 implements g10.Functi
         // because the loop condition carries out the update.
         while (!$this$update$iv.compareAndSet(oldValue$iv = $this$update$iv.getValue(),
                 SignUpFormUiState.copy((SignUpFormUiState) oldValue$iv, null, null, false, false, false, false, false, false, 191))) {}
-        return t00.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SignUpFormResetFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -45,11 +45,11 @@ public final class SignUpFormScreenKt {
      * optional dialog, bottom button and loading overlay. It restarts itself with the same
      * arguments.
      */
-    public static final void SignUpForm(l8.p_2 navController, SignupStep signupStep, boolean signUpFlag, Composer composer, int changed) {
+    public static final void SignUpForm(androidx.navigation.NavController navController, SignupStep signupStep, boolean signUpFlag, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(290912315);
         // A separate controller drives the inner step graph, while navController handles leaving
         // the form.
-        l8.o0_2 navHostControllerRememberNavController = f8.i0_2.i(new l8.w0_2[0], composerImpl);
+        androidx.navigation.NavHostController navHostControllerRememberNavController = f8.i0_2.i(new androidx.navigation.Navigator[0], composerImpl);
         composerImpl.startReplaceableGroup(1890788296);
         ViewModelStoreOwner viewModelStoreOwner = o5.a_2.a(composerImpl);
         if (viewModelStoreOwner == null) {
@@ -57,7 +57,7 @@ public final class SignUpFormScreenKt {
         }
         m00.b_2 viewModelKeyKeyOf = j5.a_2.a(viewModelStoreOwner, composerImpl);
         composerImpl.startReplaceableGroup(1729797275);
-        n5.a_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = o5.b_2.b(SignUpFormViewModel.class, viewModelStoreOwner, viewModelKeyKeyOf, defaultViewModelCreationExtras, composerImpl);
         // Each U(false) ends a group opened by e(); they must stay paired.
         composerImpl.endReplaceableGroup();

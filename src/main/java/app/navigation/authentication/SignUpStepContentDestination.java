@@ -14,17 +14,17 @@ import app.signup.navigation.SignupStep;
  * entry arguments and passes them to the form graph.
  */
 public final class SignUpStepContentDestination extends h10.Lambda implements kotlin.jvm.functions.Function4 {
-    public final l8.NavController navController;
+    public final androidx.navigation.NavController navController;
 
-    public SignUpStepContentDestination(l8.NavController navController) {
+    public SignUpStepContentDestination(androidx.navigation.NavController navController) {
         super(4);
         this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        x.l_2 composable = (x.l_2) p0;
-        l8.NavBackStackEntry it = (l8.NavBackStackEntry) p1;
+        androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) p0;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p1;
         Composer $composer = (Composer) p2;
         ((Number) p3).intValue();
         h10.Intrinsics.f("$this$composable", composable);
@@ -42,11 +42,11 @@ public final class SignUpStepContentDestination extends h10.Lambda implements ko
         for (Map.Entry element$iv$iv : (Set<Map.Entry>) $this$mapValues$iv.entrySet()) {
             Object key = element$iv$iv.getKey();
             Object value$iv$iv = element$iv$iv.getValue();
-            typeMap.put(key, ((l8.NavArgument) value$iv$iv).getType());
+            typeMap.put(key, ((androidx.navigation.NavArgument) value$iv$iv).getType());
         }
         kotlinx.serialization.KSerializer serializer = AuthenticateNavigation.SignUpForm.Companion.serializer();
         h10.Intrinsics.f("<this>", serializer);
-        AuthenticateNavigation.SignUpForm destination = (AuthenticateNavigation.SignUpForm) serializer.deserialize(new p8.g_2(bundle, typeMap));
+        AuthenticateNavigation.SignUpForm destination = (AuthenticateNavigation.SignUpForm) serializer.deserialize(new androidx.navigation.serialization.RouteDecoder(bundle, typeMap));
         SignupStep step = destination.redirectRoute.route;
         boolean skipAccountCreation = destination.shouldSkipAccountCreation;
         SignUpFormScreenKt.SignUpForm(this.navController, step, skipAccountCreation, $composer, 8);

@@ -11,16 +11,16 @@ import app.signup.state.SignUpFormUiState;
 import app.signup.navigation.SignupStep;
 
 
-import x10.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /* compiled from: AuthenticateNavigationGraph.kt */
-@z00.DebugMetadata(c = "com.alrelia.app.features.navigation.authentication.AuthenticateNavigationGraphKt$SignUpFormSubGraph$3$2", f = "AuthenticateNavigationGraph.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.navigation.authentication.AuthenticateNavigationGraphKt$SignUpFormSubGraph$3$2", f = "AuthenticateNavigationGraph.kt", l = {}, m = "invokeSuspend")
 public final class SignUpStepSelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final State<l8.NavBackStackEntry> stepState;
-    public final MutableState<g10.Function0<t00.Unit>> stepSelectionState;
+    public final State<androidx.navigation.NavBackStackEntry> stepState;
+    public final MutableState<kotlin.jvm.functions.Function0<kotlin.Unit>> stepSelectionState;
     public final SignUpFormViewModel viewModel;
 
-    public SignUpStepSelectionCoroutine(MutableState stepState, MutableState stepSelectionState, SignUpFormViewModel viewModel, x00.Continuation continuation) {
+    public SignUpStepSelectionCoroutine(MutableState stepState, MutableState stepSelectionState, SignUpFormViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stepState = stepState;
         this.stepSelectionState = stepSelectionState;
@@ -28,18 +28,18 @@ public final class SignUpStepSelectionCoroutine extends kotlin.coroutines.jvm.in
     }
 
     @Override
-    public final x00.Continuation<t00.Unit> create(Object value, x00.Continuation<?> continuation) {
-        return (x00.Continuation<t00.Unit>) (x00.Continuation) new SignUpStepSelectionCoroutine((MutableState) stepState, stepSelectionState, viewModel, continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SignUpStepSelectionCoroutine((MutableState) stepState, stepSelectionState, viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SignUpStepSelectionCoroutine) (Object) create((u10.CoroutineScope) coroutineScope, (x00.Continuation) continuation)).invokeSuspend(t00.Unit.a);
+        return ((SignUpStepSelectionCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y00.CoroutineSingletons suspended = y00.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t00.n_2.b(result);
         SignupStep.Companion.getClass();
         Iterator $this$firstOrNull$iv = ((Iterable) SignupStep.Companion.getSteps()).iterator();
@@ -52,13 +52,13 @@ public final class SignUpStepSelectionCoroutine extends kotlin.coroutines.jvm.in
             }
             element$iv = $this$firstOrNull$iv.next();
             SignupStep step = (SignupStep) element$iv;
-            l8.NavBackStackEntry navBackStackEntry = stepState.getValue();
-            l8.NavDestination destination$iv;
+            androidx.navigation.NavBackStackEntry navBackStackEntry = stepState.getValue();
+            androidx.navigation.NavDestination destination$iv;
             // A null entry or destination counts as no match. If nothing matches, currentStep is
             // null and nothing is updated.
             if (navBackStackEntry != null && (destination$iv = navBackStackEntry.getDestination()) != null) {
-                l8.NavDestination.Companion companionValue = l8.NavDestination.Companion;
-                matches = l8.NavDestination.hasRoute(destination$iv, h10.a0_2.a(step.getClass()));
+                androidx.navigation.NavDestination.Companion companionValue = androidx.navigation.NavDestination.Companion;
+                matches = androidx.navigation.NavDestination.hasRoute(destination$iv, h10.a0_2.a(step.getClass()));
             } else {
                 matches = false;
             }
@@ -81,6 +81,6 @@ public final class SignUpStepSelectionCoroutine extends kotlin.coroutines.jvm.in
             } while (!stateFlow.compareAndSet(value$iv = stateFlow.getValue(),
                     SignUpFormUiState.copy((SignUpFormUiState) value$iv, null, currentStep, false, false, false, false, false, false, 253)));
         }
-        return t00.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * Setter callback for a composable state. kind 0 stores a callback, and any other kind stores the
  * packed value.
  */
-public final class StateSetterLambda extends h10.Lambda implements g10.Function1 {
+public final class StateSetterLambda extends h10.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MutableState stateHolder;
 
@@ -22,12 +22,12 @@ public final class StateSetterLambda extends h10.Lambda implements g10.Function1
         switch (this.kind) {
             case 0:
                 {
-                    g10.Function0 action = (g10.Function0) p0;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) p0;
                     h10.Intrinsics.f("it", action);
                     // The callback itself is stored, not its result, so callers can swap the
                     // selection action.
                     this.stateHolder.setValue(action);
-                    return t00.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -36,7 +36,7 @@ public final class StateSetterLambda extends h10.Lambda implements g10.Function1
                     // the same packed bits.
                     Object it = f3.k_2.box(packedValue);
                     this.stateHolder.setValue(it);
-                    return t00.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TorviRixCtaAction extends Lambda implements Function0 {
     public final TorviRixViewModel $viewModel;
-    public final l8.p_2 $navController;
+    public final androidx.navigation.NavController $navController;
 
-    public TorviRixCtaAction(TorviRixViewModel torviRixViewModel, l8.p_2 navController) {
+    public TorviRixCtaAction(TorviRixViewModel torviRixViewModel, androidx.navigation.NavController navController) {
         super(0);
         this.$viewModel = torviRixViewModel;
         this.$navController = navController;

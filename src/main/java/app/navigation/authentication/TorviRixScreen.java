@@ -15,17 +15,17 @@ import kotlin.jvm.internal.Lambda;
  * LocalViewModelStoreOwner, so it lives as long as that owner.
  */
 public final class TorviRixScreen extends Lambda implements Function4 {
-    public final l8.p_2 $navController;
+    public final androidx.navigation.NavController $navController;
 
-    public TorviRixScreen(l8.p_2 navController) {
+    public TorviRixScreen(androidx.navigation.NavController navController) {
         super(4);
         this.$navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        x.l_2 animatedScope = (x.l_2) obj;
-        l8.m_2 navBackStackEntry = (l8.m_2) obj2;
+        androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         f6.c_2.a((Number) obj4, animatedScope, "$this$composable", navBackStackEntry, "it");
 
@@ -39,7 +39,7 @@ public final class TorviRixScreen extends Lambda implements Function4 {
         m00.b_2 viewModelKeyKeyOf = j5.a_2.a(viewModelStoreOwner, composer);
         composer.startReplaceableGroup(1729797275);
         // Owners without default extras fall back to the empty creation extras.
-        n5.a_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         TorviRixViewModel viewModel = (TorviRixViewModel) androidx.datastore.preferences.protobuf.j0_2.d(TorviRixViewModel.class, viewModelStoreOwner, viewModelKeyKeyOf, defaultViewModelCreationExtras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

@@ -20,8 +20,8 @@ public final class PlaceholderRequestOptions extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         // The argument must be an image request builder of this type, or the cast throws.
-        id.a_2 imageRequestBuilder = (id.g_2) obj;
+        com.bumptech.glide.request.BaseRequestOptions imageRequestBuilder = (com.bumptech.glide.request.RequestOptions) obj;
         Intrinsics.f("requestOptions", imageRequestBuilder);
-        return (id.g_2) ((id.g_2) imageRequestBuilder.placeholder(R.drawable.img_placeholder_4_3)).centerCrop();
+        return (com.bumptech.glide.request.RequestOptions) ((com.bumptech.glide.request.RequestOptions) imageRequestBuilder.placeholder(R.drawable.img_placeholder_4_3)).centerCrop();
     }
 }

@@ -31,7 +31,7 @@ import t00.a0_2;
  * One function object whose behaviour is chosen by kind; the receiver must have the type that kind
  * expects, or the cast fails.
  */
-public final class PlannerActionHandler extends m_2 implements g10.l_2 {
+public final class PlannerActionHandler extends m_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object receiver;
 
@@ -117,7 +117,7 @@ public final class PlannerActionHandler extends m_2 implements g10.l_2 {
                 return a0_2.a;
             }
             case 4: {
-                ((w20.b_2) receiver).cancel();
+                ((retrofit2.Call) receiver).cancel();
                 return a0_2.a;
             }
             default:

@@ -113,7 +113,7 @@ class PlannerAdapter2(
                 sizeMultiplier = 0.5f,
                 imageRequest = { options ->
                     options.placeholder(R.drawable.img_placeholder_4_3).centerCrop()
-                    if (cornerRadius > 0) options.transform(zc.i_2(), zc.z_2(cornerRadius)) else options.transform(zc.i_2())
+                    if (cornerRadius > 0) options.transform(com.bumptech.glide.load.resource.bitmap.CenterCrop(), com.bumptech.glide.load.resource.bitmap.RoundedCorners(cornerRadius)) else options.transform(com.bumptech.glide.load.resource.bitmap.CenterCrop())
                 }
             )
             title.text = data.title

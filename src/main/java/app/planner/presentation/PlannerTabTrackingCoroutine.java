@@ -4,7 +4,7 @@ package app.planner.presentation;
  * Coroutine body that records one navigation event for the planner tab. It never suspends, so it
  * finishes in a single step.
  */
-@z00.e_2(c = "com.alrelia.app.features.planner.presentation.PlannerViewModel$1", f = "PlannerViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.planner.presentation.PlannerViewModel$1", f = "PlannerViewModel.kt", l = {}, m = "invokeSuspend")
 public final class PlannerTabTrackingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final com.google.android.gms.internal.cast.i0_2 trackNavigationUseCase;
 
@@ -21,12 +21,12 @@ public final class PlannerTabTrackingCoroutine extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PlannerTabTrackingCoroutine) (Object) create((u10.f0_2) coroutineScope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
+        return ((PlannerTabTrackingCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure if the coroutine was resumed with one, before any tracking is done.
         t00.n_2.b(obj);
         // The "planner_tab" key is the value recorded for this navigation event.

@@ -15,7 +15,7 @@ import h10.Intrinsics;
  * One callback type serves three unrelated targets, and each method casts target to the type it
  * expects. Calling a method whose target type does not match throws ClassCastException.
  */
-public final class RefreshAndSignInCallback implements SwipeRefreshLayout.OnRefreshListener, com.google.android.gms.tasks.OnCompleteListener, z5.k_2.a_2 {
+public final class RefreshAndSignInCallback implements SwipeRefreshLayout.OnRefreshListener, com.google.android.gms.tasks.OnCompleteListener, androidx.media3.common.util.ListenerSet.Event {
     public final Object target;
 
     public RefreshAndSignInCallback(Object target) {

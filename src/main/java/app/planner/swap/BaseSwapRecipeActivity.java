@@ -6,12 +6,12 @@ import com.alrelia.app.features.planner.presentation.swap.recipe.SwapRecipeActiv
 
 import app.drawer.DrawerListActivity;
 import app.explore.model.ExploreDisplayItem;
-import q8.w1_2;
+import androidx.paging.PagingDataAdapter;
 
 /**
  * Sets up injection as soon as a context is available, which happens before onCreate.
  */
-public abstract class BaseSwapRecipeActivity<LIST_ADAPTER extends w1_2<ExploreDisplayItem, ? extends RecyclerView.ViewHolder>> extends DrawerListActivity<LIST_ADAPTER> {
+public abstract class BaseSwapRecipeActivity<LIST_ADAPTER extends PagingDataAdapter<ExploreDisplayItem, ? extends RecyclerView.ViewHolder>> extends DrawerListActivity<LIST_ADAPTER> {
     public boolean injected = false;
 
     public BaseSwapRecipeActivity() {

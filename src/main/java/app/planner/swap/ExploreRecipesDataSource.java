@@ -12,7 +12,7 @@ import app.explore.model.MeasurementSupplier;
 import app.explore.search.PagedDataSource;
 import app.models.RecipeSummary;
 import app.recipes.model.RecipeTypeMappingKt;
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 import h10.Intrinsics;
 import library.LibrarySearchParams;
 import recipes.RecipeKind;

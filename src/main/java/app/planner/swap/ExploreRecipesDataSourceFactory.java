@@ -6,11 +6,11 @@ import app.explore.model.ExploreDisplayItem;
 import app.explore.search.PagedListController;
 import app.models.RecipeSummary;
 import core.result.Result;
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 import h10.Intrinsics;
 import library.LibrarySearchParams;
-import q8.c2_2;
-import t00.Unit;
+import androidx.paging.PagingSource;
+import kotlin.Unit;
 
 /**
  * Creates a new ExploreRecipesDataSource every time the paging system asks for one, for example
@@ -34,7 +34,7 @@ public final class ExploreRecipesDataSourceFactory extends PagedListController<I
     }
 
     @Override
-    public final c2_2<Integer, ExploreDisplayItem> createPagingSource() {
+    public final PagingSource<Integer, ExploreDisplayItem> createPagingSource() {
         // Filters and callbacks are read when a source is created, so changes to them only reach
         // sources created later.
         LibrarySearchParams librarySearchParams = this.filterSource;

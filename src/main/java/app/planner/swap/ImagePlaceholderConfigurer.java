@@ -1,6 +1,6 @@
 package app.planner.swap;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 import h10.Intrinsics;
 import h10.Lambda;
 
@@ -12,10 +12,10 @@ public final class ImagePlaceholderConfigurer extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        id.a_2 requestOptions = (id.g_2) obj;
+        com.bumptech.glide.request.BaseRequestOptions requestOptions = (com.bumptech.glide.request.RequestOptions) obj;
         Intrinsics.f("it", requestOptions);
         // The casts keep the concrete request-options type, so calls can be chained on the result.
-        return (id.g_2) ((id.g_2) requestOptions.placeholder(com.alrelia.app.R.drawable.img_placeholder_4_3)).centerCrop();
+        return (com.bumptech.glide.request.RequestOptions) ((com.bumptech.glide.request.RequestOptions) requestOptions.placeholder(com.alrelia.app.R.drawable.img_placeholder_4_3)).centerCrop();
     }
 
     public ImagePlaceholderConfigurer(int i) {

@@ -7,7 +7,7 @@ import h10.Intrinsics;
 /**
  * Diffs explore items; only recipes are compared by id.
  */
-public final class RecipeDiffCallback extends androidx.recyclerview.widget.l_2.e_2 {
+public final class RecipeDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
     @Override
     public final boolean areContentsTheSame(Object obj, Object obj2) {
         ExploreDisplayItem exploreDisplayItem = (ExploreDisplayItem) obj;

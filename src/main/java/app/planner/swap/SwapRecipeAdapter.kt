@@ -14,14 +14,14 @@ import com.alrelia.app.R
 import com.alrelia.app.core.domain.models.ImageRatio
 import androidx.recyclerview.widget.DiffUtil
 import com.google.android.material.card.MaterialCardView
-import paging.PagingAdapter
+import androidx.paging.PagingDataAdapter
 
 /**
  * Lists paged explore items for swapping; only ExploreDisplayRecipe entries get real content, any
  * other item type renders as an inert placeholder card.
  */
 class SwapRecipeAdapter(@JvmField val callbacks: Callbacks) :
-    PagingAdapter<ExploreDisplayItem, SwapRecipeAdapter.RecipeViewHolder>(
+    PagingDataAdapter<ExploreDisplayItem, SwapRecipeAdapter.RecipeViewHolder>(
         // RecipeDiffCallback extends the raw (Java) item callback, compared as explore items.
         @Suppress("UNCHECKED_CAST")
         (RecipeDiffCallback() as DiffUtil.ItemCallback<ExploreDisplayItem>)

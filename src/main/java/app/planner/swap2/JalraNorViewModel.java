@@ -28,9 +28,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import planner.interactors.RecordSetTypeInteractor;
 
-import t00.Unit;
+import kotlin.Unit;
 
-import u00.v_2;
+import kotlin.collections.EmptyList;
 
 import app.workouts.details.RoutineSetParams;
 
@@ -58,7 +58,7 @@ public final class JalraNorViewModel extends ContentPlayer implements DrawerList
     public final MutableLiveData closeEvent;
 
     public JalraNorViewModel(long activityId, LookupRoutineSetType lookupRoutineSetType, DispatcherProvider dispatcherProvider, ExploreWorkoutsSourceFactory workoutsParams, ExploreDispatchersFactory exploreDispatchersFactory, ExploreIoFactory exploreIoFactory, UserProfileFactory userProfileFactory, FeatureGate featureGate, RecordSetTypeInteractor recordSetTypeInteractor, ResourceProvider resourceProvider, ErrorComponent errorComponent, ThemeComponent themeComponent, AnalyticsLogger analyticsLogger, ContextHolder contextHolder) {
-        super(lookupRoutineSetType, dispatcherProvider, workoutsParams, exploreDispatchersFactory, exploreIoFactory, userProfileFactory, featureGate, resourceProvider, errorComponent, themeComponent, analyticsLogger, contextHolder, v_2.b, false);
+        super(lookupRoutineSetType, dispatcherProvider, workoutsParams, exploreDispatchersFactory, exploreIoFactory, userProfileFactory, featureGate, resourceProvider, errorComponent, themeComponent, analyticsLogger, contextHolder, EmptyList.INSTANCE, false);
         Intrinsics.f("workoutRoutineSetType", lookupRoutineSetType);
         Intrinsics.f("getExploreWorkoutsInitialLoadInteractor", exploreDispatchersFactory);
         Intrinsics.f("getExploreWorkoutsInteractor", exploreIoFactory);

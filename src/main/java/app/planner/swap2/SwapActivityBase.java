@@ -8,9 +8,9 @@ import app.drawer.DrawerListActivity;
 
 import app.explore.model.ExploreDisplayItem;
 
-import q8.w1_2;
+import androidx.paging.PagingDataAdapter;
 
-public abstract class SwapActivityBase<LIST_ADAPTER extends w1_2<ExploreDisplayItem, ? extends RecyclerView.ViewHolder>> extends DrawerListActivity<LIST_ADAPTER> {
+public abstract class SwapActivityBase<LIST_ADAPTER extends PagingDataAdapter<ExploreDisplayItem, ? extends RecyclerView.ViewHolder>> extends DrawerListActivity<LIST_ADAPTER> {
     public boolean handled = false;
 
     public SwapActivityBase() {

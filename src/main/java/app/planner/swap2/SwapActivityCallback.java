@@ -4,7 +4,7 @@ import android.content.Context;
 
 import base.ScreenHost;
 
-import f.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import app.profile.ChangeGoalInjectableActivity;
 
@@ -21,7 +21,7 @@ public final class SwapActivityCallback implements OnContextAvailableListener {
         this.activity = activity;
     }
 
-    @Override // f.OnContextAvailableListener
+    @Override // androidx.activity.contextaware.OnContextAvailableListener
     public final void onContextAvailable(Context context) {
         // The cast in each branch only holds if the host passed in matches the type chosen at
         // construction; a mismatch throws ClassCastException.

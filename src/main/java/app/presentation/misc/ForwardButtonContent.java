@@ -20,7 +20,7 @@ import u0.w1_2;
  * Stateless composable for the fast-forward button; it mirrors RewindButtonContent apart from its
  * icon and description.
  */
-public final class ForwardButtonContent extends h10.m_2 implements g10.p_2 {
+public final class ForwardButtonContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public static final ForwardButtonContent INSTANCE = new ForwardButtonContent(2);
 
     @Override

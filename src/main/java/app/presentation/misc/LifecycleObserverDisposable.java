@@ -3,17 +3,17 @@ package app.presentation.misc;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import w0.j0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposal handle that unregisters a lifecycle observer and then runs a caller cleanup.
  */
-public final class LifecycleObserverDisposable implements j0_2 {
+public final class LifecycleObserverDisposable implements DisposableEffectResult {
     public final LifecycleOwner owner;
     public final LifecycleEventObserver observer;
-    public final g10.a_2 onDispose;
+    public final kotlin.jvm.functions.Function0 onDispose;
 
-    public LifecycleObserverDisposable(LifecycleOwner owner, StopObserver observer, g10.a_2 onDispose) {
+    public LifecycleObserverDisposable(LifecycleOwner owner, StopObserver observer, kotlin.jvm.functions.Function0 onDispose) {
         this.owner = owner;
         this.observer = observer;
         this.onDispose = onDispose;

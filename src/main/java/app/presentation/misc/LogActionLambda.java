@@ -13,7 +13,7 @@ import java.util.Locale;
 import t00.a0_2;
 
 /** Several merged no-argument lambdas; {@code type} selects the body to run. */
-public final class LogActionLambda extends h10.m_2 implements g10.a_2 {
+public final class LogActionLambda extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Object target;
 
@@ -30,7 +30,7 @@ public final class LogActionLambda extends h10.m_2 implements g10.a_2 {
         switch (type) {
             case 0:
                 {
-                    ((g10.a_2) target).invoke();
+                    ((kotlin.jvm.functions.Function0) target).invoke();
                     return a0_2.a;
                 }
             case 1:

@@ -14,7 +14,7 @@ import u00.w_2;
 
 
 /** Several merged no-argument lambdas; {@code type} selects the body to run. */
-public final class MappingActionLambda extends h10.m_2 implements g10.a_2 {
+public final class MappingActionLambda extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Object target;
 
@@ -30,13 +30,13 @@ public final class MappingActionLambda extends h10.m_2 implements g10.a_2 {
         switch (type) {
             case 0:
                 {
-                    ((g10.a_2) this.target).invoke();
+                    ((kotlin.jvm.functions.Function0) this.target).invoke();
                     return a0_2.a;
                 }
             case 1:
                 {
                     w_2 empty = w_2.b;
-                    g1.j_2 source = (g1.j_2) this.target;
+                    androidx.compose.runtime.saveable.SaveableStateRegistry source = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.target;
                     // Wraps the source together with an empty collection.
                     return new v0_2(source, empty);
                 }

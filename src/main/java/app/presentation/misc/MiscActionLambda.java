@@ -12,8 +12,8 @@ import app.events2.Event;
 import app.html.DrawerView;
 import app.library.recipes.LibraryRecipesFragment;
 
-import app.lazy.g0_2;
-import app.lazy.v_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 
 import app.braze.k2_2;
 
@@ -22,7 +22,7 @@ import java.util.Iterator;
 import t00.a0_2;
 
 /** Several merged no-argument lambdas; {@code type} selects the body to run. */
-public final class MiscActionLambda extends h10.m_2 implements g10.a_2 {
+public final class MiscActionLambda extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Object target;
 
@@ -50,18 +50,18 @@ public final class MiscActionLambda extends h10.m_2 implements g10.a_2 {
         switch (type) {
             case 0:
                 {
-                    ((g10.a_2) target).invoke();
+                    ((kotlin.jvm.functions.Function0) target).invoke();
                     return a0_2.a;
                 }
             case 1:
                 {
                     // Index of the item with the largest visible part inside the viewport.
-                    v_2 layoutInfo = ((g0_2) target).getLayoutInfo();
+                    LazyListLayoutInfo layoutInfo = ((LazyListState) target).getLayoutInfo();
                     Iterator iterator = ((Iterable) layoutInfo.getVisibleItemsInfo()).iterator();
                     if (iterator.hasNext()) {
                         o = iterator.next();
                         if (iterator.hasNext()) {
-                            f0.l_2 firstItem = (f0.l_2) o;
+                            androidx.compose.foundation.lazy.LazyListItemInfo firstItem = (androidx.compose.foundation.lazy.LazyListItemInfo) o;
                             int viewportEnd = layoutInfo.getViewportEndOffset();
                             int offset = firstItem.getOffset();
                             // Visible part is min(viewport end, item end) - max(viewport start,
@@ -72,7 +72,7 @@ public final class MiscActionLambda extends h10.m_2 implements g10.a_2 {
                             do {
                                 Object next;
                                 Object candidate = next = iterator.next();
-                                f0.l_2 item = (f0.l_2) next;
+                                androidx.compose.foundation.lazy.LazyListItemInfo item = (androidx.compose.foundation.lazy.LazyListItemInfo) next;
                                 int end = layoutInfo.getViewportEndOffset();
                                 int itemOffset = item.getOffset();
                                 int visible = Math.min(end, item.getSize() + itemOffset)
@@ -85,7 +85,7 @@ public final class MiscActionLambda extends h10.m_2 implements g10.a_2 {
                             } while (iterator.hasNext());
                         }
                     }
-                    f0.l_2 bestItem = (f0.l_2) o;
+                    androidx.compose.foundation.lazy.LazyListItemInfo bestItem = (androidx.compose.foundation.lazy.LazyListItemInfo) o;
                     // An empty layout returns index 0.
                     return bestItem != null ? bestItem.getIndex() : 0;
                 }

@@ -11,7 +11,7 @@ import java.util.Locale;
 import t00.a0_2;
 
 /** Several merged no-argument lambdas; {@code type} selects the body to run. */
-public final class MultiActionLambda extends h10.m_2 implements g10.a_2 {
+public final class MultiActionLambda extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Object target;
 
@@ -28,7 +28,7 @@ public final class MultiActionLambda extends h10.m_2 implements g10.a_2 {
         switch (type) {
             case 0:
                 {
-                    ((g10.a_2) target).invoke();
+                    ((kotlin.jvm.functions.Function0) target).invoke();
                     return a0_2.a;
                 }
             case 1:
@@ -45,7 +45,7 @@ public final class MultiActionLambda extends h10.m_2 implements g10.a_2 {
                 }
             case 3:
                 {
-                    ((g10.l_2) target).invoke(null);
+                    ((kotlin.jvm.functions.Function1) target).invoke(null);
                     return a0_2.a;
                 }
             case 4:

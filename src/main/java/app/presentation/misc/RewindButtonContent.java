@@ -19,7 +19,7 @@ import u0.w1_2;
 /**
  * Stateless composable for the rewind button; the single INSTANCE is shared by every caller.
  */
-public final class RewindButtonContent extends h10.m_2 implements g10.p_2 {
+public final class RewindButtonContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public static final RewindButtonContent INSTANCE = new RewindButtonContent(2);
 
     @Override

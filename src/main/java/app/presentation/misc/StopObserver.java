@@ -10,9 +10,9 @@ import t00.a0_2;
  * Runs onStop for ON_STOP events only; every other lifecycle event is ignored.
  */
 public final class StopObserver implements LifecycleEventObserver {
-    public final g10.a_2<a0_2> onStop;
+    public final kotlin.jvm.functions.Function0<a0_2> onStop;
 
-    public StopObserver(g10.a_2<a0_2> onStop) {
+    public StopObserver(kotlin.jvm.functions.Function0<a0_2> onStop) {
         this.onStop = onStop;
     }
 

@@ -16,7 +16,7 @@ import java.util.Locale;
 import t00.a0_2;
 
 /** Several merged no-argument lambdas; {@code type} selects the body to run. */
-public final class SystemInfoActionLambda extends h10.m_2 implements g10.a_2 {
+public final class SystemInfoActionLambda extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Object target;
 

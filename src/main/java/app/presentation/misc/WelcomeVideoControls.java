@@ -11,16 +11,16 @@ import kotlin.Unit;
 /**
  * Recomposition lambda that calls WelcomeVideoContent again with the captured arguments.
  */
-public final class WelcomeVideoControls extends h10.m_2 implements g10.p_2 {
+public final class WelcomeVideoControls extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final ExoPlayer player;
-    public final g10.a_2<a0_2> onClose;
-    public final g10.a_2<a0_2> onFinish;
+    public final kotlin.jvm.functions.Function0<a0_2> onClose;
+    public final kotlin.jvm.functions.Function0<a0_2> onFinish;
     public final boolean isPlaying;
     public final boolean isReplay;
     public final boolean showControls;
     public final int changed;
 
-    public WelcomeVideoControls(ExoPlayer player, g10.a_2 onClose, g10.a_2 onFinish, boolean isPlaying,
+    public WelcomeVideoControls(ExoPlayer player, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onFinish, boolean isPlaying,
             boolean isReplay, boolean showControls, int changed) {
         super(2);
         this.player = player;
@@ -38,7 +38,7 @@ public final class WelcomeVideoControls extends h10.m_2 implements g10.p_2 {
         ((Number) o1).intValue();
         // Setting the low bit of changed marks the call as forced before the flags are passed on.
         int flags = f3_2.q(changed | 1);
-        g10.a_2<a0_2> onFinish = this.onFinish;
+        kotlin.jvm.functions.Function0<a0_2> onFinish = this.onFinish;
         boolean isPlaying = this.isPlaying;
         WelcomeVideoScreenKt.WelcomeVideoContent(player, onClose, onFinish, isPlaying, isReplay, showControls,
                 composer, flags);

@@ -20,7 +20,7 @@ import u0.w1_2;
  * Play/pause icon button; replay always shows play, and pause shows only while playing and not
  * replaying.
  */
-public final class WelcomeVideoPlayPauseButton extends h10.m_2 implements g10.p_2 {
+public final class WelcomeVideoPlayPauseButton extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final boolean isReplay;
     public final boolean isPlaying;
 

@@ -2,12 +2,12 @@ package app.presentation.misc;
 
 import com.alrelia.app.features.welcomevideo.presentation.WelcomeVideoViewModel;
 
-import w5.v_2;
+import androidx.media3.common.Player;
 
 /**
  * Forwards player state changes to the view model; only states 3 and 4 are handled.
  */
-public final class WelcomeVideoPlayerListener implements v_2.c_2 {
+public final class WelcomeVideoPlayerListener implements Player.Listener {
     public final WelcomeVideoViewModel viewModel;
 
     public WelcomeVideoPlayerListener(WelcomeVideoViewModel viewModel) {

@@ -9,7 +9,7 @@ import domain.DietaryPreferenceAction;
 /**
  * Passes the picked diet plan to the profile setup screen and moves it to the next step.
  */
-public final class ActivityDietPlanHandler extends h10.m_2 implements g10.l_2 {
+public final class ActivityDietPlanHandler extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Moves the profile setup forward once a diet plan is picked.
      */

@@ -4,7 +4,7 @@ package app.profile.setup;
  * Coroutine body started from ProfileSetupGoalViewModel that logs one screen event without
  * suspending.
  */
-@z00.e_2(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupGoalViewModel$1", f = "ProfileSetupGoalViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupGoalViewModel$1", f = "ProfileSetupGoalViewModel.kt", l = {}, m = "invokeSuspend")
 public final class AnalyticsLogCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final com.google.android.gms.internal.cast.i0_2 tracker;
 
@@ -21,12 +21,12 @@ public final class AnalyticsLogCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Each invocation builds a fresh instance and runs it to completion at once.
-        return ((AnalyticsLogCoroutine) (Object) create((u10.f0_2) obj, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
+        return ((AnalyticsLogCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t00.n_2.b(obj);
         // Runs on the dispatcher passed at launch.
         this.tracker.d("profile_settings_goal");

@@ -20,7 +20,7 @@ public final class BackButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Fragment profileSetupPostNotificationsPermissionFragment = this.fragment;
         h10.l_2.f("this$0", profileSetupPostNotificationsPermissionFragment);
-        d.j_2 requireActivity = profileSetupPostNotificationsPermissionFragment.requireActivity();
+        androidx.activity.ComponentActivity requireActivity = profileSetupPostNotificationsPermissionFragment.requireActivity();
         h10.l_2.e("requireActivity(...)", requireActivity);
         // Under any other host the click does nothing, so it cannot leave that activity.
         if (requireActivity instanceof ProfileSetupActivity) {

@@ -7,14 +7,14 @@ import androidx.lifecycle.Observer;
  * observe and removeObserver treat them as one.
  */
 public final class CallbackObserver implements Observer, h10.h_2 {
-    public final g10.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
     public CallbackObserver(SettingsCallback callback) {
         this.function = callback;
     }
 
     @Override
-    public final t00.f_2<?> a() {
+    public final kotlin.Function<?> a() {
         return this.function;
     }
 

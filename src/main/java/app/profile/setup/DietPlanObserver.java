@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
  * Adapts the handler function to a LiveData Observer.
  */
 public final class DietPlanObserver implements Observer, h10.h_2 {
-    public final g10.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
     public DietPlanObserver(ActivityDietPlanHandler activityDietPlanHandler) {
         this.function = activityDietPlanHandler;
@@ -18,7 +18,7 @@ public final class DietPlanObserver implements Observer, h10.h_2 {
     }
 
     @Override
-    public final t00.f_2<?> a() {
+    public final kotlin.Function<?> a() {
         return this.function;
     }
 

@@ -3,7 +3,7 @@ package app.profile.setup;
 /**
  * Suspend body that sends the fitness level screen event once and finishes without suspending.
  */
-@z00.e_2(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupLevelViewModel$1", f = "ProfileSetupLevelViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupLevelViewModel$1", f = "ProfileSetupLevelViewModel.kt", l = {}, m = "invokeSuspend")
 public final class FitnessLevelTracker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final com.google.android.gms.internal.cast.i0_2 analytics;
 
@@ -21,12 +21,12 @@ public final class FitnessLevelTracker extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((FitnessLevelTracker) (Object) create((u10.f0_2) coroutineScope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
+        return ((FitnessLevelTracker) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the result is thrown here, before the event is logged.
         t00.n_2.b(obj);
         analytics.d("profile_settings_fitness_level");

@@ -22,7 +22,7 @@ public final class GoalOptionsBinder {
      * Adds one row per enabled dietary preference, highlighting the one whose id equals
      * selectedId.
      */
-    public static void addDietOptions(Context context, LinearLayout linearLayout, EnumSelectionListener onLookupValueSelected, int selectedId, androidx.lifecycle.k0_2 selectedIdData, LifecycleOwner lifecycleOwner, int defaultsMask) {
+    public static void addDietOptions(Context context, LinearLayout linearLayout, EnumSelectionListener onLookupValueSelected, int selectedId, androidx.lifecycle.LiveData selectedIdData, LifecycleOwner lifecycleOwner, int defaultsMask) {
         if ((defaultsMask & 8) != 0) {
             selectedId = -1;
         }
@@ -80,7 +80,7 @@ public final class GoalOptionsBinder {
     /**
      * Adds one row per goal from FitnessGoal options, with an empty subtitle.
      */
-    public static void addGoalOptions(Context context, LinearLayout linearLayout, EnumSelectionListener onLookupValueSelected, int selectedId, androidx.lifecycle.k0_2 selectedIdData, LifecycleOwner lifecycleOwner, int defaultsMask) {
+    public static void addGoalOptions(Context context, LinearLayout linearLayout, EnumSelectionListener onLookupValueSelected, int selectedId, androidx.lifecycle.LiveData selectedIdData, LifecycleOwner lifecycleOwner, int defaultsMask) {
         if ((defaultsMask & 8) != 0) {
             selectedId = -1;
         }
@@ -125,7 +125,7 @@ public final class GoalOptionsBinder {
     /**
      * Adds enabled workout levels; ordinals outside 1 to 3 throw.
      */
-    public static void addLevelOptions(Context context, LinearLayout linearLayout, EnumSelectionListener onLookupValueSelected, int selectedId, androidx.lifecycle.k0_2 selectedIdData, LifecycleOwner lifecycleOwner, int defaultsMask) {
+    public static void addLevelOptions(Context context, LinearLayout linearLayout, EnumSelectionListener onLookupValueSelected, int selectedId, androidx.lifecycle.LiveData selectedIdData, LifecycleOwner lifecycleOwner, int defaultsMask) {
         if ((defaultsMask & 8) != 0) {
             selectedId = -1;
         }

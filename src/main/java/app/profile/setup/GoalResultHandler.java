@@ -9,7 +9,7 @@ import lookup.FitnessGoal;
  * Turns a chosen goal event into a profile update and a step advance on a ProfileSetupActivity
  * host; other hosts ignore it.
  */
-public final class GoalResultHandler extends h10.m_2 implements g10.l_2 {
+public final class GoalResultHandler extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final FragmentActivity activity;
 
     public GoalResultHandler(FragmentActivity fragmentActivity) {

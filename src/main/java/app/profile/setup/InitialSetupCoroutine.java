@@ -5,7 +5,7 @@ import com.google.android.gms.internal.cast.i0_2;
 /**
  * Coroutine with no suspension points. It only reports that the units step was shown.
  */
-@z00.e_2(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupUnitViewModel$1", f = "ProfileSetupUnitViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupUnitViewModel$1", f = "ProfileSetupUnitViewModel.kt", l = {}, m = "invokeSuspend")
 public final class InitialSetupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public InitialSetupCoroutine(i0_2 analytics, x00.d_2<? super InitialSetupCoroutine> continuation) {
         super(2, (x00.d_2) continuation);
@@ -22,7 +22,7 @@ public final class InitialSetupCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Creates a fresh instance for each invocation, so that separate runs do not share state.
-        return ((InitialSetupCoroutine) (Object) create((u10.f0_2) obj, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
+        return ((InitialSetupCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override

@@ -7,14 +7,14 @@ import androidx.lifecycle.Observer;
  * of one handler count as the same observer.
  */
 public final class LambdaObserver implements Observer, h10.h_2 {
-    public final g10.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
     public LambdaObserver(GoalResultHandler goalResultHandler) {
         this.function = goalResultHandler;
     }
 
     @Override
-    public final t00.f_2<?> a() {
+    public final kotlin.Function<?> a() {
         return this.function;
     }
 

@@ -6,8 +6,8 @@ import androidx.lifecycle.Observer;
  * Wraps a Kotlin function as a LiveData observer. Equality is by the wrapped function, so two
  * adapters around the same function compare as equal.
  */
-public final class LiveDataObserverAdapter implements androidx.lifecycle.m0_2, h10.h_2 {
-    public final g10.l_2 function;
+public final class LiveDataObserverAdapter implements androidx.lifecycle.Observer, h10.h_2 {
+    public final kotlin.jvm.functions.Function1 function;
 
     public LiveDataObserverAdapter(UnitResultObserver unitResultObserver) {
         this.function = unitResultObserver;
@@ -21,7 +21,7 @@ public final class LiveDataObserverAdapter implements androidx.lifecycle.m0_2, h
     @Override
     public final boolean equals(Object obj) {
         boolean z = false;
-        if ((obj instanceof androidx.lifecycle.m0_2) && (obj instanceof h10.h_2)) {
+        if ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof h10.h_2)) {
             // Compares the wrapped functions, not the adapters.
             z = h10.l_2.a(this.function, ((h10.h_2) obj).a());
         }
@@ -29,7 +29,7 @@ public final class LiveDataObserverAdapter implements androidx.lifecycle.m0_2, h
     }
 
     @Override
-    public final t00.f_2<?> a()  {
+    public final kotlin.Function<?> a()  {
         return this.function;
     }
 

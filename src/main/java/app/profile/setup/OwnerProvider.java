@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Casts the provided fragment to a view-model store owner.
  */
-public final class OwnerProvider extends h10.m_2 implements g10.a_2 {
+public final class OwnerProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public OwnerProvider(FragmentProvider provider) {
         super(0);
         this.provider = provider;
     }
 
-    public final g10.a_2 provider;
+    public final kotlin.jvm.functions.Function0 provider;
 
     @Override
     public final Object invoke() {

@@ -4,7 +4,7 @@ package app.profile.setup;
  * Suspend body that sends the notification permission screen event once, with no suspension
  * points.
  */
-@z00.e_2(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupPostNotificationPermissionViewModel$1", f = "ProfileSetupPostNotificationPermissionViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupPostNotificationPermissionViewModel$1", f = "ProfileSetupPostNotificationPermissionViewModel.kt", l = {}, m = "invokeSuspend")
 public final class PostNotificationPermissionTracker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final com.google.android.gms.internal.cast.i0_2 analytics;
 
@@ -21,12 +21,12 @@ public final class PostNotificationPermissionTracker extends kotlin.coroutines.j
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PostNotificationPermissionTracker) (Object) create((u10.f0_2) coroutineScope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
+        return ((PostNotificationPermissionTracker) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in is thrown before logging, so the event is sent only on a normal
         // start.
         t00.n_2.b(obj);

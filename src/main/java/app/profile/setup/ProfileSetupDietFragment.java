@@ -38,7 +38,7 @@ public final class ProfileSetupDietFragment extends ProfileSetupFragmentBase {
 
     public ProfileSetupDietFragment() {
         // Hands the step progress config from the arguments to the factory before it is used.
-        final class FactoryProducer extends h10.m_2 implements g10.a_2 {
+        final class FactoryProducer extends h10.m_2 implements kotlin.jvm.functions.Function0 {
             FactoryProducer() {
                 super(0);
             }
@@ -57,7 +57,7 @@ public final class ProfileSetupDietFragment extends ProfileSetupFragmentBase {
         }
         FactoryProducer factoryProducer = new FactoryProducer();
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        final t00.h_2 lazy = f3.d_2.s(t00.i_2.NONE, new ViewModelOwnerProvider(fragmentProvider));
+        final kotlin.Lazy lazy = f3.d_2.s(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(fragmentProvider));
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, h10.a0_2.a(ProfileSetupDietViewModel.class),
                 new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), factoryProducer);
     }

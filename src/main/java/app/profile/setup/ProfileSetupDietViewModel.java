@@ -25,7 +25,7 @@ public final class ProfileSetupDietViewModel extends ViewModel implements StepPr
     public final MutableLiveData dietPlanState = dietPlanLiveData;
     public ProfileSetupDietViewModel(PaywallModel config, com.google.android.gms.internal.cast.i0_2 screenLogger) {
         // Logs the diet screen view once, when the view model is created.
-        a20.a_2.m(ViewModelKt.getViewModelScope( this), u10.v0_2.b, null
+        a20.a_2.m(ViewModelKt.getViewModelScope( this), kotlinx.coroutines.Dispatchers.getIO(), null
         , new ProfileSetupDietViewModelInitCoroutine(screenLogger, null) , 2);
         // Set in the constructor, so the config is already there when the fragment binds the
         // progress view.

@@ -3,7 +3,7 @@ package app.profile.setup;
 /**
  * Logs the diet screen view when ProfileSetupDietViewModel is created.
  */
-@z00.e_2(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupDietViewModel$1", f = "ProfileSetupDietViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupDietViewModel$1", f = "ProfileSetupDietViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ProfileSetupDietViewModelInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final com.google.android.gms.internal.cast.i0_2 $screenLogger;
@@ -29,7 +29,7 @@ public final class ProfileSetupDietViewModelInitCoroutine extends kotlin.corouti
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Rethrows a failure passed in as the result before the log call runs.
         t00.n_2.b(obj);

@@ -35,7 +35,7 @@ public final class ProfileSetupGoalFragment extends HiltSettingsFragment {
     public ProfileSetupGoalFragment() {
         super();
         // Hands out the factory after passing it the step progress config from the arguments.
-        final class ViewModelFactoryProducer extends h10.m_2 implements g10.a_2 {
+        final class ViewModelFactoryProducer extends h10.m_2 implements kotlin.jvm.functions.Function0 {
             ViewModelFactoryProducer() {
                 super(0);
             }
@@ -66,7 +66,7 @@ public final class ProfileSetupGoalFragment extends HiltSettingsFragment {
         FragmentOwnerProvider provider = new FragmentOwnerProvider(this);
         // Resolves the store owner once and without locking, since it is only read on the main
         // thread.
-        t00.h_2 ownerLazy = f3.d_2.s(t00.i_2.NONE, new ViewModelStoreOwnerProvider(provider));
+        kotlin.Lazy ownerLazy = f3.d_2.s(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(provider));
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, h10.a0_2.a(ProfileSetupGoalViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), factoryProducer);
     }
 

@@ -26,7 +26,7 @@ public final class ProfileSetupGoalViewModel extends ViewModel implements StepPr
         // observers.
         this.goalResultData = resultData;
         // Logs the goal screen view once per view model, so rotation does not log it again.
-        a20.a_2.m(ViewModelKt.getViewModelScope(this), u10.v0_2.b, null, new AnalyticsLogCoroutine(tracker, null), 2);
+        a20.a_2.m(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new AnalyticsLogCoroutine(tracker, null), 2);
         // setValue requires the main thread, so this view model must be built there.
         configData.setValue(paywallModel);
     }

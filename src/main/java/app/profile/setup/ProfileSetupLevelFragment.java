@@ -41,7 +41,7 @@ public final class ProfileSetupLevelFragment extends HiltCompanionFragment {
      */
     public ProfileSetupLevelFragment() {
         // Hands the step progress config from the arguments to the factory before it is used
-        final class FactoryProducer extends h10.m_2 implements g10.a_2 {
+        final class FactoryProducer extends h10.m_2 implements kotlin.jvm.functions.Function0 {
             public FactoryProducer() {
                 super(0);
             }
@@ -71,7 +71,7 @@ public final class ProfileSetupLevelFragment extends HiltCompanionFragment {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The owner is resolved once without locking, which holds as long as access stays on the
         // main thread.
-        t00.h_2 owner = f3.d_2.s(t00.i_2.NONE, new ViewModelOwnerProvider(fragmentProvider));
+        kotlin.Lazy owner = f3.d_2.s(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(fragmentProvider));
         viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, h10.a0_2.a(ProfileSetupLevelViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), factoryProducer);
     }
 

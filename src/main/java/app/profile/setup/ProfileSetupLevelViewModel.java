@@ -8,7 +8,7 @@ import app.events2.Event;
 import app.levels.WorkoutLevel;
 import app.media.StepProgressSource;
 import app.progress.PaywallModel;
-import u10.v0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the step progress config for the level screen and delivers the picked level as a one-shot
@@ -27,7 +27,7 @@ public final class ProfileSetupLevelViewModel extends ViewModel implements StepP
 
         // Logs the screen view once on creation in the view model scope, and is cancelled when the
         // view model is cleared.
-        a20.a_2.m(ViewModelKt.getViewModelScope(this), v0_2.b, null, new FitnessLevelTracker(analytics, null), 2);
+        a20.a_2.m(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new FitnessLevelTracker(analytics, null), 2);
         // Set last so observers see the config on their first delivery.
         this.stepProgressConfigState.setValue(stepProgressConfig);
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.media.StepProgressSource;
 import app.progress.PaywallModel;
-import u10.v0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the step progress config for the notification permission screen.
@@ -17,7 +17,7 @@ public final class ProfileSetupPostNotificationPermissionViewModel extends ViewM
     public ProfileSetupPostNotificationPermissionViewModel(PaywallModel stepProgressConfig, com.google.android.gms.internal.cast.i0_2 analytics) {
         // Logs the screen view once per view model instance; unlike the level model, a null config
         // is not rejected here.
-        a20.a_2.m(ViewModelKt.getViewModelScope(this), v0_2.b, null, new PostNotificationPermissionTracker(analytics, null), 2);
+        a20.a_2.m(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new PostNotificationPermissionTracker(analytics, null), 2);
         stepProgressConfigState.setValue(stepProgressConfig);
     }
 

@@ -56,7 +56,7 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
     /**
      * Supplies this fragment as the owner whose store holds the view model.
      */
-    private static final class OwnerFragmentProvider extends h10.m_2 implements g10.a_2 {
+    private static final class OwnerFragmentProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
 
         final Fragment fragment;
 
@@ -71,11 +71,11 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
         }
     }
 
-    private static final class ViewModelStoreOwnerProvider extends h10.m_2 implements g10.a_2 {
+    private static final class ViewModelStoreOwnerProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
 
-        final g10.a_2 ownerProvider;
+        final kotlin.jvm.functions.Function0 ownerProvider;
 
-        ViewModelStoreOwnerProvider(g10.a_2 ownerProvider) {
+        ViewModelStoreOwnerProvider(kotlin.jvm.functions.Function0 ownerProvider) {
             super(0);
             this.ownerProvider = ownerProvider;
         }
@@ -89,11 +89,11 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
     /**
      * Yields the owner's ViewModelStore, so the view model lives as long as this fragment's store.
      */
-    private static final class ViewModelStoreProducer extends h10.m_2 implements g10.a_2 {
+    private static final class ViewModelStoreProducer extends h10.m_2 implements kotlin.jvm.functions.Function0 {
 
-        final t00.h_2 lazy;
+        final kotlin.Lazy lazy;
 
-        ViewModelStoreProducer(t00.h_2 lazy) {
+        ViewModelStoreProducer(kotlin.Lazy lazy) {
             super(0);
             this.lazy = lazy;
         }
@@ -108,11 +108,11 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
      * Uses the owner's default creation extras when it offers them, else the fixed fallback on the
      * right of the ternary.
      */
-    private static final class DefaultExtrasProducer extends h10.m_2 implements g10.a_2 {
+    private static final class DefaultExtrasProducer extends h10.m_2 implements kotlin.jvm.functions.Function0 {
 
-        final t00.h_2 lazy;
+        final kotlin.Lazy lazy;
 
-        DefaultExtrasProducer(t00.h_2 lazy) {
+        DefaultExtrasProducer(kotlin.Lazy lazy) {
             super(0);
             this.lazy = lazy;
         }
@@ -123,7 +123,7 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
             HasDefaultViewModelProviderFactory factoryOwner =
                     viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ?
                             (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
-            return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
+            return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
     }
 
@@ -132,7 +132,7 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider();
         OwnerFragmentProvider ownerProvider = new OwnerFragmentProvider(this);
         // The store owner is resolved lazily and shared by the store and extras producers
-        t00.h_2 ownerLazy = f3.d_2.s(t00.i_2.NONE, new ViewModelStoreOwnerProvider(ownerProvider));
+        kotlin.Lazy ownerLazy = f3.d_2.s(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(ownerProvider));
         this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 h10.a0_2.a(ProfileSetupSexViewModel.class),
@@ -346,7 +346,7 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
      * Handles each profile result once: getContentIfNotHandled returns null for an event already
      * consumed, so a redelivery on rotation does not advance the flow again.
      */
-    private static final class SexSelectionObserver extends h10.m_2 implements g10.l_2 {
+    private static final class SexSelectionObserver extends h10.m_2 implements kotlin.jvm.functions.Function1 {
 
         final ProfileSetupSexFragment fragment;
 
@@ -383,9 +383,9 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
      */
     private static final class ObserverFunctionAdapter implements Observer, h10.h_2 {
 
-        final g10.l_2 function;
+        final kotlin.jvm.functions.Function1 function;
 
-        ObserverFunctionAdapter(g10.l_2 function) {
+        ObserverFunctionAdapter(kotlin.jvm.functions.Function1 function) {
             this.function = function;
         }
 
@@ -408,7 +408,7 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
         }
 
         @Override
-        public final t00.f_2<?> a() {
+        public final kotlin.Function<?> a() {
             return this.function;
         }
     }
@@ -417,7 +417,7 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
      * Copies the step-progress config from the arguments into the injected factory just before the
      * view model is first created.
      */
-    private final class ViewModelFactoryProvider extends h10.m_2 implements g10.a_2 {
+    private final class ViewModelFactoryProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
 
         ViewModelFactoryProvider() {
             super(0);

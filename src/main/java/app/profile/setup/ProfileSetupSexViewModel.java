@@ -50,11 +50,11 @@ public final class ProfileSetupSexViewModel extends ViewModel implements StepPro
         h10.l_2.f("stepProgressConfig", stepProgressConfig);
         // Sends the personal-info analytics event once per view model on the coroutine dispatcher
         // named here, not on the main thread.
-        a20.a_2.m(ViewModelKt.getViewModelScope(this), u10.v0_2.b, null, new TrackPersonalInfoEvent(analytics, null), 2);
+        a20.a_2.m(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new TrackPersonalInfoEvent(analytics, null), 2);
         this.stepProgressConfig.setValue(stepProgressConfig);
     }
 
-    @z00.e_2(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupSexViewModel$1", f = "ProfileSetupSexViewModel.kt", l = {}, m = "invokeSuspend")
+    @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupSexViewModel$1", f = "ProfileSetupSexViewModel.kt", l = {}, m = "invokeSuspend")
     private static final class TrackPersonalInfoEvent extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
         private final com.google.android.gms.internal.cast.i0_2 analytics;

@@ -36,7 +36,7 @@ public final class ProfileSetupUnitFragment extends BaseHiltFragment {
     public ProfileSetupUnitFragment() {
        // Supplies the injected factory to the view-model delegate. It runs only when the view
        // model is first requested, which is after injection in onAttach.
-       final class ViewModelFactoryProvider extends h10.m_2 implements g10.a_2 {
+       final class ViewModelFactoryProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
            ViewModelFactoryProvider() {
                super(0);
            }
@@ -70,7 +70,7 @@ public final class ProfileSetupUnitFragment extends BaseHiltFragment {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The owner is resolved lazily and once, with no locking, and it is the fragment itself.
         // The view model's store and creation extras therefore come from this fragment.
-        t00.h_2 ownerLazy = f3.d_2.s(t00.i_2.NONE, new OwnerProvider(fragmentProvider));
+        kotlin.Lazy ownerLazy = f3.d_2.s(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
         this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, h10.a0_2.a(ProfileSetupUnitViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), factoryProducer);
     }
 
@@ -128,7 +128,7 @@ public final class ProfileSetupUnitFragment extends BaseHiltFragment {
         binding.f.findViewById(R.id.container_unit_imperial_dark).setOnClickListener(new ActivityMenuDismissClickListener(3, this));
 
         ProfileSetupUnitViewModel viewModel = getViewModel();
-        androidx.lifecycle.b0_2 viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         h10.l_2.e("getViewLifecycleOwner(...)", viewLifecycleOwner);
         StepProgressBindingBase stepProgressBindingBase = binding;
         // Binding is set in onCreateView, so it cannot be null at this point in the normal
@@ -142,7 +142,7 @@ public final class ProfileSetupUnitFragment extends BaseHiltFragment {
         StepProgressBinder.bindStepProgress(viewModel, viewLifecycleOwner, stepProgressView);
 
         LiveData unitResultLiveData = getViewModel().unitResultExposed;
-        androidx.lifecycle.b0_2 viewLifecycleOwner2 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         UnitResultObserver unitResultObserver = new UnitResultObserver(this);
         // Observes with the view lifecycle so that the observer is removed when the view is
         // destroyed, even if the fragment itself is kept.

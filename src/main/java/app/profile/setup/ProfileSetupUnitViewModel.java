@@ -9,20 +9,19 @@ import app.media.StepProgressSource;
 import app.models.PaywallModel;
 import app.units.UnitSystem;
 import com.google.android.gms.internal.cast.i0_2;
-import u10.v0_2;
 import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the step-progress state and delivers unit choices as one-shot events.
  */
 public final class ProfileSetupUnitViewModel extends ViewModel implements StepProgressSource {
-    public final androidx.lifecycle.l0_2<PaywallModel> stepProgressConfigLiveData = new androidx.lifecycle.l0_2<>();
-    public final androidx.lifecycle.l0_2<Event<UnitSystem>> unitResult;
-    public final androidx.lifecycle.l0_2<Event<UnitSystem>> unitResultExposed;
+    public final androidx.lifecycle.MutableLiveData<PaywallModel> stepProgressConfigLiveData = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<Event<UnitSystem>> unitResult;
+    public final androidx.lifecycle.MutableLiveData<Event<UnitSystem>> unitResultExposed;
 
     public ProfileSetupUnitViewModel(PaywallModel stepProgressConfigParam, i0_2 analytics) {
         h10.l_2.f("stepProgressConfig", stepProgressConfigParam);
-        unitResult = new androidx.lifecycle.l0_2<>();
+        unitResult = new androidx.lifecycle.MutableLiveData<>();
         unitResultExposed = unitResult;
         // Starts a one-time analytics coroutine in the view model's scope. Because it belongs to
         // that scope, it is cancelled when the view model is cleared.
@@ -31,7 +30,7 @@ public final class ProfileSetupUnitViewModel extends ViewModel implements StepPr
     }
 
     @Override
-    public final androidx.lifecycle.l0_2<PaywallModel> getStepState() {
+    public final androidx.lifecycle.MutableLiveData<PaywallModel> getStepState() {
         return this.stepProgressConfigLiveData;
     }
 

@@ -314,7 +314,7 @@ public final class ProfileSetupViewModel extends ViewModel {
         initialCounters.fifth = -1;
         counters = initialCounters;
         // Logs the screen view once, when the view model is created.
-        a20.a_2.m(ViewModelKt.getViewModelScope(this), u10.v0_2.b, null, new ProfileSetupViewModelInitCoroutine(screenLogger, null),2);
+        a20.a_2.m(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new ProfileSetupViewModelInitCoroutine(screenLogger, null),2);
     }
 
 }

@@ -3,7 +3,7 @@ package app.profile.setup;
 /**
  * Coroutine body that logs the profile settings screen view when ProfileSetupViewModel is created.
  */
-@z00.e_2(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupViewModel$1", f = "ProfileSetupViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupViewModel$1", f = "ProfileSetupViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ProfileSetupViewModelInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final com.google.android.gms.internal.cast.i0_2 $screenLogger;
 
@@ -24,7 +24,7 @@ public final class ProfileSetupViewModelInitCoroutine extends kotlin.coroutines.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the result before any work is done.
         t00.n_2.b(obj);
         this.$screenLogger.d("profile_settings");

@@ -8,14 +8,14 @@ import deeplink.SelectionUpdater;
  * Wraps SelectionUpdater as an Observer; equality follows the wrapped function.
  */
 public final class SelectionObserver implements Observer, h10.h_2 {
-    public final g10.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
     public SelectionObserver(SelectionUpdater selectionUpdater) {
         this.function = selectionUpdater;
     }
 
     @Override
-    public final t00.f_2<?> a() {
+    public final kotlin.Function<?> a() {
         return this.function;
     }
 

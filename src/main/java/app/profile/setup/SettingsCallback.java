@@ -7,7 +7,7 @@ import app.levels.WorkoutLevel;
 import com.alrelia.app.features.user.presentation.profile.ProfileSetupActivity;
 
 // Applies the chosen level to the profile setup and moves on to the next step
-public final class SettingsCallback extends h10.m_2 implements g10.l_2 {
+public final class SettingsCallback extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final ProfileSetupLevelFragment fragment;
 
     public SettingsCallback(ProfileSetupLevelFragment fragment) {

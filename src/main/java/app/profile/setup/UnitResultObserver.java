@@ -9,7 +9,7 @@ import app.units.UnitSystem;
 /**
  * Passes a newly chosen unit system on to the host activity's profile view model.
  */
-public final class UnitResultObserver extends h10.m_2 implements g10.l_2 {
+public final class UnitResultObserver extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public UnitResultObserver(ProfileSetupUnitFragment profileSetupUnitFragment) {
         super(1);
         this.fragment = profileSetupUnitFragment;

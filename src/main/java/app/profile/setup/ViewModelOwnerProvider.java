@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Casts the produced owner to ViewModelStoreOwner.
  */
 public final class ViewModelOwnerProvider extends h10.m_2
-        implements g10.a_2 {
-    public final g10.a_2 $ownerProducer;
+        implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 $ownerProducer;
 
     public ViewModelOwnerProvider(FragmentProvider fragmentProvider) {
         super(0);

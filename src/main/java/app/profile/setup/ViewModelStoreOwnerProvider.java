@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Casts the supplied owner to ViewModelStoreOwner; a non-owner fails here with ClassCastException.
  */
-public final class ViewModelStoreOwnerProvider extends h10.m_2 implements g10.a_2 {
-    public final g10.a_2 fragmentOwnerProvider;
+public final class ViewModelStoreOwnerProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 fragmentOwnerProvider;
 
     public ViewModelStoreOwnerProvider(FragmentOwnerProvider provider) {
         super(0);

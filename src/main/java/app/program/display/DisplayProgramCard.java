@@ -17,7 +17,7 @@ import app.metrics.HashCombiner;
 
 import h10.Intrinsics;
 
-import j10.FloatRounding;
+import kotlin.math.MathKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +92,7 @@ public final class DisplayProgramCard {
         // Width comes from the whole device display, not from the context, while height comes from
         // the card dimension resource.
         int widthPixels = Resources.getSystem().getDisplayMetrics().widthPixels;
-        int cardHeight = FloatRounding.round(context.getResources().getDimension(R.dimen.program_card_height_variant_2));
+        int cardHeight = MathKt.roundToInt(context.getResources().getDimension(R.dimen.program_card_height_variant_2));
         if (imageRefList != null) {
             // Asks for a 16:9 image fitting the display width and card height; a null result or a
             // null URL leads to the empty string.

@@ -7,8 +7,8 @@ import com.google.firebase.messaging.n_2;
 
 import app.analytics2.ItemRef;
 
-import datetime.CalendarDate;
-import datetime.CalendarDateTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.ZonedDateTime;
 
 import app.metrics.FormatHelper;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * lists are stored by reference as given.
  */
 public final class Program {
-    public final CalendarDateTime communityStartDateTime;
+    public final ZonedDateTime communityStartDateTime;
     public final int completionCount;
     public final long currentWeekId;
     public final List<String> equipment;
@@ -36,7 +36,7 @@ public final class Program {
     public final boolean isLocked;
     public final String label;
     public final CourseSummary preview;
-    public final CalendarDate startDate;
+    public final LocalDate startDate;
     public final String descriptionHtml;
     public final String duration;
     public final List<ItemRef> tags;
@@ -45,7 +45,7 @@ public final class Program {
     public final List<Author> trainers;
     public final String callToAction;
 
-    public Program(String title, String label, String descriptionHtml, String duration, CalendarDateTime communityStartDateTime, CalendarDate startDate, int completionCount, ImageRefList imageRefList, ArrayList trainers, ArrayList equipment, ArrayList targets, String callToAction, long currentWeekId, boolean isLocked, CourseSummary preview, ArrayList tags) {
+    public Program(String title, String label, String descriptionHtml, String duration, ZonedDateTime communityStartDateTime, LocalDate startDate, int completionCount, ImageRefList imageRefList, ArrayList trainers, ArrayList equipment, ArrayList targets, String callToAction, long currentWeekId, boolean isLocked, CourseSummary preview, ArrayList tags) {
         Checks.checkParameter("title", title);
         Checks.checkParameter("descriptionHtml", descriptionHtml);
         Checks.checkParameter("duration", duration);
@@ -133,9 +133,9 @@ public final class Program {
         int hashCode = this.title.hashCode() * 31;
         String label = this.label;
         int withDuration = FormatHelper.hashWith(FormatHelper.hashWith((hashCode + (label == null ? 0 : label.hashCode())) * 31, 31, this.descriptionHtml), 31, this.duration);
-        CalendarDateTime communityStartDateTime = this.communityStartDateTime;
+        ZonedDateTime communityStartDateTime = this.communityStartDateTime;
         int withStartDateTime = (withDuration + (communityStartDateTime == null ? 0 : communityStartDateTime.hashCode())) * 31;
-        CalendarDate startDate = this.startDate;
+        LocalDate startDate = this.startDate;
         int withStartDate = (withStartDateTime + (startDate == null ? 0 : startDate.hashCode())) * 31;
         int combineHash = HashCombiner.combine(this.completionCount, withStartDate, 31);
         ImageRefList imageRefList = this.imageRefList;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 
 /**
- * Image-load callback: it sets the state to true for every load state except oa.d_2.b_2.d_3, and
+ * Image-load callback: it sets the state to true for every load state except coil.compose.AsyncImagePainter.State.Success, and
  * to false for that one.
  */
 public final class CheckboxStateLambda extends m_2 implements Function1 {
@@ -22,11 +22,11 @@ public final class CheckboxStateLambda extends m_2 implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        oa.d_2.b_2 it = (oa.d_2.b_2) p1;
+        coil.compose.AsyncImagePainter.State it = (coil.compose.AsyncImagePainter.State) p1;
         h10.l_2.f("it", it);
         MutableState<Boolean> checkedState = $checkedState$delegate;
         // Any state other than d_3 makes the error icon appear in ProgramCardBody.
-        Boolean value = !(it instanceof oa.d_2.b_2.d_3);
+        Boolean value = !(it instanceof coil.compose.AsyncImagePainter.State.Success);
         checkedState.setValue(value);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,6 @@ import e0.s_2;
 import e0.w0_2;
 import e0.y0_2;
 
-import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 
@@ -65,7 +64,7 @@ import app.ui.theme.Spacing;
  * Card content: a box holding the image, an error icon, a movement tag, a bottom gradient, and a
  * column with the header and tag row.
  */
-public final class ProgramCardBody extends m_2 implements q_2 {
+public final class ProgramCardBody extends m_2 implements Function3 {
     public final String $imageUrl;
     public final MutableState<Boolean> $checkedState;
     public final int $changedFlags;
@@ -136,7 +135,7 @@ public final class ProgramCardBody extends m_2 implements q_2 {
                 obj = new CheckboxStateLambda(checkedState);
                 composer.updateRememberedValue(obj);
             }
-            g10.l_2 onState = (g10.l_2) obj;
+            kotlin.jvm.functions.Function1 onState = (kotlin.jvm.functions.Function1) obj;
             int dirty = $changedFlags;
             // The mask dirty & 0x70 passes on imageUrl's changed bits, which sit in the same slot
             // in both signatures.

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
@@ -21,7 +20,7 @@ import app.checked.Tag;
 /**
  * Restart block for ProgramCard; it re-invokes the function with the original arguments.
  */
-public final class ProgramCardLambda extends m_2 implements p_2 {
+public final class ProgramCardLambda extends m_2 implements Function2 {
     public final int $changedFlags;
     public final List<Tag> $items;
     public final String $header;

@@ -8,7 +8,6 @@ import app.activitycard.LoadFenbeLixExerciseLogsBlock;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
@@ -22,7 +21,7 @@ import kotlin.Unit;
  * Restart block stored on the recompose scope; it re-runs ProgramTextContent with the same
  * arguments it was first called with.
  */
-public final class ProgramTextLambda extends m_2 implements p_2 {
+public final class ProgramTextLambda extends m_2 implements Function2 {
     public final LoadFenbeLixExerciseLogsBlock $style;
     public final String $text;
     public final TextStyle $textLayout;

@@ -16,7 +16,6 @@ import app.recipes.details.ViewBindingSupplier;
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.Spacing;
 
-import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import java.util.Locale;
@@ -32,8 +31,8 @@ import com.alrelia.app.features.programs.presentation.landing.ProgramSelectedHan
  * Item content for the in-progress program list. It draws a ProgramCard sized to the screen width
  * minus the side padding.
  */
-public final class InProgressProgramCardContent extends h10.m_2 implements q_2 {
-    public final g10.p_2<Long, String, a0_2> onProgramClick;
+public final class InProgressProgramCardContent extends h10.m_2 implements Function3 {
+    public final kotlin.jvm.functions.Function2<Long, String, a0_2> onProgramClick;
 
     public InProgressProgramCardContent(final ProgramSelectedHandler onProgramClick) {
         super(3);

@@ -13,13 +13,13 @@ import kotlin.Unit;
 /**
  * Recomposition callback that calls ProgramsSection again with the captured arguments.
  */
-public final class InProgressProgramsSection extends h10.m_2 implements g10.p_2 {
+public final class InProgressProgramsSection extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final DisplayProgramGroup section;
     public final boolean isEnabled;
-    public final g10.p_2<Long, String, a0_2> onProgramClick;
+    public final kotlin.jvm.functions.Function2<Long, String, a0_2> onProgramClick;
     public final String title;
     public final Integer badgeCount;
-    public final g10.a_2<a0_2> onRetry;
+    public final kotlin.jvm.functions.Function0<a0_2> onRetry;
     public final int changedFlags;
 
     @Override
@@ -35,7 +35,7 @@ public final class InProgressProgramsSection extends h10.m_2 implements g10.p_2 
         return a0_2.a;
     }
 
-    public InProgressProgramsSection(final DisplayProgramGroup section, final boolean enabled, final ProgramSelectedHandler onProgramClick, final String title, final Integer badgeCount, final g10.a_2 onRetry, final int changed) {
+    public InProgressProgramsSection(final DisplayProgramGroup section, final boolean enabled, final ProgramSelectedHandler onProgramClick, final String title, final Integer badgeCount, final kotlin.jvm.functions.Function0 onRetry, final int changed) {
         super(2);
         this.section = section;
         this.isEnabled = enabled;

@@ -9,8 +9,8 @@ import t00.a0_2;
 /**
  * Click callback that reports the program's own id and title.
  */
-public final class ProgramDetailClickHandler extends h10.m_2 implements g10.a_2 {
-    public final g10.p_2<Long, String, a0_2> onProgramClick;
+public final class ProgramDetailClickHandler extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function2<Long, String, a0_2> onProgramClick;
     public final DisplayProgramCard program;
 
     public ProgramDetailClickHandler(ProgramSelectedHandler onProgramClick, DisplayProgramCard program) {

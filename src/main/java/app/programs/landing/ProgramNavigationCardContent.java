@@ -16,7 +16,6 @@ import app.program.display.DisplayProgramCard;
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.Spacing;
 
-import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import p10.r_2;
@@ -30,8 +29,8 @@ import u10.j0_2;
  * Item content for the navigation program list. Only the width is fixed, and the card decides its
  * own height.
  */
-public final class ProgramNavigationCardContent extends h10.m_2 implements q_2 {
-    public final g10.p_2<Long, String, a0_2> onProgramClick;
+public final class ProgramNavigationCardContent extends h10.m_2 implements Function3 {
+    public final kotlin.jvm.functions.Function2<Long, String, a0_2> onProgramClick;
 
     public ProgramNavigationCardContent(final ProgramSelectedHandler onProgramClick) {
         super(3);

@@ -26,9 +26,8 @@ import app.ui.UiHelper;
 
 import cards.LookupCardStyle;
 
-import e0.b1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import t00.a0_2;
@@ -46,15 +45,15 @@ import java.util.List;
  * Carousel body for one program group. It draws either an in-progress activity card or a
  * collection card for each program.
  */
-public final class ProgramsCarouselContent extends h10.m_2 implements q_2 {
+public final class ProgramsCarouselContent extends h10.m_2 implements Function3 {
     public final DisplayProgramGroup section;
     public final boolean isEnlarged;
     public final List<DisplayProgramCard> programs;
-    public final g10.p_2<Long, String, a0_2> onProgramClick;
+    public final kotlin.jvm.functions.Function2<Long, String, a0_2> onProgramClick;
 
     @Override
     public final Object invoke(Object rawScope, Object rawComposer, Object rawChanged) {
-        b1_2 scope = (b1_2) rawScope;
+        RowScope scope = (RowScope) rawScope;
         Composer composer = (Composer) rawComposer;
         int changed = ((Number) rawChanged).intValue();
         h10.l_2.f("$this$CentrCarousel", scope);
@@ -77,7 +76,7 @@ public final class ProgramsCarouselContent extends h10.m_2 implements q_2 {
                 LookupCardStyle cardStyle = section.cardStyle;
                 LookupCardStyle inProgress = LookupCardStyle.IN_PROGRESS;
                 Modifier.Companion baseModifier = Modifier.Companion;
-                g10.p_2<Long, String, a0_2> onProgramClick = this.onProgramClick;
+                kotlin.jvm.functions.Function2<Long, String, a0_2> onProgramClick = this.onProgramClick;
                 // The group's card style, not each program, decides the layout, so every card in
                 // one carousel looks the same.
                 if (cardStyle == inProgress) {
@@ -97,7 +96,7 @@ public final class ProgramsCarouselContent extends h10.m_2 implements q_2 {
                         sizeSetter = new PackedValueStateSetter(mutableState, 0);
                         composer.updateRememberedValue(sizeSetter);
                     }
-                    Modifier cardModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(sizedModifier, (g10.l_2) sizeSetter);
+                    Modifier cardModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(sizedModifier, (kotlin.jvm.functions.Function1) sizeSetter);
                     ActivityCardType itemType = ActivityCardType.NONE;
                     String title = item.title;
                     int totalCount = item.totalActivities;
@@ -133,7 +132,7 @@ public final class ProgramsCarouselContent extends h10.m_2 implements q_2 {
                         sizeSetter = new StateSetterLambda(mutableState, 1);
                         composer.updateRememberedValue(sizeSetter);
                     }
-                    Modifier cardModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(clickableModifier, (g10.l_2) sizeSetter);
+                    Modifier cardModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(clickableModifier, (kotlin.jvm.functions.Function1) sizeSetter);
                     ImageRefList images = item.imageRefList;
                     ImageRef bestFit;
                     String url;

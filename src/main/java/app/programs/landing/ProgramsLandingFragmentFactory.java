@@ -9,7 +9,7 @@ import com.alrelia.app.features.programs.presentation.landing.ProgramsLandingFra
 /**
  * Zero-argument factory for the landing fragment, shared through the FACTORY singleton.
  */
-public final class ProgramsLandingFragmentFactory extends h10.m_2 implements g10.a_2 {
+public final class ProgramsLandingFragmentFactory extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public static final ProgramsLandingFragmentFactory FACTORY = new ProgramsLandingFragmentFactory(0);
     /** FACTORY under the name ProgramsActivity reads. */
     public static final ProgramsLandingFragmentFactory INSTANCE = FACTORY;

@@ -16,13 +16,13 @@ import kotlin.Unit;
 /**
  * Recomposition callback that calls ProgramsList again with the captured arguments.
  */
-public final class ProgramsListSection extends h10.m_2 implements g10.p_2 {
+public final class ProgramsListSection extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final List<DisplayProgramGroup> sections;
     public final boolean isEnabled;
-    public final g10.p_2<Long, String, a0_2> onProgramClick;
-    public final g10.a_2<a0_2> onRetry;
+    public final kotlin.jvm.functions.Function2<Long, String, a0_2> onProgramClick;
+    public final kotlin.jvm.functions.Function0<a0_2> onRetry;
     public final boolean showBadge;
-    public final g10.a_2<a0_2> onAction;
+    public final kotlin.jvm.functions.Function0<a0_2> onAction;
     public final int changedFlags;
 
     @Override
@@ -40,7 +40,7 @@ public final class ProgramsListSection extends h10.m_2 implements g10.p_2 {
         return a0_2.a;
     }
 
-    public ProgramsListSection(final List sections, final boolean enabled, final ProgramSelectedHandler onProgramClick, final ClearSelectionHandler onRetry, final boolean showBadge, final g10.a_2 onAction, final int changed) {
+    public ProgramsListSection(final List sections, final boolean enabled, final ProgramSelectedHandler onProgramClick, final ClearSelectionHandler onRetry, final boolean showBadge, final kotlin.jvm.functions.Function0 onAction, final int changed) {
         super(2);
         this.sections = sections;
         this.isEnabled = enabled;

@@ -21,7 +21,7 @@ import library2.DisplayLibraryProgram;
 
 import stdlib.Pair;
 
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import builders.BuildersKt;
 
@@ -85,7 +85,7 @@ public final class ProgramsLibraryViewModel extends ViewModel {
         this.progress = progressData;
         // Screen tracking runs on the main dispatcher in the ViewModel scope and is cancelled when
         // the ViewModel is cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), DispatcherHolder.main, null, new ScreenTrackerCoroutine(tracker, null), 2);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), null, new ScreenTrackerCoroutine(tracker, null), 2);
         // Loading begins as soon as the ViewModel is created, with reload false.
         loadPrograms(false);
     }

@@ -19,7 +19,7 @@ import com.google.android.material.snackbar.Snackbar;
  * Each instance runs one of several bodies chosen by caseIndex, and target must match that case's
  * cast.
  */
-public final class ActionDispatchLambda extends h10.m_2 implements g10.l_2 {
+public final class ActionDispatchLambda extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     // Selects which of the shared lambda bodies runs.
     public final int caseIndex;
     public final Object target;
@@ -41,7 +41,7 @@ public final class ActionDispatchLambda extends h10.m_2 implements g10.l_2 {
                 if (programId != null) {
                     long id = programId.longValue();
                     ProgramProgressActivity activity = (ProgramProgressActivity) this.target;
-                    g.c_2<Intent> launcher = activity.activityResultLauncher;
+                    androidx.activity.result.ActivityResultLauncher<Intent> launcher = activity.activityResultLauncher;
                     int stable = ProgramCompleteActivity.STABLE;
                     Intent intent = new Intent(activity, ProgramCompleteActivity.class);
                     intent.putExtra("ProgramCompleteActivity.Extras.ProgramId", id);
@@ -85,7 +85,7 @@ public final class ActionDispatchLambda extends h10.m_2 implements g10.l_2 {
                 return t00.a0_2.a;
             }
             case 4: {
-                p2.z_2 scope = (p2.z_2) param;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver scope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) param;
                 // Material's own snackbar semantics (live region, dismiss action; merged here by R8):
                 // Material keeps that state private and sets it itself; the app never builds case 4.
                 throw new UnsupportedOperationException("case 4 is Material's own");
@@ -93,7 +93,7 @@ public final class ActionDispatchLambda extends h10.m_2 implements g10.l_2 {
             default: {
                 String text = (String) param;
                 h10.l_2.f("it", text);
-                g10.l_2 func = (g10.l_2) this.target;
+                kotlin.jvm.functions.Function1 func = (kotlin.jvm.functions.Function1) this.target;
                 // Forwards the text unchanged to the wrapped function.
                 func.invoke(text);
                 return t00.a0_2.a;

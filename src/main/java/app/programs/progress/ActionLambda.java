@@ -16,7 +16,7 @@ import app.explore.search.ExploreViewModel;
  * One lambda class serves several screens; the kind code decides both how the argument is cast and
  * which target type is expected.
  */
-public final class ActionLambda extends h10.m_2 implements g10.l_2 {
+public final class ActionLambda extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -64,7 +64,7 @@ public final class ActionLambda extends h10.m_2 implements g10.l_2 {
                 // untouched.
                 t00.a0_2 unit2 = (t00.a0_2) ((Event) obj).getContentIfNotHandled();
                 if (unit2 != null) {
-                    w5.v_2 beepsAudioPlayer = ((FenbeLixWorkoutActivity) tag).beepsAudioPlayer;
+                    androidx.media3.common.Player beepsAudioPlayer = ((FenbeLixWorkoutActivity) tag).beepsAudioPlayer;
                     // A null player here throws instead of silently skipping, so the observer must
                     // not fire before the player is set up.
                     if (beepsAudioPlayer == null) {

@@ -39,7 +39,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     h10.l_2.l("binding");
                     throw null;
                 }
-                w5.v_2 player = screenContentBinding.playerView.getPlayer();
+                androidx.media3.common.Player player = screenContentBinding.playerView.getPlayer();
                 // The player view can exist without an attached player, in which case the click
                 // does nothing.
                 if (player != null) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.io.Serializable;
 
-import date.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 public final class ActivityDateArgs {
     /**
@@ -12,6 +12,6 @@ public final class ActivityDateArgs {
      * gives null.
      */
     public static Serializable getActivityDate(Bundle bundle) {
-        return bundle.getSerializable("ProgramProgressWeekFragment.Argument.ActivityDate", CalendarDate.class);
+        return bundle.getSerializable("ProgramProgressWeekFragment.Argument.ActivityDate", LocalDate.class);
     }
 }

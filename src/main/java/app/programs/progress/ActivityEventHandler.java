@@ -16,7 +16,7 @@ import com.google.android.material.snackbar.Snackbar;
  * Single-argument handler shared by several screens; kind chooses the branch and target must be
  * the matching activity or controller.
  */
-public final class ActivityEventHandler extends h10.m_2 implements g10.l_2 {
+public final class ActivityEventHandler extends h10.m_2 implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object target;
 

@@ -5,7 +5,7 @@ import program.models.DisplayProgramActivity;
 /**
  * Retry action for one adapter item; the item is fixed when the action is created.
  */
-final public class ActivityRetryAction extends h10.m_2 implements g10.a_2 {
+final public class ActivityRetryAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public final ProgramActivitiesAdapter owner;
     public final DisplayProgramActivity item;
 

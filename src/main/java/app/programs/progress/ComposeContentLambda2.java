@@ -12,7 +12,7 @@ import retry.RetryButtonState;
  * One class holds two Compose content lambdas; kind picks the body and target holds what that body
  * needs, so target's type must match kind.
  */
-public final class ComposeContentLambda2 extends h10.m_2 implements g10.p_2 {
+public final class ComposeContentLambda2 extends h10.m_2 implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final Object target;
 

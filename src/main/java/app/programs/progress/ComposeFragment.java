@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
  * arguments.
  */
 public final class ComposeFragment extends HiltBottomSheetFragment {
-   public g10.a_2<t00.a0_2> retryAction;
+   public kotlin.jvm.functions.Function0<t00.a0_2> retryAction;
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

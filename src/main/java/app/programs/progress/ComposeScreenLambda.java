@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.q6_2;
  * Two Compose content lambdas chosen by kind; kind 0 needs a ComposeFragment and any other kind a
  * FenbeLixWorkoutActivity.
  */
-public final class ComposeScreenLambda extends h10.m_2 implements g10.p_2 {
+public final class ComposeScreenLambda extends h10.m_2 implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final Object target;
 

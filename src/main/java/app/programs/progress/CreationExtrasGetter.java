@@ -2,9 +2,9 @@ package app.programs.progress;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import g10.Function0;
+import kotlin.jvm.functions.Function0;
 import h10.Lambda;
-import t00.Lazy;
+import kotlin.Lazy;
 
 /**
  * Uses the owner's default creation extras when it offers them, otherwise the empty extras, so the
@@ -25,6 +25,6 @@ public final class CreationExtrasGetter extends Lambda implements Function0 {
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
         }
-        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : n5.CreationExtras.Empty.INSTANCE;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.alrelia.app.features.explore.presentation.base.ExploreItemFragment;
  * A no-argument action that runs one of four bodies chosen by caseIndex, and target must match
  * that case's cast.
  */
-public final class DispatchFunction0 extends h10.m_2 implements g10.a_2 {
+public final class DispatchFunction0 extends h10.m_2 implements kotlin.jvm.functions.Function0 {
 
 
     // Selects which of the shared lambda bodies runs.
@@ -24,7 +24,7 @@ public final class DispatchFunction0 extends h10.m_2 implements g10.a_2 {
         switch (this.caseIndex) {
             case 0:
                 ComposeFragment fragment = (ComposeFragment) this.target;
-                g10.a_2<t00.a0_2> func = fragment.retryAction;
+                kotlin.jvm.functions.Function0<t00.a0_2> func = fragment.retryAction;
                 // The retry callback is optional, but dismiss() still runs when it is null.
                 if (func != null) {
                     func.invoke();
@@ -33,13 +33,13 @@ public final class DispatchFunction0 extends h10.m_2 implements g10.a_2 {
                 fragment.dismiss();
                 return t00.a0_2.a;
             case 1:
-                ((d.i0_2) this.target).onBackPressed();
+                ((androidx.activity.OnBackPressedDispatcher) this.target).onBackPressed();
                 return t00.a0_2.a;
             case 2:
                 ((ExploreItemFragment) this.target).getViewModel().onSwipeToRefresh();
                 return t00.a0_2.a;
             default:
-                ((g10.a_2) this.target).invoke();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return t00.a0_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.programs.progress;
 
 import androidx.fragment.app.Fragment;
-import g10.Function0;
+import kotlin.jvm.functions.Function0;
 import h10.Lambda;
 
 /**

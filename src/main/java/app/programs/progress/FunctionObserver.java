@@ -2,10 +2,10 @@ package app.programs.progress;
 
 import androidx.lifecycle.Observer;
 
-import g10.Function1;
-import h10.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import h10.Intrinsics;
-import t00.Function;
+import kotlin.Function;
 
 /**
  * Wraps a function as a LiveData Observer. Equality and hash use only the wrapped function, so two

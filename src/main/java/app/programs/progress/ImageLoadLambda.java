@@ -3,7 +3,7 @@ package app.programs.progress;
 /**
  * Adds a 4:3 placeholder and a crop transform to an image request.
  */
-public final class ImageLoadLambda extends h10.m_2 implements g10.l_2 {
+public final class ImageLoadLambda extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final ProgramActivitiesAdapter.ImageParams params;
 
     public ImageLoadLambda(ProgramActivitiesAdapter.ImageParams imageParams) {
@@ -13,13 +13,13 @@ public final class ImageLoadLambda extends h10.m_2 implements g10.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        id.a_2 imageRequestBuilder = (id.g_2) obj;
+        com.bumptech.glide.request.BaseRequestOptions imageRequestBuilder = (com.bumptech.glide.request.RequestOptions) obj;
         h10.l_2.f("it", imageRequestBuilder);
-        id.a_2 withPlaceholder = (id.g_2) imageRequestBuilder.placeholder(com.alrelia.app.R.drawable.img_placeholder_4_3);
+        com.bumptech.glide.request.BaseRequestOptions withPlaceholder = (com.bumptech.glide.request.RequestOptions) imageRequestBuilder.placeholder(com.alrelia.app.R.drawable.img_placeholder_4_3);
         int roundCorners = this.params.cornerRadius;
         // A radius above 0 adds rounded corners after the crop; 0 or less keeps only the crop
         // transform.
-        id.g_2 imageRequest = roundCorners > 0 ? (id.g_2) withPlaceholder.transform(new zc.i_2(), new zc.z_2(roundCorners)) : (id.g_2) withPlaceholder.transform(new zc.i_2());
+        com.bumptech.glide.request.RequestOptions imageRequest = roundCorners > 0 ? (com.bumptech.glide.request.RequestOptions) withPlaceholder.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners(roundCorners)) : (com.bumptech.glide.request.RequestOptions) withPlaceholder.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop());
         h10.l_2.e("let(...)", imageRequest);
         return imageRequest;
     }

@@ -11,11 +11,11 @@ import com.alrelia.app.features.programs.presentation.progress.RefreshAction;
  * Restart lambda that re-runs LeaveProgramDialog with the same arguments when its composition is
  * invalidated.
  */
-public final class LeaveProgramDialogContentLambda extends h10.m_2 implements g10.p_2 {
+public final class LeaveProgramDialogContentLambda extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final Modifier $captured;
-    public final g10.a_2<t00.a0_2> $contentScope;
-    public final g10.a_2<t00.a0_2> $dialogScope;
+    public final kotlin.jvm.functions.Function0<t00.a0_2> $contentScope;
+    public final kotlin.jvm.functions.Function0<t00.a0_2> $dialogScope;
 
     public LeaveProgramDialogContentLambda(Modifier modifier, RefreshAction refreshAction, DismissDialogAction dismissDialogAction, int i) {
         super(2);

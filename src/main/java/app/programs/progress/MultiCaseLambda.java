@@ -26,7 +26,7 @@ import java.nio.charset.Charset;
  * Each instance runs one of several unrelated bodies chosen by caseIndex, and target is cast to a
  * different type in every case.
  */
-public final class MultiCaseLambda extends h10.m_2 implements g10.l_2 {
+public final class MultiCaseLambda extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     // Selects which of the shared lambda bodies runs.
     public final int caseIndex;
     /**
@@ -99,7 +99,7 @@ public final class MultiCaseLambda extends h10.m_2 implements g10.l_2 {
                     return t00.a0_2.a;
                 }
                 case 3: {
-                    q8.t1_2 it = (q8.t1_2) parameter;
+                    androidx.paging.PagingData it = (androidx.paging.PagingData) parameter;
 
                     ExploreScreenController screen = (ExploreScreenController) this.target;
 

@@ -36,7 +36,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     h10.l_2.l("binding");
                     throw null;
                 }
-                w5.v_2 player = screenContentBinding.playerView.getPlayer();
+                androidx.media3.common.Player player = screenContentBinding.playerView.getPlayer();
                 if (player != null) {
                     // Skip back is the counterpart of the skip-forward listener; with no attached
                     // player the click is ignored.

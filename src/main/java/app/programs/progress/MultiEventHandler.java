@@ -25,7 +25,7 @@ import app.player.VideoPlayerEventHandler;
  * Single-argument handler; kind picks the branch, and target plus p1 must match the types that
  * branch casts them to.
  */
-public final class MultiEventHandler extends h10.m_2 implements g10.l_2 {
+public final class MultiEventHandler extends h10.m_2 implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object target;
 
@@ -92,7 +92,7 @@ public final class MultiEventHandler extends h10.m_2 implements g10.l_2 {
          }
          case 5: {
             boolean booleanValue = (Boolean)p1;
-            x10.g1_2 mutableState = ((SignUpFormViewModel)target).getMutableState();
+            kotlinx.coroutines.flow.MutableStateFlow mutableState = ((SignUpFormViewModel)target).getMutableState();
 
             // Retry until the state update is applied atomically
             Object value;
@@ -141,7 +141,7 @@ public final class MultiEventHandler extends h10.m_2 implements g10.l_2 {
             return t00.a0_2.a;
          }
          default: {
-            p2.z_2 receiver = (p2.z_2)p1;
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)p1;
             // Sets one property on the receiver to the target string (its test tag).
             androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(receiver, (String)target);
             return t00.a0_2.a;

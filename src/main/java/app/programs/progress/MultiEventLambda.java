@@ -48,7 +48,7 @@ public final class MultiEventLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                l8.f0_2 navDestination = (l8.f0_2) obj;
+                androidx.navigation.NavDestination navDestination = (androidx.navigation.NavDestination) obj;
                 Intrinsics.f("destination", navDestination);
                 // Navigation's own back-stack check (merged here by R8): Navigation keeps that map
                 // private and runs it itself; the app never builds case 1.

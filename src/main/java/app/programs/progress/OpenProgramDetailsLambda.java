@@ -7,7 +7,7 @@ import com.alrelia.app.features.programs.presentation.progress.ProgramProgressAc
 
 import app.events2.Event;
 
-public final class OpenProgramDetailsLambda extends h10.m_2 implements g10.l_2 {
+public final class OpenProgramDetailsLambda extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final ProgramProgressActivity activity;
 
     public OpenProgramDetailsLambda(ProgramProgressActivity activity) {

@@ -16,7 +16,7 @@ import app.ui.binding.ScreenContentBinding;
 import uimessage.UiMessage;
 
 /** Several one-argument lambdas in one class; {@code kind} selects the body that runs. */
-public final class ProgramEventDispatchLambda extends h10.m_2 implements g10.l_2 {
+public final class ProgramEventDispatchLambda extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object $captured;
 
@@ -74,7 +74,7 @@ public final class ProgramEventDispatchLambda extends h10.m_2 implements g10.l_2
                     // Case 3 rewinds the beeps player to position 0 and then starts it, so every
                     // event plays the sound from the start.
                     beepsAudioPlayer.seekTo(0L);
-                    w5.v_2 beepsPlayer = fenbeLixWorkoutActivity.beepsAudioPlayer;
+                    androidx.media3.common.Player beepsPlayer = fenbeLixWorkoutActivity.beepsAudioPlayer;
                     if (beepsPlayer != null) {
                         beepsPlayer.setPlayWhenReady(true);
                     } else {
@@ -93,7 +93,7 @@ public final class ProgramEventDispatchLambda extends h10.m_2 implements g10.l_2
                 // Default case: any error cancels the captured task; the throwable itself is not
                 // looked at.
                 Throwable error = (Throwable) obj;
-                ((w20.b_2) this.$captured).cancel();
+                ((retrofit2.Call) this.$captured).cancel();
                 break;
         }
         return t00.a0_2.a;

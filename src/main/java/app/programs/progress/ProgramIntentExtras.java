@@ -10,11 +10,11 @@ public final class ProgramIntentExtras {
      * gives null.
      */
     public static Serializable getActivityDate(Intent intent) {
-        return intent.getSerializableExtra("ProgramProgressActivity.Extras.ActivityDate", q20.e_2.class);
+        return intent.getSerializableExtra("ProgramProgressActivity.Extras.ActivityDate", org.threeten.bp.LocalDate.class);
     }
 
     /** The activity date the screen was opened for, or null when the extra is absent. */
-    public static q20.e_2 readActivityDate(Intent intent) {
-        return (q20.e_2) getActivityDate(intent);
+    public static org.threeten.bp.LocalDate readActivityDate(Intent intent) {
+        return (org.threeten.bp.LocalDate) getActivityDate(intent);
     }
 }

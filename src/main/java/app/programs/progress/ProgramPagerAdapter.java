@@ -9,12 +9,12 @@ import app.program.model.ProgramWeek;
 /**
  * Pager over program weeks; the page count is the size of the week list.
  */
-public final class ProgramPagerAdapter extends androidx.fragment.app.n0_2 {
+public final class ProgramPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
     public final long programId;
     public final List<ProgramWeek> items;
-    public final q20.e_2 scope;
+    public final org.threeten.bp.LocalDate scope;
 
-    public ProgramPagerAdapter(androidx.fragment.app.i0_2 fragmentManager, long programId, ArrayList items, q20.e_2 scope) {
+    public ProgramPagerAdapter(androidx.fragment.app.FragmentManager fragmentManager, long programId, ArrayList items, org.threeten.bp.LocalDate scope) {
         super(fragmentManager);
         this.programId = programId;
         // Keeps the caller's list, so later changes to it show up in the page count.

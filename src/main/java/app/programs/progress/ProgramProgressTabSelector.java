@@ -8,7 +8,7 @@ import app.ui.binding.ScreenContentBinding;
 /**
  * Selects the tab at the index it receives; an index with no tab is ignored, not an error.
  */
-public final class ProgramProgressTabSelector extends h10.m_2 implements g10.l_2 {
+public final class ProgramProgressTabSelector extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final ProgramProgressActivity $activity;
 
     public ProgramProgressTabSelector(ProgramProgressActivity activity) {

@@ -1,6 +1,6 @@
 package app.programs.progress;
 
-@z00.e_2(c = "com.alrelia.app.features.programs.presentation.progress.ProgramProgressViewModel$1", f = "ProgramProgressViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.programs.presentation.progress.ProgramProgressViewModel$1", f = "ProgramProgressViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ProgramProgressTrackingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final com.google.android.gms.internal.cast.i0_2 analytics;
 
@@ -17,12 +17,12 @@ public final class ProgramProgressTrackingCoroutine extends kotlin.coroutines.jv
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance through create, so no state carries over between runs.
-        return ((ProgramProgressTrackingCoroutine) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+        return ((ProgramProgressTrackingCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from the previous step before tracking.
         t00.n_2.b(obj);
         this.analytics.d("program_progress_screen");

@@ -30,8 +30,8 @@ import com.google.android.material.snackbar.Snackbar;
 import app.ui.binding.RecyclerListBinding;
 import program.models.DisplayProgramActivity;
 import app.events2.Event;
-import g10.Function0;
-import g10.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import h10.Intrinsics;
 import h10.Lambda;
 import h10.Reflection;
@@ -47,9 +47,9 @@ import r4.DataBindingUtil;
 import r4.ViewDataBinding;
 import screens.Screen;
 import app.share.SnackbarUtilsKt;
-import t00.Lazy;
-import t00.LazyThreadSafetyMode;
-import t00.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 import app.workouts.details.RoutineSetParams;
 
 import java.util.ArrayList;
@@ -112,8 +112,8 @@ public final class ProgramProgressWeekFragment extends InjectableFragment {
                 // Before API 33 the untyped getSerializable is used; from 33 on the lookup goes
                 // through ActivityDateArgs. With no arguments the scope is null.
                 viewModelFactory3.scope = arguments3 != null
-                        ? (q20.e_2) (Build.VERSION.SDK_INT < 33
-                        ? (q20.e_2) arguments3.getSerializable("ProgramProgressWeekFragment.Argument.ActivityDate")
+                        ? (org.threeten.bp.LocalDate) (Build.VERSION.SDK_INT < 33
+                        ? (org.threeten.bp.LocalDate) arguments3.getSerializable("ProgramProgressWeekFragment.Argument.ActivityDate")
                         : ActivityDateArgs.getActivityDate(arguments3)) : null;
                 ProgramProgressWeekViewModelFactory viewModelFactory4 = fragment.viewModelFactory;
                 if (viewModelFactory4 == null) {
@@ -162,9 +162,9 @@ public final class ProgramProgressWeekFragment extends InjectableFragment {
                 }
                 if (activity22 != null) {
                     // Sends a copy of the matched activity to the snack event; the copy takes the
-                    // value from q20.e_2.K() and other changed fields picked by the bitmask
+                    // value from org.threeten.bp.LocalDate.now() and other changed fields picked by the bitmask
                     // 917499.
-                    viewModel.mutableSnack.setValue(new Event<>(Activity2.copy$default(activity22, q20.e_2.K(), 0, false, null, true, 917499)));
+                    viewModel.mutableSnack.setValue(new Event<>(Activity2.copy$default(activity22, org.threeten.bp.LocalDate.now(), 0, false, null, true, 917499)));
                 }
                 // Reports the course id as completed, then reloads the weeks so the list shows the
                 // new state.
@@ -493,7 +493,7 @@ public final class ProgramProgressWeekFragment extends InjectableFragment {
                 @Override
                 public final Object invoke(Object obj) {
                     ProgramProgressActivity programProgressActivity2;
-                    t00.k_2 contentIfNotHandled = (t00.k_2) ((Event) obj).getContentIfNotHandled();
+                    kotlin.Pair contentIfNotHandled = (kotlin.Pair) ((Event) obj).getContentIfNotHandled();
                     if (contentIfNotHandled != null) {
                         FragmentActivity requireActivity2 = ProgramProgressWeekFragment.this.requireActivity();
                         if (requireActivity2 instanceof ProgramProgressActivity) {

@@ -49,7 +49,7 @@ public final class ProgramProgressWeekViewModel extends ViewModel implements Ope
     public final AnalyticsLogger analyticsComponent;
     public final long programId;
     public final long courseId;
-    public final q20.e_2 locale;
+    public final org.threeten.bp.LocalDate locale;
     public final MutableLiveData<List<AbstractPlaceholder>> mutableWeeks;
     public final MutableLiveData weeks;
     public final MutableLiveData<Boolean> mutableLoading;
@@ -74,7 +74,7 @@ public final class ProgramProgressWeekViewModel extends ViewModel implements Ope
     public final MutableLiveData<Event<UrlEvent>> openUrlEvents;
     public final MutableLiveData<Event<Activity2>> mutableSnack;
     public final MutableLiveData exercises;
-    public final MutableLiveData<Event<t00.k_2<Long, List<DisplayProgramActivity>>>> mutableActivityPairs;
+    public final MutableLiveData<Event<kotlin.Pair<Long, List<DisplayProgramActivity>>>> mutableActivityPairs;
     public final MutableLiveData activityPairs;
     public final MutableLiveData<Event<Long>> mutableCompletedId;
     public final MutableLiveData completedId;
@@ -85,7 +85,7 @@ public final class ProgramProgressWeekViewModel extends ViewModel implements Ope
 
     public ProgramProgressWeekViewModel(GetProgramTimezoneUseCase getProgramProgressInteractor, FeatureGate featureGate,
             ResourceProvider resourcesComponent, ErrorComponent errorComponent, AnalyticsLogger analyticsComponent,
-            long programId, long courseId, q20.e_2 locale, com.google.android.gms.internal.cast.i0_2 screenTracker) {
+            long programId, long courseId, org.threeten.bp.LocalDate locale, com.google.android.gms.internal.cast.i0_2 screenTracker) {
         h10.l_2.f("getProgramProgressInteractor", getProgramProgressInteractor);
         h10.l_2.f("getFeatureStateInteractor", featureGate);
         h10.l_2.f("resourcesComponent", resourcesComponent);
@@ -136,7 +136,7 @@ public final class ProgramProgressWeekViewModel extends ViewModel implements Ope
         this.isOptionalProgram = featureGate.isFeatureEnabled(FeatureFlag.PROGRAMS_LANDING_OPTIONAL_WORKOUTS);
         // Logs the screen view on its own coroutine, so the initial load below does not wait for
         // it.
-        a20.a_2.m(ViewModelKt.getViewModelScope(this), u10.v0_2.b, null, new ScreenViewLogger(screenTracker, null), 2);
+        a20.a_2.m(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new ScreenViewLogger(screenTracker, null), 2);
         // Mask 3 means default arguments: no forced refresh, and only the error and retry states
         // are cleared.
         loadWeeks$default(this, false, 3);
@@ -219,10 +219,10 @@ public final class ProgramProgressWeekViewModel extends ViewModel implements Ope
                     ContentType contentType = ContentType.RECIPE;
                     int indexOf = list.indexOf(displayProgramActivity);
                     h10.l_2.f("activityName", activityName);
-                    t00.k_2 action = new t00.k_2<>("action", "list_item_selected");
-                    t00.k_2 itemId = new t00.k_2<>("item_id", String.valueOf(programId));
-                    t00.k_2 type = new t00.k_2<>("content_type", String.valueOf(8));
-                    t00.k_2 course = new t00.k_2<>("course_id", String.valueOf(activityCourseId));
+                    kotlin.Pair action = new kotlin.Pair<>("action", "list_item_selected");
+                    kotlin.Pair itemId = new kotlin.Pair<>("item_id", String.valueOf(programId));
+                    kotlin.Pair type = new kotlin.Pair<>("content_type", String.valueOf(8));
+                    kotlin.Pair course = new kotlin.Pair<>("course_id", String.valueOf(activityCourseId));
                     String cardPosition;
                     // For recipes a missing position becomes an empty string instead of null.
                     if (indexOf == -1) {
@@ -230,12 +230,12 @@ public final class ProgramProgressWeekViewModel extends ViewModel implements Ope
                     } else {
                         cardPosition = String.valueOf(indexOf + 1);
                     }
-                    t00.k_2[] params = new t00.k_2[6];
+                    kotlin.Pair[] params = new kotlin.Pair[6];
                     params[0] = action;
                     params[1] = itemId;
                     params[2] = type;
-                    t00.k_2 cardId = new t00.k_2<>("card_id", cardPosition);
-                    t00.k_2 itemName = new t00.k_2<>("item_name", activityName);
+                    kotlin.Pair cardId = new kotlin.Pair<>("card_id", cardPosition);
+                    kotlin.Pair itemName = new kotlin.Pair<>("item_name", activityName);
                     params[3] = course;
                     params[4] = cardId;
                     params[5] = itemName;

@@ -27,7 +27,7 @@ public final class ProgramProgressWeekViewModelFactory implements ViewModelProvi
     /**
      * Scope may stay null and is passed on as is.
      */
-    public q20.e_2 scope;
+    public org.threeten.bp.LocalDate scope;
     public long weekId = -1;
 
     public ProgramProgressWeekViewModelFactory(GetProgramTimezoneUseCase programProgressInteractor, FeatureGate featureStateInteractor, ResourceProvider resourcesComponent, ErrorComponent errorComponent, AnalyticsLogger analyticsComponent, com.google.android.gms.internal.cast.i0_2 extraComponent) {

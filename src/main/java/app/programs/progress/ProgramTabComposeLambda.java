@@ -11,7 +11,7 @@ import app.program.model.ProgramWeek;
 import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity;
 import com.google.android.material.tabs.TabLayout;
 
-public final class ProgramTabComposeLambda extends h10.m_2 implements g10.l_2 {
+public final class ProgramTabComposeLambda extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final ProgramProgressActivity activity;
 
 
@@ -24,7 +24,7 @@ public final class ProgramTabComposeLambda extends h10.m_2 implements g10.l_2 {
     public final Object invoke(Object value) {
 
         // The event content is a pair of tab position and week, handed out only once.
-        t00.k_2 pair = (t00.k_2) ((Event) value).getContentIfNotHandled();
+        kotlin.Pair pair = (kotlin.Pair) ((Event) value).getContentIfNotHandled();
         if (pair != null) {
 
             ProgramProgressActivity activity = this.activity;

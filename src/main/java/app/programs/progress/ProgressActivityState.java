@@ -8,7 +8,7 @@ import android.os.Parcelable;
  */
 public final class ProgressActivityState implements Parcelable {
     public static final Creator<ProgressActivityState> CREATOR = new ProgressActivityStateCreator();
-    public final q20.e_2 activityDate;
+    public final org.threeten.bp.LocalDate activityDate;
     public final long endTime;
     public final long startTime;
 
@@ -18,7 +18,7 @@ public final class ProgressActivityState implements Parcelable {
             h10.l_2.f("parcel", parcel);
             // Argument order is start, end, date, the same as the write order; the date goes
             // through Java serialization and may come back null.
-            return new ProgressActivityState(parcel.readLong(), parcel.readLong(), (q20.e_2) parcel.readSerializable());
+            return new ProgressActivityState(parcel.readLong(), parcel.readLong(), (org.threeten.bp.LocalDate) parcel.readSerializable());
         }
 
         @Override // android.os.Parcelable.Creator
@@ -27,7 +27,7 @@ public final class ProgressActivityState implements Parcelable {
         }
     }
 
-    public ProgressActivityState(long startTime, long endTime, q20.e_2 activityDate) {
+    public ProgressActivityState(long startTime, long endTime, org.threeten.bp.LocalDate activityDate) {
         this.startTime = startTime;
         this.endTime = endTime;
         this.activityDate = activityDate;

@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * One callback class whose behaviour is chosen by type; target must match the type that is given.
  */
-public final class ProgressCallbackLambda extends h10.m_2 implements g10.l_2 {
+public final class ProgressCallbackLambda extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final Object target;
 
@@ -134,7 +134,7 @@ public final class ProgressCallbackLambda extends h10.m_2 implements g10.l_2 {
             case 6: {
                 // The error value is ignored; the target is invoked for any failure.
                 Throwable error = (Throwable) obj;
-                ((g10.a_2) this.target).invoke();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return t00.a0_2.a;
             }
             default:

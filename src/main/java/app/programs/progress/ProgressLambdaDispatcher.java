@@ -20,7 +20,7 @@ import app.ui.binding.ScreenContentBinding;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 
 /** Several one-argument lambdas in one class; {@code kind} selects the body that runs. */
-public final class ProgressLambdaDispatcher extends h10.m_2 implements g10.l_2 {
+public final class ProgressLambdaDispatcher extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object $captured;
 
@@ -45,7 +45,7 @@ public final class ProgressLambdaDispatcher extends h10.m_2 implements g10.l_2 {
                     h10.l_2.l("binding");
                     throw null;
                 }
-                w5.v_2 player = screenContentBinding.videoView.getPlayer();
+                androidx.media3.common.Player player = screenContentBinding.videoView.getPlayer();
                 if (player != null) {
                     h10.l_2.c(bool);
                     // With no player attached the flag is not applied, yet the view call below

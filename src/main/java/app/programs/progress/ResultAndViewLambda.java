@@ -16,7 +16,7 @@ import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutAc
  * Each instance runs one of several bodies chosen by caseIndex, and target must match that case's
  * cast.
  */
-public final class ResultAndViewLambda extends h10.m_2 implements g10.l_2 {
+public final class ResultAndViewLambda extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     // Selects which of the shared lambda bodies runs.
     public final int caseIndex;
     public final Object target;

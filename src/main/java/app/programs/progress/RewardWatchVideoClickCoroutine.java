@@ -9,7 +9,7 @@ import app.explore.model.MeasurementSupplier;
 /**
  * Coroutine for the reward "watch video" click; it never suspends and finishes in one step.
  */
-@z00.e_2(c = "com.alrelia.app.features.programs.presentation.progress.ProgramProgressWeekViewModel$onRewardWatchVideoClick$1", f = "ProgramProgressWeekViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.programs.presentation.progress.ProgramProgressWeekViewModel$onRewardWatchVideoClick$1", f = "ProgramProgressWeekViewModel.kt", l = {}, m = "invokeSuspend")
 public final class RewardWatchVideoClickCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MediaStream $reward;
     public final ProgramProgressWeekViewModel this$0;
@@ -27,12 +27,12 @@ public final class RewardWatchVideoClickCoroutine extends kotlin.coroutines.jvm.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RewardWatchVideoClickCoroutine) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+        return ((RewardWatchVideoClickCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before any work is done.
         t00.n_2.b(obj);
         // Builds a one-stream player config with id "reward_player"; 112 is the default-arguments

@@ -4,7 +4,7 @@ package app.programs.progress;
  * Suspend body that records one screen view for the program progress week screen; it never
  * suspends.
  */
-@z00.e_2(c = "com.alrelia.app.features.programs.presentation.progress.ProgramProgressWeekViewModel$1", f = "ProgramProgressWeekViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.programs.presentation.progress.ProgramProgressWeekViewModel$1", f = "ProgramProgressWeekViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ScreenViewLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final com.google.android.gms.internal.cast.i0_2 screenTracker;
 
@@ -22,12 +22,12 @@ public final class ScreenViewLogger extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScreenViewLogger) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+        return ((ScreenViewLogger) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from the previous step before doing any work.
         t00.n_2.b(obj);
         this.screenTracker.d("program_progress_week_screen");

@@ -32,8 +32,7 @@ import app.ui.theme.ColorScheme;
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
 import app.ui.theme.Spacing;
-import node.SetCompositeKeyHash;
-import runtime.LocalValueKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.NodeUpdater;
 import text.TextStyle;
 
@@ -56,7 +55,7 @@ public final class SkipWorkoutButtonKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            LocalValueKey localColorScheme = ProgramDetailsScreen.LocalColors;
+            ProvidableCompositionLocal localColorScheme = ProgramDetailsScreen.LocalColors;
             Modifier background = androidx.compose.foundation.a_2.b(companion, ((ProgramDetailsState) composerImpl.consume(localColorScheme)).backgroundColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.e(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
@@ -81,7 +80,7 @@ public final class SkipWorkoutButtonKt {
             NodeUpdater.set(setMeasurePolicy, boxPolicy, composerImpl);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocals, boxLocals, composerImpl);
-            SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored
             // value.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
@@ -112,7 +111,7 @@ public final class SkipWorkoutButtonKt {
             NodeUpdater.set(setModifier, columnModifier, composerImpl);
             float contentPadding = ((Spacing) composerImpl.consume(ProgramDetailsScreen.LocalSpacing)).contentPadding;
             Modifier textModifier = androidx.compose.foundation.layout.f_2.f(companion, contentPadding);
-            LocalValueKey localTypography = ProgramDetailsScreen.LocalTypography;
+            ProvidableCompositionLocal localTypography = ProgramDetailsScreen.LocalTypography;
             TextStyle textStyle = ((ColorScheme) composerImpl.consume(localTypography)).body;
             ProgramDetailsState colorScheme = (ProgramDetailsState) composerImpl.consume(localColorScheme);
             ProgramDetailsState appColorScheme = colorScheme;

@@ -85,7 +85,7 @@ public final class StateObserverLambda extends Lambda implements Function1 {
                 Intrinsics.l("networkErrorSnackbar");
                 throw null;
             case 3:
-                q8.t1_2 pagingData = (q8.t1_2) obj;
+                androidx.paging.PagingData pagingData = (androidx.paging.PagingData) obj;
                 Intrinsics.f("pagingData", pagingData);
                 JalsaLorViewModel jalsaLorViewModel = (JalsaLorViewModel) this.target;
                 ExerciseLogReplaceCoroutine exerciseLogReplaceCoroutine = new ExerciseLogReplaceCoroutine(jalsaLorViewModel, null);
@@ -106,7 +106,7 @@ public final class StateObserverLambda extends Lambda implements Function1 {
                     }
                 }
             case 5:
-                l8.r0_2 navOptionsBuilder = (l8.r0_2) obj;
+                androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
                 Intrinsics.f("$this$navigate", navOptionsBuilder);
                 RouteNavigation routeNavigation = (RouteNavigation) this.target;
                 // The caller's options are applied first, then popUpTo is added only when a route

@@ -41,7 +41,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 ExploreScreenController screenController = (ExploreScreenController) this.target;
                 h10.l_2.f("this$0", screenController);
                 // Applying an empty selection clears every filter.
-                u00.v_2 emptyCollection = u00.v_2.b;
+                kotlin.collections.EmptyList emptyCollection = kotlin.collections.EmptyList.INSTANCE;
                 screenController.viewModel.applySelectedFilters(emptyCollection, true);
         }
     }

@@ -8,10 +8,10 @@ import com.alrelia.app.features.programs.presentation.progress.ProgramProgressAc
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.ui.binding.ScreenContentBinding;
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 import h10.Intrinsics;
 import h10.Lambda;
-import t00.Unit;
+import kotlin.Unit;
 
 /**
  * Switches between the collapsing toolbar and the plain action bar. true shows the collapsing
@@ -65,11 +65,11 @@ public final class ToolbarVisibilityListener extends Lambda implements Function1
                 // The support action bar is set again on every change, so the display flags below
                 // must be applied again each time.
                 programProgressActivity.setSupportActionBar(toolbar);
-                j.ActionBar supportActionBar = programProgressActivity.getSupportActionBar();
+                androidx.appcompat.app.ActionBar supportActionBar = programProgressActivity.getSupportActionBar();
                 if (supportActionBar != null) {
                     supportActionBar.setDisplayHomeAsUpEnabled(true);
                 }
-                j.ActionBar supportActionBar2 = programProgressActivity.getSupportActionBar();
+                androidx.appcompat.app.ActionBar supportActionBar2 = programProgressActivity.getSupportActionBar();
                 if (supportActionBar2 != null) {
                     supportActionBar2.setDisplayShowHomeEnabled(true);
                 }

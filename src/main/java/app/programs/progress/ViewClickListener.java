@@ -49,14 +49,14 @@ public final class ViewClickListener implements View.OnClickListener {
             ExploreItemViewModel viewModel = itemFragment.getViewModel();
             // Clears the list and resets hasItems, the confirm event and the retry event before
             // the button states are recomputed, so the recompute sees the cleared values.
-            androidx.lifecycle.l0_2 items = viewModel.itemsMutable;
-            u00.v_2 emptyList = u00.v_2.b;
+            androidx.lifecycle.MutableLiveData items = viewModel.itemsMutable;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             items.setValue(emptyList);
-            androidx.lifecycle.l0_2<Boolean> hasItems = viewModel.hasItemsMutable;
+            androidx.lifecycle.MutableLiveData<Boolean> hasItems = viewModel.hasItemsMutable;
             Boolean falseValue = Boolean.FALSE;
             hasItems.setValue(falseValue);
-            viewModel.confirmEventMutable.setValue(new t00.k_2<>(falseValue, EmptyActionLambda.instance));
-            viewModel.retryEventMutable.setValue(new t00.k_2<>(falseValue, DismissNoOpLambda.instance));
+            viewModel.confirmEventMutable.setValue(new kotlin.Pair<>(falseValue, EmptyActionLambda.instance));
+            viewModel.retryEventMutable.setValue(new kotlin.Pair<>(falseValue, DismissNoOpLambda.instance));
             viewModel.updateButtonStates();
             // Applies the empty filter through the defaulted overload; 5 is its mask for the
             // parameters left out.
@@ -81,7 +81,7 @@ public final class ViewClickListener implements View.OnClickListener {
             h10.l_2.f("this$0", emailFragment);
             RegistrationEmailViewModel emailViewModel = emailFragment.getViewModel();
             // Sends the current email and its pending-check flag together as one pair.
-            emailViewModel.submitEvent.setValue(new t00.k_2<>(emailViewModel.email, emailViewModel.emailCheckPending));
+            emailViewModel.submitEvent.setValue(new kotlin.Pair<>(emailViewModel.email, emailViewModel.emailCheckPending));
       }
    }
 }

@@ -50,7 +50,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     /**
      * May still be null when the view model is created; it is passed on as it is.
      */
-    public q20.e_2 pendingScope;
+    public org.threeten.bp.LocalDate pendingScope;
     /**
      * -1 means unset; a() refuses to build until both startTime and endTime are assigned.
      */
@@ -119,7 +119,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
 
                 long start = this.startTime;
                 long end = this.endTime;
-                q20.e_2 scope = this.pendingScope;
+                org.threeten.bp.LocalDate scope = this.pendingScope;
 
                 // These casts narrow the stored field types back to what the view model
                 // constructor takes.

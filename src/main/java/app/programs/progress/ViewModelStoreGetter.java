@@ -1,9 +1,9 @@
 package app.programs.progress;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import g10.Function0;
+import kotlin.jvm.functions.Function0;
 import h10.Lambda;
-import t00.Lazy;
+import kotlin.Lazy;
 
 /**
  * Resolves the lazy owner only when the store is first needed, not at construction.

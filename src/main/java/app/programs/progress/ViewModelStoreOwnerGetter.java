@@ -2,7 +2,7 @@ package app.programs.progress;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
-import g10.Function0;
+import kotlin.jvm.functions.Function0;
 import h10.Lambda;
 
 /**

@@ -51,7 +51,7 @@ public final class WeekProgressKt {
             int completed = week.completedActivities;
             // With includePartial, partial items count as done; 3 completed plus 1 partial of 8
             // gives 4/8 = 50%.
-            percent = j10.a_2.a((double) (includePartial ? completed + week.skippedActivities : completed) / total * 100);
+            percent = kotlin.math.MathKt.roundToInt((double) (includePartial ? completed + week.skippedActivities : completed) / total * 100);
         }
         MeasurePolicy measurePolicy = e0.j_2.e(Alignment.Companion.getCenter(), false);
         int compoundKeyHash = composer.getCompoundKeyHash();
@@ -120,7 +120,7 @@ public final class WeekProgressKt {
             progress = new ProgressValueSupplier(percent, 0);
             composer.updateRememberedValue(progress);
         }
-        d5_2.a((g10.a_2) progress, indicatorModifier, progressColor, strokeWidth, trackColor, 1, composer, 0);
+        d5_2.a((kotlin.jvm.functions.Function0) progress, indicatorModifier, progressColor, strokeWidth, trackColor, 1, composer, 0);
         // The community icon appears only when the week has a community and its status is OPEN.
         boolean showCommunityIndicator = week.isCommunityWeek && status == StalkerStatus.OPEN;
         // This group stays balanced by the U(false) after the icon block, whether or not the icon

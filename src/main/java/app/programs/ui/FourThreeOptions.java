@@ -1,16 +1,16 @@
 package app.programs.ui;
 
-import id.a_2;
-import id.g_2;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import kotlin.jvm.functions.Function1;
 import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import zc.i_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
- * Image option function: sets the 4:3 placeholder and adds an i_2 transform.
+ * Image option function: sets the 4:3 placeholder and adds an CenterCrop transform.
  */
 public final class FourThreeOptions extends Lambda implements Function1 {
 
@@ -26,14 +26,14 @@ public final class FourThreeOptions extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        a_2 it = (g_2) obj;
+        BaseRequestOptions it = (RequestOptions) obj;
         Intrinsics.f("it", it);
-        a_2 imageRequestBuilder = (g_2) it.placeholder(com.alrelia.app.R.drawable.img_placeholder_4_3);
-        i_2 imageTransform = new i_2();
+        BaseRequestOptions imageRequestBuilder = (RequestOptions) it.placeholder(com.alrelia.app.R.drawable.img_placeholder_4_3);
+        CenterCrop imageTransform = new CenterCrop();
         // The true argument is passed to r along with the transform; the result replaces the
         // builder.
         imageRequestBuilder = imageRequestBuilder.transform(imageTransform);
         Intrinsics.e("transform(...)", imageRequestBuilder);
-        return (g_2) imageRequestBuilder;
+        return (RequestOptions) imageRequestBuilder;
     }
 }

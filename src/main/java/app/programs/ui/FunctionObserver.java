@@ -2,7 +2,6 @@ package app.programs.ui;
 
 import androidx.lifecycle.Observer;
 
-import callbacks.ChangeHandler;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FunctionObserver implements Observer, FunctionAdapter {
     public final Function1 function;
 
-    public FunctionObserver(ChangeHandler function) {
+    public FunctionObserver(Function1 function) {
         this.function = function;
     }
 

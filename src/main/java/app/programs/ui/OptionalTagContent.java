@@ -46,7 +46,7 @@ public final class OptionalTagContent extends Lambda implements Function2 {
                             string,
                             true,
                             TagSize.MEDIUM,
-                            androidx.compose.foundation.layout.f_2.j(Modifier.Companion.b, 0.0f, 0.0f, 4, 0.0f, 11)),
+                            androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 0.0f, 0.0f, 4, 0.0f, 11)),
                     $composer,
                     0,
                     1);

@@ -1,7 +1,7 @@
 package app.programs.ui;
 
-import id.a_2;
-import id.g_2;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import kotlin.jvm.functions.Function1;
 import h10.Intrinsics;
@@ -25,11 +25,11 @@ public final class PlaceholderOptions extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be a g_2; anything else throws ClassCastException.
-        a_2 options = (g_2) obj;
+        // The argument must be a RequestOptions; anything else throws ClassCastException.
+        BaseRequestOptions options = (RequestOptions) obj;
         Intrinsics.f("options", options);
-        a_2 placeholder = options.placeholder(com.alrelia.app.R.drawable.img_placeholder_16_9);
+        BaseRequestOptions placeholder = options.placeholder(com.alrelia.app.R.drawable.img_placeholder_16_9);
         Intrinsics.e("placeholder(...)", placeholder);
-        return (g_2) placeholder;
+        return (RequestOptions) placeholder;
     }
 }

@@ -1,17 +1,17 @@
 package app.programs.ui;
 
-import id.a_2;
-import id.g_2;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import kotlin.jvm.functions.Function1;
 import h10.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import zc.k_2;
-import zc.l_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 /**
- * Image option function: calls e, then applies a circle crop using l_2.b and a new k_2 transform.
+ * Image option function: calls e, then applies a circle crop using DownsampleStrategy.CENTER_INSIDE and a new CircleCrop transform.
  */
 public final class TrainerPhotoOptions extends Lambda implements Function1 {
 
@@ -27,12 +27,12 @@ public final class TrainerPhotoOptions extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        a_2 it = (g_2) obj;
+        BaseRequestOptions it = (RequestOptions) obj;
         Intrinsics.f("it", it);
-        a_2 imageRequestBuilder = ((g_2) it
+        BaseRequestOptions imageRequestBuilder = ((RequestOptions) it
                 )
                 .circleCrop();
         Intrinsics.e("circleCrop(...)", imageRequestBuilder);
-        return (g_2) imageRequestBuilder;
+        return (RequestOptions) imageRequestBuilder;
     }
 }

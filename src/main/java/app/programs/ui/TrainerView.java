@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import app.article.Author;
 
@@ -19,7 +19,7 @@ import app.html.ImageViewExtensionsKt;
 /**
  * Shows a trainer's name and a photo cropped to a circle.
  */
-public final class TrainerView extends FrameLayout implements a0_2 {
+public final class TrainerView extends FrameLayout implements LifecycleObserver {
     public TextView nameLabel;
     public ImageView photo;
 

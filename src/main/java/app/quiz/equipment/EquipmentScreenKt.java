@@ -7,7 +7,7 @@ import app.quiz.navigation.EquipmentChangedReference;
 
 import app.signup.equipment.EquipmentStepComposables;
 
-import runtime.DataBindingBase;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class EquipmentScreenKt
 {
@@ -57,7 +57,7 @@ public final class EquipmentScreenKt
 			composerImpl.skipToGroupEnd();
 		}
 
-		DataBindingBase scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
 		if(scope != null)
 		{

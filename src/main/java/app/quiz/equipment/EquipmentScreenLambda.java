@@ -59,6 +59,6 @@ public final class EquipmentScreenLambda extends KotlinLambda implements Functio
 
 		EquipmentScreenKt.EquipmentScreen(modifier, uiState, onEquipmentChanged, composer, changed);
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import lookups.LookupEquipmentProgram;
 
-import x10.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound reference to the view model's onEquipmentChanged; it replaces the whole UI state with a
@@ -29,7 +29,7 @@ public final class EquipmentChangedReference extends FunctionReferenceImpl imple
         // Next is enabled for any selection except NONE.
         boolean hasEquipment = program != LookupEquipmentProgram.NONE;
         QuizEquipmentUiState updated = new QuizEquipmentUiState(hasEquipment, program);
-        g1_2 mutableUiState = viewModel.mutableUiState;
+        MutableStateFlow mutableUiState = viewModel.mutableUiState;
         mutableUiState.setValue(updated);
         return Unit.INSTANCE;
     }

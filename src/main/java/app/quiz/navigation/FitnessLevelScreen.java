@@ -9,7 +9,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.braze.NavigateBackAction;
 import app.fitnesslevel.FitnessLevelUiState;
 import app.programs.progress.ProgressCallback;
-import app.quiz.host.NextStepEnabledCallback;
 
 import com.alrelia.app.features.quiz.steps.fitnesslevel.presentation.FitnessLevelViewModel;
 
@@ -33,7 +32,7 @@ public final class FitnessLevelScreen extends Lambda implements Function4 {
     public final Function0<Unit> onBack;
     public final Function1<Boolean, Unit> onChanged;
 
-    public FitnessLevelScreen(NavigateBackAction onBack, NextStepEnabledCallback onChanged) {
+    public FitnessLevelScreen(NavigateBackAction onBack, Function1 onChanged) {
         super(4);
         this.onBack = onBack;
         this.onChanged = onChanged;
@@ -41,8 +40,8 @@ public final class FitnessLevelScreen extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        x.l_2 scope = (x.l_2) scopeArg;
-        l8.m_2 entry = (l8.m_2) entryArg;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         // Argument checks on the scope and back-stack entry; they throw if either is null.
         f6.c_2.a((Number) changedArg, scope, "$this$composable", entry, "it");

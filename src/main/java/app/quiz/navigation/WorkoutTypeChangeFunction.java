@@ -2,17 +2,17 @@ package app.quiz.navigation;
 
 import com.alrelia.app.features.quiz.steps.workouttype.presentation.WorkoutTypeViewModel;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 
-import h10.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import h10.Intrinsics;
 
 import workouttype.WorkoutType;
 import workouttype.WorkoutTypeUIState;
 
-import t00.Unit;
+import kotlin.Unit;
 
-import x10.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function reference bound to a WorkoutTypeViewModel receiver; picking a workout type rebuilds the

@@ -14,34 +14,34 @@ import app.workout2.WorkoutStepsScreen;
 
 import f6.ToStringBuilder;
 
-import g10.Function0;
-import g10.Function1;
-import g10.Function2;
-import g10.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import h10.KotlinLambda;
 
 import j5.ViewModelKeys;
 
-import l8.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import m00.ViewModelKey;
 
 import m5.CollectAsStateKt;
 
-import n5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import o5.LocalViewModelStoreOwner;
 
 import workouttype.WorkoutTypeUIState;
 
-import t00.Unit;
+import kotlin.Unit;
 
 import ui.text.style.ComposeUtils;
 
 import w0.EffectsKt;
 
-import x.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Composable destination for the workout-type quiz step; it wires back navigation and reports to

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
@@ -19,7 +18,7 @@ import app.quiz.QuizIntroductionUiState;
 /**
  * Restart lambda for QuizIntroduction that replays the call with its captured arguments.
  */
-public final class QuizIntroBodyLambda extends m_2 implements p_2 {
+public final class QuizIntroBodyLambda extends m_2 implements Function2 {
     public final Modifier modifier;
     public final QuizIntroductionUiState uiState;
     public final int changed;

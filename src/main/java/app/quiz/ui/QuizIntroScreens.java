@@ -34,7 +34,6 @@ import e1.f_2;
 
 import f3.q_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.l_2;
@@ -52,11 +51,11 @@ import t00.a0_2;
 import kotlin.Unit;
 
 import u0.c0_2;
-import u0.g0_2;
+import androidx.compose.material3.ButtonColors;
 import u0.h0_2;
 import u0.l8_2;
 import u0.q0_2;
-import u0.r0_2;
+import androidx.compose.material3.CardColors;
 
 import app.quiz.QuizIntroductionUiState;
 
@@ -71,7 +70,7 @@ public final class QuizIntroScreens {
         int dirty = changed;
         Composer composerImplStartRestartGroup = composer.startRestartGroup(2017804164);
         int dismissDefault = defaults & 1;
-        g10.a_2 dismissAction;
+        kotlin.jvm.functions.Function0 dismissAction;
         if (dismissDefault != 0) {
             // A defaulted parameter is marked static (6) so its changed bits never force
             // recomposition.
@@ -86,7 +85,7 @@ public final class QuizIntroScreens {
             dismissAction = onDismiss;
         }
         int confirmDefault = defaults & 2;
-        g10.a_2 confirmAction;
+        kotlin.jvm.functions.Function0 confirmAction;
         if (confirmDefault != 0) {
             dirty |= 48;
             confirmAction = onConfirm;
@@ -114,9 +113,9 @@ public final class QuizIntroScreens {
             long titleColor = ((ProgramDetailsState) composerImplStartRestartGroup.consume(localState)).textColor;
             long textColor = ((ProgramDetailsState) composerImplStartRestartGroup.consume(localState)).textColor;
             final int buttonFlags = dirty;
-            final g10.a_2 confirmClick = confirmAction;
-            final g10.a_2 dismissClick = dismissAction;
-            final class ConfirmButton extends m_2 implements p_2 {
+            final kotlin.jvm.functions.Function0 confirmClick = confirmAction;
+            final kotlin.jvm.functions.Function0 dismissClick = dismissAction;
+            final class ConfirmButton extends m_2 implements Function2 {
                 public ConfirmButton() {
                     super(2);
                 }
@@ -129,7 +128,7 @@ public final class QuizIntroScreens {
                     } else {
                         PaddingValues contentPadding = h0_2.a;
                         ProvidableCompositionLocal localState2 = ProgramDetailsScreen.localState;
-                        g0_2 buttonColorsA = h0_2.a(((ProgramDetailsState) composer2.consume(localState2)).containerColor, ((ProgramDetailsState) composer2.consume(localState2)).accentColor, 0L, 0L, composer2, 12);
+                        ButtonColors buttonColorsA = h0_2.a(((ProgramDetailsState) composer2.consume(localState2)).containerColor, ((ProgramDetailsState) composer2.consume(localState2)).accentColor, 0L, 0L, composer2, 12);
                         e1.b_2 content = QuizLambdas.logOutButton;
                         // second parameter's changed bits moved to the first slot
                         int flags = buttonFlags >> 3 & 14 | 805306368;
@@ -138,7 +137,7 @@ public final class QuizIntroScreens {
                     return a0_2.a;
                 }
             }
-            final class DismissButton extends m_2 implements p_2 {
+            final class DismissButton extends m_2 implements Function2 {
                 public DismissButton() {
                     super(2);
                 }
@@ -151,7 +150,7 @@ public final class QuizIntroScreens {
                     } else {
                         PaddingValues contentPadding = h0_2.a;
                         ProvidableCompositionLocal localState2 = ProgramDetailsScreen.localState;
-                        g0_2 buttonColorsA = h0_2.a(((ProgramDetailsState) composer2.consume(localState2)).containerColor, ((ProgramDetailsState) composer2.consume(localState2)).textColor, 0L, 0L, composer2, 12);
+                        ButtonColors buttonColorsA = h0_2.a(((ProgramDetailsState) composer2.consume(localState2)).containerColor, ((ProgramDetailsState) composer2.consume(localState2)).textColor, 0L, 0L, composer2, 12);
                         e1.b_2 content = QuizLambdas.dismissButton;
                         // onDismiss already sits in the first slot, so its bits are masked without
                         // shifting.
@@ -168,10 +167,10 @@ public final class QuizIntroScreens {
         // resolved actions.
         ScopeUpdateScope scope = composerImplStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            final g10.a_2 restartDismiss = dismissAction;
-            final g10.a_2 restartConfirm = confirmAction;
+            final kotlin.jvm.functions.Function0 restartDismiss = dismissAction;
+            final kotlin.jvm.functions.Function0 restartConfirm = confirmAction;
             // Re-runs this composable when the scope is recomposed
-            final class RestartDialog extends m_2 implements p_2 {
+            final class RestartDialog extends m_2 implements Function2 {
                 public RestartDialog() {
                     super(2);
                 }
@@ -249,7 +248,7 @@ public final class QuizIntroScreens {
             l8_2.b(title, titleModifier, ((ProgramDetailsState) composerImplStartRestartGroup.consume(localState)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImplStartRestartGroup, 0, 0, 65528);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
             Modifier cardModifier = androidx.compose.foundation.layout.f_2.j(fillMaxWidth, 0.0f, 0.0f, 0.0f, ((Spacing) composerImplStartRestartGroup.consume(localSpacing)).spacingLarge, 7);
-            r0_2 cardBorder = u0.s0_2.b(((ProgramDetailsState) composerImplStartRestartGroup.consume(localState)).borderColor, composerImplStartRestartGroup, 0);
+            CardColors cardBorder = u0.s0_2.b(((ProgramDetailsState) composerImplStartRestartGroup.consume(localState)).borderColor, composerImplStartRestartGroup, 0);
             CardKt.Card(cardModifier, k0.f_2.a(q_2.p(R.dimen.radius_main, composerImplStartRestartGroup)), cardBorder, null, null, QuizLambdas.introCard, composerImplStartRestartGroup, 196608, 24);
             LibraryItemKt.LibraryItem(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.b(fillMaxWidth, q_2.p(R.dimen.dim_240dp, composerImplStartRestartGroup)), 0.0f, 0.0f, 0.0f, ((Spacing) composerImplStartRestartGroup.consume(localSpacing)).spacingLarge, 7), R.drawable.quiz_intro_move, null, false, false, LoadSelfGuidedExerciseLogsBlock.MOVEMENT, null, composerImplStartRestartGroup, 221232, 76);
             // The row spaces its children by the small spacing value; each tile takes weight 0.5
@@ -294,7 +293,7 @@ public final class QuizIntroScreens {
     /**
      * Default dismiss action; does nothing.
      */
-    public static final class OnBackNoOp extends m_2 implements g10.a_2 {
+    public static final class OnBackNoOp extends m_2 implements kotlin.jvm.functions.Function0 {
         public static final OnBackNoOp INSTANCE;
 
         static {
@@ -315,7 +314,7 @@ public final class QuizIntroScreens {
     /**
      * Default confirm action; does nothing.
      */
-    public static final class OnNextNoOp extends m_2 implements g10.a_2 {
+    public static final class OnNextNoOp extends m_2 implements kotlin.jvm.functions.Function0 {
         public static final OnNextNoOp INSTANCE;
 
         static {

@@ -12,9 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import com.alrelia.app.R;
 import com.google.android.gms.internal.measurement.q6_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
-import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import h10.l_2;
@@ -38,7 +36,7 @@ import androidx.compose.ui.e_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import e0.b1_2;
+import androidx.compose.foundation.layout.RowScope;
 import e0.s_2;
 import e0.w0_2;
 
@@ -59,7 +57,7 @@ public final class QuizLambdas {
      * Dismiss button label for the quit-signup dialog, drawn with the secondary style of the local
      * color scheme.
      */
-    public static final class DismissButtonText extends m_2 implements q_2 {
+    public static final class DismissButtonText extends m_2 implements Function3 {
         public static final DismissButtonText INSTANCE;
 
         static {
@@ -72,7 +70,7 @@ public final class QuizLambdas {
 
         @Override
         public final Object invoke(Object rowScope, Object composer, Object num) {
-            b1_2 rowScope2 = (b1_2) rowScope;
+            RowScope rowScope2 = (RowScope) rowScope;
             Composer composer2 = (Composer) composer;
             int iIntValue = ((Number) num).intValue();
             l_2.f("$this$TextButton", rowScope2);
@@ -95,7 +93,7 @@ public final class QuizLambdas {
      * Dialog title text; takes only the composer and changed mask, so the skip test uses mask 11
      * with expected value 2.
      */
-    public static final class DialogTitleText extends m_2 implements p_2 {
+    public static final class DialogTitleText extends m_2 implements Function2 {
         public static final DialogTitleText INSTANCE;
 
         static {
@@ -125,7 +123,7 @@ public final class QuizLambdas {
      * Dialog description text; uses onSecondary rather than secondary so it reads differently from
      * the title.
      */
-    public static final class DialogDescriptionText extends m_2 implements p_2 {
+    public static final class DialogDescriptionText extends m_2 implements Function2 {
         public static final DialogDescriptionText INSTANCE;
 
         static {
@@ -152,7 +150,7 @@ public final class QuizLambdas {
     /**
      * Card body for the quiz introduction: a padded, full-width column holding the subtitle text.
      */
-    public static final class LayoutStaticTriggers extends m_2 implements q_2 {
+    public static final class LayoutStaticTriggers extends m_2 implements Function3 {
         public static final LayoutStaticTriggers INSTANCE;
 
         static {
@@ -219,7 +217,7 @@ public final class QuizLambdas {
     /**
      * Log-out button label, shown as the confirm action of the quit-signup dialog.
      */
-    public static final class LogOutButtonText extends m_2 implements q_2 {
+    public static final class LogOutButtonText extends m_2 implements Function3 {
         public static final LogOutButtonText INSTANCE;
 
         static {
@@ -232,7 +230,7 @@ public final class QuizLambdas {
 
         @Override
         public final Object invoke(Object rowScope, Object composer, Object num) {
-            b1_2 rowScope2 = (b1_2) rowScope;
+            RowScope rowScope2 = (RowScope) rowScope;
             Composer composer2 = (Composer) composer;
             int iIntValue = ((Number) num).intValue();
             l_2.f("$this$TextButton", rowScope2);

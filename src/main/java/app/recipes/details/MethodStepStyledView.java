@@ -14,10 +14,10 @@ import h10.l_2;
 import app.html.HtmlTextFormatter;
 import app.html.LinkHandler;
 
-import t00.p_2;
+import kotlin.Lazy;
 
 public final class MethodStepStyledView extends FrameLayout {
-    public final p_2 binding;
+    public final Lazy binding;
     public final LinkHandler urlClickHandler;
 
     public MethodStepStyledView(Context context, LinkHandler linkHandler) {

@@ -1,7 +1,7 @@
 package app.recipes.details;
 
 import h10.l_2;
-import q20.s_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Result handed back when leaving recipe details; all four fields take part in equality and
@@ -11,9 +11,9 @@ public final class RecipeDetailsNavigationBackParams {
     public final Long activityId;
     public final boolean shoppingListUpdated;
     public final boolean recipeCompleted;
-    public final s_2 sessionCompletionDateTime;
+    public final ZonedDateTime sessionCompletionDateTime;
 
-    public RecipeDetailsNavigationBackParams(Long activityId, boolean shoppingListUpdated, boolean recipeCompleted, s_2 sessionCompletionDateTime) {
+    public RecipeDetailsNavigationBackParams(Long activityId, boolean shoppingListUpdated, boolean recipeCompleted, ZonedDateTime sessionCompletionDateTime) {
         this.activityId = activityId;
         this.shoppingListUpdated = shoppingListUpdated;
         this.recipeCompleted = recipeCompleted;
@@ -43,7 +43,7 @@ public final class RecipeDetailsNavigationBackParams {
         int hash = (activityId == null ? 0 : activityId.hashCode()) * 31;
         int hash2 = (hash + (this.shoppingListUpdated ? 1 : 0)) * 31;
         int hash3 = (hash2 + (this.recipeCompleted ? 1 : 0)) * 31;
-        s_2 dateTime = this.sessionCompletionDateTime;
+        ZonedDateTime dateTime = this.sessionCompletionDateTime;
         return hash3 + (dateTime != null ? dateTime.hashCode() : 0);
     }
 

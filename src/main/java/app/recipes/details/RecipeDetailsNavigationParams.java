@@ -9,7 +9,7 @@ import search.ViewSource;
 
 public final class RecipeDetailsNavigationParams implements Parcelable {
     public static final Parcelable.Creator<RecipeDetailsNavigationParams> CREATOR = new RecipeDetailsNavigationParamsCreator();
-    public final q20.e_2 activityDate;
+    public final org.threeten.bp.LocalDate activityDate;
     public final Long activityId;
     public final Long courseId;
     public final boolean isFrontPorchRecipe;
@@ -18,7 +18,7 @@ public final class RecipeDetailsNavigationParams implements Parcelable {
     public final SearchQuery viewSourceSecondary;
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public RecipeDetailsNavigationParams(long recipeId, Long activityId, q20.e_2 activityDate, Long courseId, boolean isFrontPorchRecipe, ViewSource viewSourcePrimary, SearchQuery viewSourceSecondary, int defaultsMask) {
+    public RecipeDetailsNavigationParams(long recipeId, Long activityId, org.threeten.bp.LocalDate activityDate, Long courseId, boolean isFrontPorchRecipe, ViewSource viewSourcePrimary, SearchQuery viewSourceSecondary, int defaultsMask) {
         // Bit 0x1 is unused because recipeId has no default; 0x2 to 0x40 cover the remaining six
         // arguments in order, for example a mask of 0x6 clears activityId and activityDate.
         this(recipeId, (defaultsMask & 2) != 0 ? null : activityId, (defaultsMask & 4) != 0 ? null : activityDate,
@@ -26,7 +26,7 @@ public final class RecipeDetailsNavigationParams implements Parcelable {
                 (defaultsMask & 0x20) != 0 ? null : viewSourcePrimary, (defaultsMask & 0x40) != 0 ? null : viewSourceSecondary);
     }
 
-    public RecipeDetailsNavigationParams(long recipeId, Long activityId, q20.e_2 activityDate, Long courseId, boolean isFrontPorchRecipe, ViewSource viewSourcePrimary, SearchQuery viewSourceSecondary) {
+    public RecipeDetailsNavigationParams(long recipeId, Long activityId, org.threeten.bp.LocalDate activityDate, Long courseId, boolean isFrontPorchRecipe, ViewSource viewSourcePrimary, SearchQuery viewSourceSecondary) {
         this.recipeId = recipeId;
         this.activityId = activityId;
         this.activityDate = activityDate;
@@ -59,7 +59,7 @@ public final class RecipeDetailsNavigationParams implements Parcelable {
         int hash = Long.hashCode(this.recipeId) * 31;
         Long activityId = this.activityId;
         int hash2 = (hash + (activityId == null ? 0 : activityId.hashCode())) * 31;
-        q20.e_2 activityDate = this.activityDate;
+        org.threeten.bp.LocalDate activityDate = this.activityDate;
         int hash3 = (hash2 + (activityDate == null ? 0 : activityDate.hashCode())) * 31;
         Long courseId = this.courseId;
         int hash4 = (hash3 + (courseId == null ? 0 : courseId.hashCode())) * 31;
@@ -93,7 +93,7 @@ public final class RecipeDetailsNavigationParams implements Parcelable {
             out.writeInt(1);
             out.writeLong(activityId.longValue());
         }
-        // activityDate is written with Java serialization, so q20.e_2 must stay Serializable for
+        // activityDate is written with Java serialization, so org.threeten.bp.LocalDate must stay Serializable for
         // this to work.
         out.writeSerializable(this.activityDate);
         Long courseId = this.courseId;
@@ -124,7 +124,7 @@ public final class RecipeDetailsNavigationParams implements Parcelable {
             Long activityId = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
             // Arguments are read inline in the same order writeToParcel wrote them; moving any
             // read changes which value lands in which field.
-            return new RecipeDetailsNavigationParams(recipeId, activityId, (q20.e_2) parcel.readSerializable(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readInt() != 0, parcel.readInt() == 0 ? null : ViewSource.valueOf(parcel.readString()), (SearchQuery) parcel.readParcelable(RecipeDetailsNavigationParams.class.getClassLoader()));
+            return new RecipeDetailsNavigationParams(recipeId, activityId, (org.threeten.bp.LocalDate) parcel.readSerializable(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readInt() != 0, parcel.readInt() == 0 ? null : ViewSource.valueOf(parcel.readString()), (SearchQuery) parcel.readParcelable(RecipeDetailsNavigationParams.class.getClassLoader()));
         }
 
         @Override

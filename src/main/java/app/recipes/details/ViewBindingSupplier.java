@@ -12,7 +12,6 @@ import app.ui.binding.TwoTextBinding;
 
 import com.appboy.enums.Channel;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import app.program.display.DisplayProgramCard;
@@ -22,7 +21,7 @@ import kotlin.Unit;
 
 
 // Several lambda bodies share this class; variant selects which one runs.
-public final class ViewBindingSupplier extends h10.m_2 implements g10.a_2 {
+public final class ViewBindingSupplier extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -65,7 +64,7 @@ public final class ViewBindingSupplier extends h10.m_2 implements g10.a_2 {
                     // DisplayProgramCard; its id and title are forwarded.
                     DisplayProgramCard selection = (DisplayProgramCard) second;
                     Long id = selection.id;
-                    ((p_2) first).invoke(id, selection.title);
+                    ((Function2) first).invoke(id, selection.title);
                     return a0_2.a;
                 }
             default:

@@ -25,14 +25,14 @@ import app.article.Author;
 public final class RecipeDetails {
     public final Author author;
     public final int calories;
-    public final q20.c_2 cookTime;
+    public final org.threeten.bp.Duration cookTime;
     public final float fat;
     public final float carbohydrates;
     public final float saturatedFat;
     public final float sugar;
     public final List<String> method;
     public final List<Preparation> preparations;
-    public final q20.c_2 prepTime;
+    public final org.threeten.bp.Duration prepTime;
     public final float protein;
     public final float fibre;
     public final List<DietaryPreference> dietaryPreferences;
@@ -45,7 +45,7 @@ public final class RecipeDetails {
     public final String title;
     public final String summaryHtml;
 
-    public RecipeDetails(String title, String summaryHtml, int servings, int shoppingListServings, q20.c_2 cookTime, q20.c_2 prepTime, ArrayList preparations, ArrayList method, ImageRefList imageRefList, Author author, RecipeType recipeType, int energy, int calories, float protein, float fat, float saturatedFat, float carbohydrates, float sugar, float fibre, ArrayList dietaryPreferences, ArrayList tags) {
+    public RecipeDetails(String title, String summaryHtml, int servings, int shoppingListServings, org.threeten.bp.Duration cookTime, org.threeten.bp.Duration prepTime, ArrayList preparations, ArrayList method, ImageRefList imageRefList, Author author, RecipeType recipeType, int energy, int calories, float protein, float fat, float saturatedFat, float carbohydrates, float sugar, float fibre, ArrayList dietaryPreferences, ArrayList tags) {
         // Only title, summaryHtml and recipeType are checked for null here. Other references may
         // be null; some of them are still dereferenced in hashCode.
         l_2.f("title", title);

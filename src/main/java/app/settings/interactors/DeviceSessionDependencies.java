@@ -5,11 +5,10 @@ import app.remote.RemoteClient;
 import app.remote2.RecipeRemoteDataSource;
 import app.user.interactors.GetUserProfileInteractor;
 
-import b20.ApplicationDispatcher;
 
 import h10.Intrinsics;
 
-import u10.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Groups the dispatcher and the repositories and interactors used for device session work.
@@ -25,7 +24,7 @@ public final class DeviceSessionDependencies {
      * The dispatcher is the only dependency not null-checked; the other four are rejected when
      * null.
      */
-    public DeviceSessionDependencies(ApplicationDispatcher dispatcher, RecipeRemoteDataSource userRepository, RemoteClient deviceRepository, GetUserProfileInteractor getUserProfileInteractor, UserDataHolder refreshUserSessionInteractor) {
+    public DeviceSessionDependencies(CoroutineDispatcher dispatcher, RecipeRemoteDataSource userRepository, RemoteClient deviceRepository, GetUserProfileInteractor getUserProfileInteractor, UserDataHolder refreshUserSessionInteractor) {
         Intrinsics.checkNotNullParameter("userRepository", userRepository);
         Intrinsics.checkNotNullParameter("deviceRepository", deviceRepository);
         Intrinsics.checkNotNullParameter("getUserProfileInteractor", getUserProfileInteractor);

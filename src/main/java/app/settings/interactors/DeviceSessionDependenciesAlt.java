@@ -5,11 +5,10 @@ import app.remote.RemoteClient;
 import app.remote2.RecipeRemoteDataSource;
 import app.user.interactors.GetUserProfileInteractor;
 
-import b20.ApplicationDispatcher;
 
 import h10.Intrinsics;
 
-import u10.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Same dependency set and checks as DeviceSessionDependencies, kept as a separate type.
@@ -24,7 +23,7 @@ public final class DeviceSessionDependenciesAlt {
     /**
      * The dispatcher is not null-checked; the repositories and interactors are rejected when null.
      */
-    public DeviceSessionDependenciesAlt(ApplicationDispatcher dispatcher, RecipeRemoteDataSource userRepository, RemoteClient deviceRepository, GetUserProfileInteractor getUserProfileInteractor, UserDataHolder refreshUserSessionInteractor) {
+    public DeviceSessionDependenciesAlt(CoroutineDispatcher dispatcher, RecipeRemoteDataSource userRepository, RemoteClient deviceRepository, GetUserProfileInteractor getUserProfileInteractor, UserDataHolder refreshUserSessionInteractor) {
         Intrinsics.checkNotNullParameter("userRepository", userRepository);
         Intrinsics.checkNotNullParameter("deviceRepository", deviceRepository);
         Intrinsics.checkNotNullParameter("getUserProfileInteractor", getUserProfileInteractor);

@@ -2,11 +2,10 @@ package app.settings.interactors;
 
 import app.user.interactors.GetUserProfileInteractor;
 
-import b20.ApplicationDispatcher;
 
 import h10.Intrinsics;
 
-import u10.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the dispatcher and profile interactor for loading planner settings; only the interactor is
@@ -57,7 +56,7 @@ public final class PlannerSettingsDependencies {
         }
     }
 
-    public PlannerSettingsDependencies(ApplicationDispatcher dispatcher, GetUserProfileInteractor getUserProfileInteractor) {
+    public PlannerSettingsDependencies(CoroutineDispatcher dispatcher, GetUserProfileInteractor getUserProfileInteractor) {
         Intrinsics.checkNotNullParameter("getUserProfileInteractor", getUserProfileInteractor);
         this.dispatcher = dispatcher;
         this.getUserProfileInteractor = getUserProfileInteractor;

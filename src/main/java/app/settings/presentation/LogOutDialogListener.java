@@ -10,7 +10,7 @@ import h10.l_2;
 
 import t00.a0_2;
 
-import u10.i1_2;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Positive-button handler for the log-out dialog.
@@ -30,7 +30,7 @@ public final class LogOutDialogListener implements DialogInterface.OnClickListen
         SettingsViewModel viewModel = settingsFragment.getViewModel();
         // Log-out is launched in a global scope, so it runs on even if the fragment's view model
         // is cleared.
-        a20.a_2.m(i1_2.b, null, null, new OnLogOutConfirmationLambda(viewModel, null), 3);
+        a20.a_2.m(GlobalScope.INSTANCE, null, null, new OnLogOutConfirmationLambda(viewModel, null), 3);
         // Posts the logged-out event (the screen goes back to the start) after the log-out
         // coroutine has been started, without waiting for it to finish.
         viewModel.mutableLogOutEvents.setValue(new Event<>(a0_2.a));

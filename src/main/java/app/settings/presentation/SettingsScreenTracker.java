@@ -2,7 +2,6 @@ package app.settings.presentation;
 
 import com.google.android.gms.internal.cast.i0_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import t00.a0_2;
@@ -10,10 +9,9 @@ import kotlin.Unit;
 import t00.n_2;
 import kotlin.ResultKt;
 
-import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
-@z00.e_2(c = "com.alrelia.app.features.settings.presentation.SettingsViewModel$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.settings.presentation.SettingsViewModel$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SettingsScreenTracker extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 analyticsTracker;
 
@@ -30,13 +28,13 @@ public final class SettingsScreenTracker extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SettingsScreenTracker) (Object) create((f0_2) scope, (x00.d_2) continuation)).invokeSuspend(a0_2.a);
+        return ((SettingsScreenTracker) (Object) create((CoroutineScope) scope, (x00.d_2) continuation)).invokeSuspend(a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         i0_2 analytics;
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n_2.b(result);
         analytics = this.analyticsTracker;
         // No suspension points, so this completes in a single pass.

@@ -31,7 +31,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 fragment.getViewModel().requestShoppingList(true);
                 return;
             case 1:
-                g10.a_2 onClickAction = (g10.a_2) target;
+                kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) target;
                 // Unlike the other branches, a null target is allowed here and the click does
                 // nothing.
                 if (onClickAction != null) {
@@ -43,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 WeekDayRow weekDayRow = (WeekDayRow) target;
                 h10.l_2.f("this$0", weekDayRow);
                 // This listener instance always selects Wednesday.
-                weekDayRow.selectDay(q20.b_2.WEDNESDAY);
+                weekDayRow.selectDay(org.threeten.bp.DayOfWeek.WEDNESDAY);
                 return;
             case 3:
                 ExplorePageHelper helper = (ExplorePageHelper) target;

@@ -33,7 +33,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
             case 1:
                 WeekDayRow weekDayRow = (WeekDayRow) target;
                 h10.l_2.f("this$0", weekDayRow);
-                weekDayRow.selectDay(q20.b_2.THURSDAY);
+                weekDayRow.selectDay(org.threeten.bp.DayOfWeek.THURSDAY);
                 return;
             case 2:
                 // Braze's own in-app message back-button close (merged here by R8): Braze keeps that

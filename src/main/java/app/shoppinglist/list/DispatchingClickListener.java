@@ -35,7 +35,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 fragment.getViewModel().requestShoppingList(true);
                 return;
             case 1:
-                g10.a_2 onDismissClick = (g10.a_2) target;
+                kotlin.jvm.functions.Function0 onDismissClick = (kotlin.jvm.functions.Function0) target;
                 h10.l_2.f("$onDismissClick", onDismissClick);
                 onDismissClick.invoke();
                 return;
@@ -44,7 +44,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 h10.l_2.f("this$0", weekDayRow);
                 // Each week picker cell gets its own listener instance; this one always selects
                 // Tuesday.
-                weekDayRow.selectDay(q20.b_2.TUESDAY);
+                weekDayRow.selectDay(org.threeten.bp.DayOfWeek.TUESDAY);
                 return;
             case 3:
                 ArticleDetailsActivity articleActivity = (ArticleDetailsActivity) target;

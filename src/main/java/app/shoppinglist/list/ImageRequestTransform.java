@@ -4,7 +4,7 @@ package app.shoppinglist.list;
  * Builds image request options for a logbook item: placeholder first, then an optional corner
  * rounding.
  */
-public final class ImageRequestTransform extends h10.m_2 implements g10.l_2 {
+public final class ImageRequestTransform extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final ShoppingListRecipeAdapter owner;
     public final ShoppingListRecipeAdapter.RecipeViewHolder options;
 
@@ -16,7 +16,7 @@ public final class ImageRequestTransform extends h10.m_2 implements g10.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        id.a_2 requestOptions = (id.g_2) obj;
+        com.bumptech.glide.request.BaseRequestOptions requestOptions = (com.bumptech.glide.request.RequestOptions) obj;
         h10.l_2.f("it", requestOptions);
         requestOptions.placeholder(this.owner.getBackgroundColor());
         ShoppingListRecipeAdapter.RecipeViewHolder imageOptions = this.options;
@@ -26,12 +26,12 @@ public final class ImageRequestTransform extends h10.m_2 implements g10.l_2 {
         if (cornerRadius > 0) {
             // The centre crop comes before rounded corners so the corners are cut from the cropped
             // image.
-            id.a_2 roundedRequest = requestOptions.transform(new zc.i_2(), new zc.z_2(imageOptions.getDefaultPlaceholderColor()));
+            com.bumptech.glide.request.BaseRequestOptions roundedRequest = requestOptions.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners(imageOptions.getDefaultPlaceholderColor()));
             h10.l_2.e("transform(...)", roundedRequest);
-            return (id.g_2) roundedRequest;
+            return (com.bumptech.glide.request.RequestOptions) roundedRequest;
         }
-        id.a_2 plainRequest = requestOptions.transform(new zc.i_2());
+        com.bumptech.glide.request.BaseRequestOptions plainRequest = requestOptions.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop());
         h10.l_2.e("transform(...)", plainRequest);
-        return (id.g_2) plainRequest;
+        return (com.bumptech.glide.request.RequestOptions) plainRequest;
     }
 }

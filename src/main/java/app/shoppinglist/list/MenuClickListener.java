@@ -55,7 +55,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 1:
                 WeekDayRow weekDayRow = (WeekDayRow) target;
                 h10.l_2.f("this$0", weekDayRow);
-                weekDayRow.selectDay(q20.b_2.FRIDAY);
+                weekDayRow.selectDay(org.threeten.bp.DayOfWeek.FRIDAY);
                 return;
             // Any action code other than 0 or 1 expects the subscription settings activity.
             default:

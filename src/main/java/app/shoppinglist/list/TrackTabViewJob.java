@@ -2,13 +2,12 @@ package app.shoppinglist.list;
 
 import com.google.android.gms.internal.cast.i0_2;
 
-import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that records one view of the shopping list tab.
  */
-@z00.e_2(c = "com.alrelia.app.features.shoppinglist.presentation.list.ShoppingListViewModel$1", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.shoppinglist.presentation.list.ShoppingListViewModel$1", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
 public final class TrackTabViewJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final i0_2 tracker;
@@ -26,12 +25,12 @@ public final class TrackTabViewJob extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TrackTabViewJob) (Object) create((f0_2) scope, (x00.d_2) completion)).invokeSuspend(t00.a0_2.a);
+        return ((TrackTabViewJob) (Object) create((CoroutineScope) scope, (x00.d_2) completion)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure before any tracking happens.
         t00.n_2.b(result);
         // The screen name is a fixed string; analytics matching depends on it.

@@ -30,9 +30,9 @@ import com.google.firebase.messaging.i0_2;
 import e0.d_2;
 import e0.s_2;
 
-import g10.Function0;
-import g10.Function1;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import h10.Intrinsics;
 import h10.Lambda;
@@ -45,7 +45,7 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 
 
-import t00.Unit;
+import kotlin.Unit;
 
 import u0.l8_2;
 

@@ -43,7 +43,7 @@ import u0.l8_2;
 
 import u10.j0_2;
 
-import w0.f1_2;
+import androidx.compose.runtime.MutableFloatState;
 import w0.n3_2;
 
 public final class StepCounterKt {
@@ -77,7 +77,7 @@ public final class StepCounterKt {
             final float strokeWidth = ((Spacing) restartGroup.consume(ThemeLocals.LocalSpacing)).spacingExtraSmall;
             // Keyed on total, so the remembered width resets to zero whenever the number of steps
             // changes.
-            final f1_2 stepWidth = (f1_2) a4.a_2.i(new Object[]{total}, null, ZeroFloatProvider.INSTANCE, restartGroup, 3080, 6);
+            final MutableFloatState stepWidth = (MutableFloatState) a4.a_2.i(new Object[]{total}, null, ZeroFloatProvider.INSTANCE, restartGroup, 3080, 6);
             // Animates toward current so the progress line slides rather than jumps between steps.
             final State animatedStep = y.e_2.b(current, null, "Current Step Animated", restartGroup, 3072, 22);
             ProvidableCompositionLocal colorSchemeLocal = ThemeLocals.LocalProgramDetails;
@@ -106,7 +106,7 @@ public final class StepCounterKt {
                 restartGroup.updateRememberedValue(drawLines = new Function1() {
                     @Override
                     public final Object invoke(Object o) {
-                        s1.c_2 drawScope = (s1.c_2) o;
+                        androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) o;
                         h10.l_2.f("$this$drawWithContent", drawScope);
                         // Width of one step; for example 300 px over 5 steps gives 60. A total of
                         // zero gives an infinite or NaN width.

@@ -17,7 +17,7 @@ public final class ZeroFloatProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // Every step counter starts with a step width of zero until the first draw measures the
         // real width.
-        return a2.e_2.f(0.0f);
+        return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
     }
     
     static {

@@ -28,12 +28,12 @@ import w0.n0_2;
  * Destination content for the account creation step. It wires submit, navigation and button state
  * to the host and shows either the error screen, the form, or a blank area.
  */
-public final class AccountCreationScreen extends h10.m_2 implements g10.r_2 {
-    public final g10.a_2<t00.a0_2> onBackClick;
-    public final g10.l_2<g10.a_2<t00.a0_2>, t00.a0_2> onSubmitAction;
-    public final g10.l_2<Boolean, t00.a0_2> onEmailValidChange;
-    public final g10.l_2<Navigation, t00.a0_2> onDialogShown;
-    public final g10.l_2<Boolean, t00.a0_2> onFormValidChange;
+public final class AccountCreationScreen extends h10.m_2 implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function0<t00.a0_2> onBackClick;
+    public final kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function0<t00.a0_2>, t00.a0_2> onSubmitAction;
+    public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onEmailValidChange;
+    public final kotlin.jvm.functions.Function1<Navigation, t00.a0_2> onDialogShown;
+    public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onFormValidChange;
 
     public AccountCreationScreen(SignUpCallbackAction onBackClick, StateSetterLambda onSubmitAction, StateObserverLambda onEmailValidChange, SignUpFormActionHandler onDialogShown, MultiEventHandler onFormValidChange) {
         super(4);
@@ -46,8 +46,8 @@ public final class AccountCreationScreen extends h10.m_2 implements g10.r_2 {
 
     @Override
     public final Object invoke(Object v1, Object v2, Object v3, Object v4) {
-        x.l_2 composable = (x.l_2) v1;
-        l8.m_2 backStackEntry = (l8.m_2) v2;
+        androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) v1;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) v2;
         Composer composer = (Composer) v3;
         f6.c_2.a((Number) v4, composable, "$this$composable", backStackEntry, "it");
         composer.startReplaceableGroup(1890788296);
@@ -57,36 +57,36 @@ public final class AccountCreationScreen extends h10.m_2 implements g10.r_2 {
         }
         m00.b_2 key = j5.a_2.a(owner, composer);
         composer.startReplaceableGroup(1729797275);
-        n5.a_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         AccountCreationViewModel viewModel = (AccountCreationViewModel) j0_2.d(AccountCreationViewModel.class, owner, key, creationExtras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         AccountCreationUiState uiState = (AccountCreationUiState) m5.b_2.a(viewModel.stateFlow, composer).getValue();
 
-        g10.a_2<t00.a0_2> onBackClick = this.onBackClick;
+        kotlin.jvm.functions.Function0<t00.a0_2> onBackClick = this.onBackClick;
         boolean changed = composer.changed(onBackClick);
         Object backAction = composer.rememberedValue();
         if (changed || backAction == Composer.Companion.getEmpty()) {
             backAction = new DelegatingAction(3, onBackClick);
             composer.updateRememberedValue(backAction);
         }
-        c3.k_2.a(0, (g10.a_2) backAction, composer, false);
+        c3.k_2.a(0, (kotlin.jvm.functions.Function0) backAction, composer, false);
 
-        g10.l_2<g10.a_2<t00.a0_2>, t00.a0_2> onSubmitAction = this.onSubmitAction;
+        kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function0<t00.a0_2>, t00.a0_2> onSubmitAction = this.onSubmitAction;
         // Keyed by the view model, so the submit action is registered once for each view model
         // instance.
         n0_2.d(new AccountCreationSubmitEffect(onSubmitAction, viewModel, null), viewModel, composer);
         Boolean creationSuccess = uiState.accountCreationSuccess;
 
-        g10.l_2<Navigation, t00.a0_2> onDialogShown = this.onDialogShown;
-        g10.l_2<Boolean, t00.a0_2> onEmailValidChange = this.onEmailValidChange;
+        kotlin.jvm.functions.Function1<Navigation, t00.a0_2> onDialogShown = this.onDialogShown;
+        kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onEmailValidChange = this.onEmailValidChange;
         // Keyed by the success flag, so a recomposition with an unchanged flag does not navigate
         // again.
         n0_2.d(new PromptDialogEffect(uiState, onEmailValidChange, onDialogShown, null), creationSuccess, composer);
         Boolean isButtonEnabled = uiState.isNextStepEnabled;
         Boolean isLoading = Boolean.valueOf(uiState.isLoading);
 
-        g10.l_2<Boolean, t00.a0_2> onFormValidChange = this.onFormValidChange;
+        kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onFormValidChange = this.onFormValidChange;
         // Keyed by both the enabled and the loading flag, so a change in either one resends the
         // button state.
         n0_2.e(isButtonEnabled, isLoading, new ButtonStateEffect(uiState, onFormValidChange, onEmailValidChange, null), composer);

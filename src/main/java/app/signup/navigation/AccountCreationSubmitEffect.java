@@ -11,23 +11,21 @@ import profile.Sex;
 
 import com.alrelia.app.features.signup.steps.accountcreation.presentation.AccountCreationViewModel;
 
-import x10.g1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import x10.t0_2;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Effect that hands the host a submit action bound to the current view model, so an external
  * button can trigger account creation.
  */
-@z00.e_2(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$4$2", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$4$2", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
 public final class AccountCreationSubmitEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final g10.l_2<g10.a_2<t00.a0_2>, t00.a0_2> onSubmitAction;
+    public final kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function0<t00.a0_2>, t00.a0_2> onSubmitAction;
     public final AccountCreationViewModel viewModel;
 
     // Validates the form, stores the results in the state, and starts account creation only when
     // the form passes.
-    public static final class SubmitAction extends h10.m_2 implements g10.a_2 {
+    public static final class SubmitAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
         public final AccountCreationViewModel viewModel;
 
         public SubmitAction(AccountCreationViewModel accountCreationViewModel) {
@@ -38,7 +36,7 @@ public final class AccountCreationSubmitEffect extends kotlin.coroutines.jvm.int
         @Override
         public final Object invoke() {
             AccountCreationViewModel accountCreationViewModel = this.viewModel;
-            g1_2 uiStateFlow = accountCreationViewModel.uiState2;
+            MutableStateFlow uiStateFlow = accountCreationViewModel.uiState2;
             Object value;
             AccountCreationUiState previousState;
             // Store the field validation results before deciding whether to submit
@@ -54,11 +52,11 @@ public final class AccountCreationSubmitEffect extends kotlin.coroutines.jvm.int
             String validatedPassword = validatedState.password;
             Integer emailError = validatedState.emailError;
             if (AccountCreationViewModel.Companion.isFormValid(validatedEmail, validatedPassword, validatedState.isPasswordError, emailError)) {
-                t0_2 stateFlow = accountCreationViewModel.stateFlow;
+                StateFlow stateFlow = accountCreationViewModel.stateFlow;
                 // The state is updated before the request is launched, so the UI reflects it
                 // before the create call begins.
                 uiStateFlow.setValue(AccountCreationUiState.copy$default((AccountCreationUiState) stateFlow.getValue(), null, null, false, false, true, null, false, null, false, null, false, 4079));
-                t0_2 current = stateFlow;
+                StateFlow current = stateFlow;
                 // Email, password, the tips choice and the goal come from the state. First name,
                 // last name and sex come from the shared signup form.
                 String email = ((AccountCreationUiState) current.getValue()).email;
@@ -78,9 +76,9 @@ public final class AccountCreationSubmitEffect extends kotlin.coroutines.jvm.int
         }
     }
 
-    public AccountCreationSubmitEffect(g10.l_2<? super g10.a_2<t00.a0_2>, t00.a0_2> onSubmitAction, AccountCreationViewModel accountCreationViewModel, x00.d_2<? super AccountCreationSubmitEffect> continuation) {
+    public AccountCreationSubmitEffect(kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function0<t00.a0_2>, t00.a0_2> onSubmitAction, AccountCreationViewModel accountCreationViewModel, x00.d_2<? super AccountCreationSubmitEffect> continuation) {
         super(2, (x00.d_2) continuation);
-        this.onSubmitAction = (g10.l_2<g10.a_2<t00.a0_2>, t00.a0_2>) (g10.l_2) onSubmitAction;
+        this.onSubmitAction = (kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function0<t00.a0_2>, t00.a0_2>) (kotlin.jvm.functions.Function1) onSubmitAction;
         this.viewModel = accountCreationViewModel;
     }
 
@@ -91,12 +89,12 @@ public final class AccountCreationSubmitEffect extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AccountCreationSubmitEffect) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+        return ((AccountCreationSubmitEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t00.n_2.b(obj);
         // Keyed by the view model, so the host gets a new action only when the view model instance
         // changes.

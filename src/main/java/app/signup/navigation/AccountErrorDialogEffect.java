@@ -12,7 +12,7 @@ import app.fenbelix.DialogClickListener;
  * Shows the account-creation error dialog when the flag is true; the flag is cleared when the
  * dialog is dismissed or confirmed.
  */
-@z00.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$1$2",
     f = "SignupNavigationGraph.kt",
     l = {},
@@ -37,13 +37,13 @@ public final class AccountErrorDialogEffect extends kotlin.coroutines.jvm.intern
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return ((AccountErrorDialogEffect) (Object) create((u10.f0_2) coroutineScope, (x00.d_2) continuation))
+        return ((AccountErrorDialogEffect) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (x00.d_2) continuation))
                 .invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t00.n_2.b(result);
 
         MutableState<Boolean> flag = this.flag;

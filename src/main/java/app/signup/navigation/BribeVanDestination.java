@@ -27,12 +27,12 @@ import w0.n0_2;
  * Composable destination for mind interests; shows the continue screen, the picker, or nothing
  * while loading.
  */
-public final class BribeVanDestination extends h10.m_2 implements g10.r_2 {
-    public final g10.a_2<t00.a0_2> onBack;
+public final class BribeVanDestination extends h10.m_2 implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function0<t00.a0_2> onBack;
     public final boolean showBribeVan;
-    public final g10.a_2<t00.a0_2> onContinue;
+    public final kotlin.jvm.functions.Function0<t00.a0_2> onContinue;
     public final boolean isLoading;
-    public final g10.l_2<Boolean, t00.a0_2> onToggle;
+    public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onToggle;
 
 
     public BribeVanDestination(SignUpCallbackAction onBack,
@@ -52,8 +52,8 @@ public final class BribeVanDestination extends h10.m_2 implements g10.r_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        x.l_2 scope = (x.l_2) obj;
-        l8.m_2 backStackEntry = (l8.m_2) obj2;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         f6.c_2.a((Number) obj4, scope, "$this$composable", backStackEntry, "it");
         composer.startReplaceableGroup(1890788296);
@@ -65,12 +65,12 @@ public final class BribeVanDestination extends h10.m_2 implements g10.r_2 {
         composer.startReplaceableGroup(1729797275);
         // Owners without a default factory use empty creation extras.
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        n5.a_2 defaultViewModelCreationExtras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         final BribeVanViewModel bribeVanViewModel = (BribeVanViewModel) j0_2.d(BribeVanViewModel.class, owner, key, defaultViewModelCreationExtras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         BribeVanUiState bribeVanUiState = (BribeVanUiState) m5.b_2.a(bribeVanViewModel.getStateFlow(), composer).getValue();
-        g10.a_2<t00.a0_2> function0 = this.onBack;
+        kotlin.jvm.functions.Function0<t00.a0_2> function0 = this.onBack;
         boolean backChanged = composer.changed(function0);
         Object backCallback = composer.rememberedValue();
         Object emptyMarker = Composer.Companion.getEmpty();
@@ -79,7 +79,7 @@ public final class BribeVanDestination extends h10.m_2 implements g10.r_2 {
             backCallback = new IndexedAction(0, function0);
             composer.updateRememberedValue(backCallback);
         }
-        c3.k_2.a(0, (g10.a_2) backCallback, composer, false);
+        c3.k_2.a(0, (kotlin.jvm.functions.Function0) backCallback, composer, false);
         final Boolean step = bribeVanUiState.isNextStepEnabled;
         // The effect is not remembered; it restarts only when isNextStepEnabled changes, then
         // forwards the state captured during that composition.
@@ -88,7 +88,7 @@ public final class BribeVanDestination extends h10.m_2 implements g10.r_2 {
         // showBribeVan takes priority over isLoading.
         if (this.showBribeVan) {
             composer.startReplaceableGroup(-1940688326);
-            final g10.a_2<t00.a0_2> function02 = this.onContinue;
+            final kotlin.jvm.functions.Function0<t00.a0_2> function02 = this.onContinue;
             boolean continueChanged = composer.changed(function02);
             Object continueCallback = composer.rememberedValue();
             // The continue callback is rebuilt only when onContinue changes.
@@ -96,7 +96,7 @@ public final class BribeVanDestination extends h10.m_2 implements g10.r_2 {
                 continueCallback = new DelegatingAction(0, function02);
                 composer.updateRememberedValue(continueCallback);
             }
-            ErrorScreens.showGenericError((g10.a_2) continueCallback, composer, 0);
+            ErrorScreens.showGenericError((kotlin.jvm.functions.Function0) continueCallback, composer, 0);
             composer.endReplaceableGroup();
         } else if (!this.isLoading) {
             composer.startReplaceableGroup(-1940688205);

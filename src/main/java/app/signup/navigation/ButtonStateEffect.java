@@ -5,13 +5,13 @@ import accountcreation.AccountCreationUiState;
 /**
  * Effect that reports whether the submit button can be used and whether a request is in progress.
  */
-@z00.e_2(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$4$4", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$4$4", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
 public final class ButtonStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final g10.l_2<Boolean, t00.a0_2> onFormValidChange;
+    public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onFormValidChange;
     public final AccountCreationUiState state;
-    public final g10.l_2<Boolean, t00.a0_2> onEmailValidChange;
+    public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onEmailValidChange;
 
-    public ButtonStateEffect(AccountCreationUiState accountCreationUiState, g10.l_2 onFormValidChange, g10.l_2 onEmailValidChange, x00.d_2 continuation) {
+    public ButtonStateEffect(AccountCreationUiState accountCreationUiState, kotlin.jvm.functions.Function1 onFormValidChange, kotlin.jvm.functions.Function1 onEmailValidChange, x00.d_2 continuation) {
         super(2, continuation);
         this.onFormValidChange = onFormValidChange;
         this.state = accountCreationUiState;
@@ -25,12 +25,12 @@ public final class ButtonStateEffect extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ButtonStateEffect) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+        return ((ButtonStateEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t00.n_2.b(obj);
         AccountCreationUiState currentState = this.state;
         // The button stays off while a request is loading, even when the form is complete.

@@ -23,11 +23,11 @@ import w0.n0_2;
  * Destination content for the social proof step. It shows one of three things: the retry error
  * screen, a blank area while loading, or the content.
  */
-public final class CalraTorScreen extends h10.m_2 implements g10.r_2 {
-    public final g10.a_2<t00.a0_2> onBackClick;
-    public final g10.l_2<Boolean, t00.a0_2> onEmailValidChange;
-    public final g10.l_2<Boolean, t00.a0_2> onFormValidChange;
-    public final g10.l_2<Boolean, t00.a0_2> onPasswordValidChange;
+public final class CalraTorScreen extends h10.m_2 implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function0<t00.a0_2> onBackClick;
+    public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onEmailValidChange;
+    public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onFormValidChange;
+    public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onPasswordValidChange;
 
     public CalraTorScreen(SignUpCallbackAction onBackClick, ProgressUpdateFunction onEmailValidChange, StateObserverLambda onPasswordValidChange, MultiEventHandler onFormValidChange) {
         super(4);
@@ -39,8 +39,8 @@ public final class CalraTorScreen extends h10.m_2 implements g10.r_2 {
 
     @Override
     public final Object invoke(Object v1, Object v2, Object v3, Object v4) {
-        x.l_2 scope = (x.l_2) v1;
-        l8.m_2 backStackEntry = (l8.m_2) v2;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) v1;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) v2;
         Composer composer = (Composer) v3;
         f6.c_2.a((Number) v4, scope, "$this$composable", backStackEntry, "it");
         composer.startReplaceableGroup(1890788296);
@@ -50,7 +50,7 @@ public final class CalraTorScreen extends h10.m_2 implements g10.r_2 {
         }
         m00.b_2 hiltViewModel = j5.a_2.a(localViewModelStoreOwner, composer);
         composer.startReplaceableGroup(1729797275);
-        n5.a_2 creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         // Store owner and creation extras are resolved the same way as on the goal selection
         // screen.
         CalraTorViewModel calraTorViewModel = (CalraTorViewModel) j0_2.d(CalraTorViewModel.class, localViewModelStoreOwner, hiltViewModel, creationExtras, composer);
@@ -58,14 +58,14 @@ public final class CalraTorScreen extends h10.m_2 implements g10.r_2 {
         composer.endReplaceableGroup();
         CalraTorUiState uiState = (CalraTorUiState) m5.b_2.a(calraTorViewModel.getStateFlow(), composer).getValue();
 
-        g10.a_2<t00.a0_2> onBackClick = this.onBackClick;
+        kotlin.jvm.functions.Function0<t00.a0_2> onBackClick = this.onBackClick;
         boolean changed = composer.changed(onBackClick);
         Object backAction = composer.rememberedValue();
         if (changed || backAction == Composer.Companion.getEmpty()) {
             backAction = new DelegatingAction(4, onBackClick);
             composer.updateRememberedValue(backAction);
         }
-        c3.k_2.a(0, (g10.a_2) backAction, composer, false);
+        c3.k_2.a(0, (kotlin.jvm.functions.Function0) backAction, composer, false);
 
         // Keyed by the whole ui state, so every state emission resyncs the three host callbacks.
         n0_2.d(new SignupStateSyncEffect(this.onEmailValidChange, uiState, this.onPasswordValidChange, this.onFormValidChange, null), uiState, composer);

@@ -6,7 +6,7 @@ import goalselection.GoalSelectionUiState;
  * Coroutine that forwards the goal-selection step's isNextStepEnabled to the parent once per
  * launch.
  */
-@z00.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$2$2$1",
     f = "SignupNavigationGraph.kt",
     l = {},
@@ -15,13 +15,13 @@ import goalselection.GoalSelectionUiState;
 public final class ConsentStateForwarder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
 
-    public final g10.l_2<Boolean, t00.a0_2> onValueChanged;
+    public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onValueChanged;
     public final GoalSelectionUiState state;
 
-    public ConsentStateForwarder(g10.l_2<? super Boolean, t00.a0_2> onValueChanged, GoalSelectionUiState state, x00.d_2<? super ConsentStateForwarder> continuation) {
+    public ConsentStateForwarder(kotlin.jvm.functions.Function1<? super Boolean, t00.a0_2> onValueChanged, GoalSelectionUiState state, x00.d_2<? super ConsentStateForwarder> continuation) {
         super(2, (x00.d_2) continuation);
 
-        this.onValueChanged = (g10.l_2<Boolean, t00.a0_2>) onValueChanged;
+        this.onValueChanged = (kotlin.jvm.functions.Function1<Boolean, t00.a0_2>) onValueChanged;
         this.state = state;
     }
 
@@ -34,13 +34,13 @@ public final class ConsentStateForwarder extends kotlin.coroutines.jvm.internal.
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return ((ConsentStateForwarder) (Object) create((u10.f0_2) coroutineScope, (x00.d_2) continuation))
+        return ((ConsentStateForwarder) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (x00.d_2) continuation))
                 .invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result before any work.
         t00.n_2.b(result);
         // Reads the captured state, so the effect must be recreated for new state.

@@ -3,11 +3,11 @@ package app.signup.navigation;
 /**
  * Zero-argument wrapper whose every type value runs the wrapped action the same way.
  */
-public final class DelegatingAction extends h10.m_2 implements g10.a_2 {
+public final class DelegatingAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public final int type;
-    public final g10.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public DelegatingAction(int type, g10.a_2 action) {
+    public DelegatingAction(int type, kotlin.jvm.functions.Function0 action) {
         super(0);
         this.type = type;
         this.action = action;

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
  */
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
 
-    public final g10.a_2 onDismissAction;
+    public final kotlin.jvm.functions.Function0 onDismissAction;
 
     public DialogDismissListener(ErrorDialogDismissAction action) {
         this.onDismissAction = action;

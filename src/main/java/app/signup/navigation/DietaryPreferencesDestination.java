@@ -20,9 +20,9 @@ import w0.n0_2;
  * Composable destination body for the dietary-preferences step; takes the animated scope,
  * back-stack entry, composer and change flags, in that order.
  */
-public final class DietaryPreferencesDestination extends h10.m_2 implements g10.r_2 {
-    public final g10.a_2<t00.a0_2> onBack;
-    public final g10.l_2<Boolean, t00.a0_2> onToggle;
+public final class DietaryPreferencesDestination extends h10.m_2 implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function0<t00.a0_2> onBack;
+    public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onToggle;
 
     public DietaryPreferencesDestination(SignUpCallbackAction onBack, MultiEventHandler onToggle) {
         super(4);
@@ -32,9 +32,9 @@ public final class DietaryPreferencesDestination extends h10.m_2 implements g10.
 
     @Override
     public Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-        l8.m_2 backStackEntry = (l8.m_2) obj1;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj1;
         Composer composer = (Composer) obj2;
-        f6.c_2.a((Number) obj3, (x.l_2) obj, "$this$composable", backStackEntry, "it");
+        f6.c_2.a((Number) obj3, (androidx.compose.animation.AnimatedContentScope) obj, "$this$composable", backStackEntry, "it");
         // Composer group markers must stay balanced with the calls that close them; reordering
         // breaks recomposition.
         composer.startReplaceableGroup(1890788296);
@@ -47,9 +47,9 @@ public final class DietaryPreferencesDestination extends h10.m_2 implements g10.
         m00.b_2 key = j5.a_2.a(owner, composer);
         composer.startReplaceableGroup(1729797275);
         // Owners without a default factory fall back to empty creation extras.
-        n5.a_2 defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : n5.a_2.a_3.b;
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
         DietaryPreferencesViewModel model = (DietaryPreferencesViewModel) j0_2.d(
                 DietaryPreferencesViewModel.class,
@@ -65,7 +65,7 @@ public final class DietaryPreferencesDestination extends h10.m_2 implements g10.
 
         // The back callback is remembered and rebuilt only when onBack changes or nothing was
         // stored yet, so it stays stable across recompositions.
-        g10.a_2<t00.a0_2> function0 = this.onBack;
+        kotlin.jvm.functions.Function0<t00.a0_2> function0 = this.onBack;
         boolean changed = composer.changed(function0);
         Object rememberedValue = composer.rememberedValue();
 
@@ -75,11 +75,11 @@ public final class DietaryPreferencesDestination extends h10.m_2 implements g10.
             composer.updateRememberedValue(rememberedValue);
         }
 
-        c3.k_2.a(0, (g10.a_2) rememberedValue, composer, false);
+        c3.k_2.a(0, (kotlin.jvm.functions.Function0) rememberedValue, composer, false);
 
         Boolean step = state.isNextStepEnabled;
 
-        g10.l_2<Boolean, t00.a0_2> function1 = this.onToggle;
+        kotlin.jvm.functions.Function1<Boolean, t00.a0_2> function1 = this.onToggle;
         boolean changedOnToggle = composer.changed(function1);
 
         // Both the callback and the state are keys; a new state instance must produce a new effect
@@ -94,7 +94,7 @@ public final class DietaryPreferencesDestination extends h10.m_2 implements g10.
 
         // The effect is keyed on isNextStepEnabled, so the parent toggle fires again only when
         // that flag changes.
-        n0_2.d((g10.p_2) rememberedEffect, step, composer);
+        n0_2.d((kotlin.jvm.functions.Function2) rememberedEffect, step, composer);
 
         DietPreferenceScreen.DietPreferenceContent(
             state,

@@ -1,11 +1,11 @@
 package app.signup.navigation;
 
-import l8.z0_2;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Option builder that sets field a to true on its receiver.
  */
-public final class EnableFlagBuilder extends h10.m_2 implements g10.l_2 {
+public final class EnableFlagBuilder extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public static final EnableFlagBuilder Instance = new EnableFlagBuilder(1);
 
     public EnableFlagBuilder(int arity) {
@@ -14,8 +14,8 @@ public final class EnableFlagBuilder extends h10.m_2 implements g10.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        h10.l_2.f("$this$$receiver", (z0_2) obj);
-        ((z0_2) obj).setInclusive(true);
+        h10.l_2.f("$this$$receiver", (PopUpToBuilder) obj);
+        ((PopUpToBuilder) obj).setInclusive(true);
         return t00.a0_2.a;
     }
 }

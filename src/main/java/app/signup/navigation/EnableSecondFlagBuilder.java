@@ -1,11 +1,11 @@
 package app.signup.navigation;
 
-import l8.r0_2;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Option builder that sets field b to true on its receiver.
  */
-public final class EnableSecondFlagBuilder extends h10.m_2 implements g10.l_2 {
+public final class EnableSecondFlagBuilder extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public static final EnableSecondFlagBuilder Instance = new EnableSecondFlagBuilder(1);
 
     public EnableSecondFlagBuilder(int arity) {
@@ -14,8 +14,8 @@ public final class EnableSecondFlagBuilder extends h10.m_2 implements g10.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        h10.l_2.f("$this$$receiver", (r0_2) obj);
-        ((r0_2) obj).setLaunchSingleTop(true);
+        h10.l_2.f("$this$$receiver", (NavOptionsBuilder) obj);
+        ((NavOptionsBuilder) obj).setLaunchSingleTop(true);
         return t00.a0_2.a;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Hides the error dialog by setting its visibility flag to false.
  */
-public final class ErrorDialogDismissAction extends h10.m_2 implements g10.a_2 {
+public final class ErrorDialogDismissAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
 
     public final MutableState<Boolean> flag;
 

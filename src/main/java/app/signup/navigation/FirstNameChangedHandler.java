@@ -4,12 +4,12 @@ import com.alrelia.app.features.signup.steps.personalinfo.presentation.PersonalI
 
 import personalinfo.PersonalInfoUiState;
 
-import x10.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound handler for first-name edits on the personal-info view model.
  */
-public final class FirstNameChangedHandler extends h10.k_2 implements g10.l_2 {
+public final class FirstNameChangedHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public FirstNameChangedHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -32,7 +32,7 @@ public final class FirstNameChangedHandler extends h10.k_2 implements g10.l_2 {
                 null,
                 109
         );
-        g1_2 mutableState = personalInfoViewModel.mutableState;
+        MutableStateFlow mutableState = personalInfoViewModel.mutableState;
         mutableState.getClass();
         // Publishes the copy as the new state; the compare argument is null.
         mutableState.setValue(copy);

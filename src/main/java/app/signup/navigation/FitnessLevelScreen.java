@@ -46,7 +46,7 @@ public final class FitnessLevelScreen extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedFlags) {
-        x.l_2 composable = (x.l_2) scope;
+        androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) scope;
         NavBackStackEntry it = (NavBackStackEntry) entry;
         Composer composer = (Composer) composerArg;
         f6.c_2.a((Number) changedFlags, composable, "$this$composable", it, "it");

@@ -20,9 +20,9 @@ import w0.n0_2;
  * Navigation destination content for the goal selection step. Each invoke recomposes the screen
  * and forwards the step's enabled state to the host through onEnabledChange.
  */
-public final class GoalSelectionScreen extends h10.m_2 implements g10.r_2 {
-    public final g10.a_2<t00.a0_2> onBackClick;
-    public final g10.l_2<Boolean, t00.a0_2> onEnabledChange;
+public final class GoalSelectionScreen extends h10.m_2 implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function0<t00.a0_2> onBackClick;
+    public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onEnabledChange;
 
     public GoalSelectionScreen(SignUpCallbackAction onBackClick, MultiEventHandler onEnabledChange) {
         super(4);
@@ -32,8 +32,8 @@ public final class GoalSelectionScreen extends h10.m_2 implements g10.r_2 {
 
     @Override
     public final Object invoke(Object v1, Object v2, Object v3, Object v4) {
-        x.l_2 scope = (x.l_2) v1;
-        l8.m_2 backStackEntry = (l8.m_2) v2;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) v1;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) v2;
         Composer composer = (Composer) v3;
         f6.c_2.a((Number) v4, scope, "$this$composable", backStackEntry, "it");
         composer.startReplaceableGroup(1890788296);
@@ -47,13 +47,13 @@ public final class GoalSelectionScreen extends h10.m_2 implements g10.r_2 {
         composer.startReplaceableGroup(1729797275);
         // Owners that supply default creation extras pass them to the view model factory; any
         // other owner gets the empty default.
-        n5.a_2 creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         GoalSelectionViewModel goalSelectionViewModel = (GoalSelectionViewModel) j0_2.d(GoalSelectionViewModel.class, localViewModelStoreOwner, hiltViewModel, creationExtras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         GoalSelectionUiState uiState = (GoalSelectionUiState) m5.b_2.a(goalSelectionViewModel.getStateFlow(), composer).getValue();
 
-        g10.a_2<t00.a0_2> onBackClick = this.onBackClick;
+        kotlin.jvm.functions.Function0<t00.a0_2> onBackClick = this.onBackClick;
         boolean changed = composer.changed(onBackClick);
         Object backAction = composer.rememberedValue();
         // The back handler is rebuilt only when onBackClick changes or on first composition;
@@ -62,10 +62,10 @@ public final class GoalSelectionScreen extends h10.m_2 implements g10.r_2 {
             backAction = new DispatchFunction0(3, onBackClick);
             composer.updateRememberedValue(backAction);
         }
-        c3.k_2.a(0, (g10.a_2) backAction, composer, false);
+        c3.k_2.a(0, (kotlin.jvm.functions.Function0) backAction, composer, false);
 
         Boolean enabled = uiState.isNextStepEnabled;
-        final g10.l_2<Boolean, t00.a0_2> enabledChange = this.onEnabledChange;
+        final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> enabledChange = this.onEnabledChange;
         boolean changed2 = composer.changed(enabledChange) | composer.changed(uiState);
         Object rememberedValue = composer.rememberedValue();
         // The effect object is recreated whenever the callback or the whole ui state changes, but
@@ -76,7 +76,7 @@ public final class GoalSelectionScreen extends h10.m_2 implements g10.r_2 {
         }
         // The effect reruns only when the enabled flag changes, so the host hears about each new
         // value once rather than on every recomposition.
-        n0_2.d((g10.p_2) rememberedValue, enabled, composer);
+        n0_2.d((kotlin.jvm.functions.Function2) rememberedValue, enabled, composer);
 
         ContentNameComposable.ContentName(null, new ViewModelActionLambda(5, goalSelectionViewModel), uiState, composer, 0);
         return t00.a0_2.a;

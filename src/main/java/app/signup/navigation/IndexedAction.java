@@ -3,7 +3,7 @@ package app.signup.navigation;
 /**
  * Zero-argument action chosen by type; types 0 and 1 both run the payload as an action.
  */
-public final class IndexedAction extends h10.m_2 implements g10.a_2 {
+public final class IndexedAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
 
     public final Object action;
     public final int type;
@@ -18,11 +18,11 @@ public final class IndexedAction extends h10.m_2 implements g10.a_2 {
     public Object invoke() {
         switch (this.type) {
             case 0:
-                ((g10.a_2) this.action).invoke();
+                ((kotlin.jvm.functions.Function0) this.action).invoke();
                 return t00.a0_2.a;
 
             case 1:
-                ((g10.a_2) this.action).invoke();
+                ((kotlin.jvm.functions.Function0) this.action).invoke();
                 return t00.a0_2.a;
 
             // Any other type treats the payload as an Integer and returns a message string.

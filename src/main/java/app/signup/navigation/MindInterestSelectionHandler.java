@@ -9,12 +9,12 @@ import java.util.List;
 import lookups.Interest;
 import bribevan.BribeVanUiState;
 
-import x10.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Toggles one interest in the mind-interests form and recomputes the flags.
  */
-public final class MindInterestSelectionHandler extends h10.k_2 implements g10.l_2 {
+public final class MindInterestSelectionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public MindInterestSelectionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -26,7 +26,7 @@ public final class MindInterestSelectionHandler extends h10.k_2 implements g10.l
         BribeVanViewModel bribeVanViewModel = (BribeVanViewModel) this.receiver;
         bribeVanViewModel.getClass();
         Interest notInterested = Interest.NOT_INTERESTED;
-        g1_2 form = bribeVanViewModel.mutableState;
+        MutableStateFlow form = bribeVanViewModel.mutableState;
         BribeVanUiState newState;
         // NOT_INTERESTED is exclusive: it toggles alone, and picking any other interest drops it
         if (interest == notInterested) {
@@ -34,7 +34,7 @@ public final class MindInterestSelectionHandler extends h10.k_2 implements g10.l
             // step.
             if (((BribeVanUiState) form.getValue()).selectedBribeVan.contains(notInterested)) {
                 BribeVanUiState currentState = (BribeVanUiState) form.getValue();
-                u00.v_2 emptyList = u00.v_2.b;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 currentState.getClass();
                 newState = new BribeVanUiState(emptyList, false, false);
             } else {

@@ -6,7 +6,7 @@ import personalinfo.PersonalInfoUiState;
  * Coroutine that pushes the personal-info step's isNextStepEnabled to the parent callback once per
  * launch.
  */
-@z00.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$1$1$1",
     f = "SignupNavigationGraph.kt",
     l = {},
@@ -14,12 +14,12 @@ import personalinfo.PersonalInfoUiState;
 )
 public final class NavigationStateForwarder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final g10.l_2<Boolean, t00.a0_2> onValueChanged;
+    public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onValueChanged;
     public final PersonalInfoUiState state;
 
-    public NavigationStateForwarder(g10.l_2<? super Boolean, t00.a0_2> onValueChanged, PersonalInfoUiState state, x00.d_2<? super NavigationStateForwarder> continuation) {
+    public NavigationStateForwarder(kotlin.jvm.functions.Function1<? super Boolean, t00.a0_2> onValueChanged, PersonalInfoUiState state, x00.d_2<? super NavigationStateForwarder> continuation) {
         super(2, (x00.d_2) continuation);
-        this.onValueChanged = (g10.l_2<Boolean, t00.a0_2>) onValueChanged;
+        this.onValueChanged = (kotlin.jvm.functions.Function1<Boolean, t00.a0_2>) onValueChanged;
         this.state = state;
     }
 
@@ -32,12 +32,12 @@ public final class NavigationStateForwarder extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NavigationStateForwarder) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+        return ((NavigationStateForwarder) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result before any work is done.
         t00.n_2.b(obj);
         // Forwards the state captured at creation, not a live read, so the effect must be

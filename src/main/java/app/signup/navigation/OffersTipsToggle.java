@@ -4,18 +4,18 @@ import accountcreation.AccountCreationUiState;
 
 import com.alrelia.app.features.signup.steps.accountcreation.presentation.AccountCreationViewModel;
 
-import x10.g1_2;
-import x10.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Flips isOffersTipsChecked in the current state and publishes the result.
  */
-public final class OffersTipsToggle extends h10.k_2 implements g10.a_2 {
+public final class OffersTipsToggle extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         AccountCreationViewModel viewModel = (AccountCreationViewModel) this.receiver;
-        g1_2 uiStateFlow = viewModel.uiState2;
-        t0_2 stateFlow = viewModel.stateFlow;
+        MutableStateFlow uiStateFlow = viewModel.uiState2;
+        StateFlow stateFlow = viewModel.stateFlow;
         // The copy starts from the current value, so repeated calls alternate the flag between
         // true and false.
         AccountCreationUiState toggledState = AccountCreationUiState.copy$default((AccountCreationUiState) stateFlow.getValue(), null, null, !((AccountCreationUiState) stateFlow.getValue()).isOffersTipsChecked, false, false, null,

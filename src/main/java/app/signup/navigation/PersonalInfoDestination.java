@@ -24,9 +24,9 @@ import w0.n0_2;
 /**
  * Composable destination for personal info; also hosts the account-creation error dialog.
  */
-public final class PersonalInfoDestination extends h10.m_2 implements g10.r_2 {
+public final class PersonalInfoDestination extends h10.m_2 implements kotlin.jvm.functions.Function4 {
 
-    public final g10.l_2<Boolean, t00.a0_2> onToggle;
+    public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onToggle;
     public final boolean showCreationError;
 
     public PersonalInfoDestination(MultiEventHandler onToggle,
@@ -43,8 +43,8 @@ public final class PersonalInfoDestination extends h10.m_2 implements g10.r_2 {
                          Object obj2,
                          Object obj3) {
 
-        final x.l_2 scope = (x.l_2) obj;
-        final l8.m_2 backStackEntry = (l8.m_2) obj1;
+        final androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+        final androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj1;
 
         final Composer composer = (Composer) obj2;
 
@@ -61,7 +61,7 @@ public final class PersonalInfoDestination extends h10.m_2 implements g10.r_2 {
         composer.startReplaceableGroup(1729797275);
         final HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
 
-        final n5.a_2 defaultViewModelCreationExtras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
+        final androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         // Scoped to the current owner, so the view model survives recomposition.
         final PersonalInfoViewModel personalInfoViewModel = (PersonalInfoViewModel) j0_2.d(PersonalInfoViewModel.class, owner, key, defaultViewModelCreationExtras, composer);
         composer.endReplaceableGroup();
@@ -88,7 +88,7 @@ public final class PersonalInfoDestination extends h10.m_2 implements g10.r_2 {
         dr.b_2.a(systemUiController, ((ProgramDetailsState) composer.consume(ProgramDetailsScreen.LocalProgramDetailsState)).systemBarsColor);
 
         final Boolean step = personalInfoUiState.isNextStepEnabled;
-        final g10.l_2<Boolean, t00.a0_2> function1 = this.onToggle;
+        final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> function1 = this.onToggle;
         // The effect is rebuilt when either the callback or the state instance changes, so the
         // forwarded flag matches the latest state.
         final boolean zOnToggleChanged = composer.changed(function1) | composer.changed(personalInfoUiState);
@@ -101,7 +101,7 @@ public final class PersonalInfoDestination extends h10.m_2 implements g10.r_2 {
         }
 
         // Keyed on isNextStepEnabled, so the parent is notified only when the flag changes.
-        n0_2.d((g10.p_2) effect, step, composer);
+        n0_2.d((kotlin.jvm.functions.Function2) effect, step, composer);
 
         final Boolean bool = (Boolean) errorDialogVisible.getValue();
         bool.booleanValue();

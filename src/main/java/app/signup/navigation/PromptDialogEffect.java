@@ -10,17 +10,17 @@ import app.signup.navigation.SignupStep.SignupRoute;
  * Effect that runs after account creation succeeds. It reports false to onEmailValidChange and
  * then asks the host to navigate to the quiz introduction.
  */
-@z00.e_2(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$4$3", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$4$3", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
 public final class PromptDialogEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AccountCreationUiState state;
-    public final g10.l_2<Boolean, t00.a0_2> onEmailValidChange;
-    public final g10.l_2<Navigation, t00.a0_2> onDialogShown;
+    public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onEmailValidChange;
+    public final kotlin.jvm.functions.Function1<Navigation, t00.a0_2> onDialogShown;
 
-    public PromptDialogEffect(AccountCreationUiState accountCreationUiState, g10.l_2<? super Boolean, t00.a0_2> onEmailValidChange, g10.l_2<? super Navigation, t00.a0_2> onDialogShown, x00.d_2<? super PromptDialogEffect> continuation) {
+    public PromptDialogEffect(AccountCreationUiState accountCreationUiState, kotlin.jvm.functions.Function1<? super Boolean, t00.a0_2> onEmailValidChange, kotlin.jvm.functions.Function1<? super Navigation, t00.a0_2> onDialogShown, x00.d_2<? super PromptDialogEffect> continuation) {
         super(2, (x00.d_2) continuation);
         this.state = accountCreationUiState;
-        this.onEmailValidChange = (g10.l_2<Boolean, t00.a0_2>) onEmailValidChange;
-        this.onDialogShown = (g10.l_2<Navigation, t00.a0_2>) onDialogShown;
+        this.onEmailValidChange = (kotlin.jvm.functions.Function1<Boolean, t00.a0_2>) onEmailValidChange;
+        this.onDialogShown = (kotlin.jvm.functions.Function1<Navigation, t00.a0_2>) onDialogShown;
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class PromptDialogEffect extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PromptDialogEffect) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+        return ((PromptDialogEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t00.n_2.b(obj);
         // Nothing happens unless creation succeeded. Because the effect is keyed by that flag, the
         // navigation fires once for each change to true.

@@ -6,12 +6,12 @@ import lookups.Gender;
 
 import personalinfo.PersonalInfoUiState;
 
-import x10.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound handler for sex selection; no validation is recomputed.
  */
-public final class SexChangedHandler extends h10.k_2 implements g10.l_2 {
+public final class SexChangedHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public SexChangedHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -33,7 +33,7 @@ public final class SexChangedHandler extends h10.k_2 implements g10.l_2 {
                 null,
                 119
         );
-        g1_2 mutableState = personalInfoViewModel.mutableState;
+        MutableStateFlow mutableState = personalInfoViewModel.mutableState;
         mutableState.getClass();
         // Publishes the copy as the new state.
         mutableState.setValue(copy);

@@ -6,7 +6,7 @@ import bribevan.BribeVanUiState;
  * Coroutine that forwards the mind-interests step's isNextStepEnabled to the parent once per
  * launch.
  */
-@z00.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$9$2",
     f = "SignupNavigationGraph.kt",
     l = {},
@@ -14,12 +14,12 @@ import bribevan.BribeVanUiState;
 )
 public final class SignupStateForwarder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final g10.l_2<Boolean, t00.a0_2> onValueChanged;
+    public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onValueChanged;
     public final BribeVanUiState state;
 
-    public SignupStateForwarder(g10.l_2<? super Boolean, t00.a0_2> onValueChanged, BribeVanUiState state, x00.d_2<? super SignupStateForwarder> continuation) {
+    public SignupStateForwarder(kotlin.jvm.functions.Function1<? super Boolean, t00.a0_2> onValueChanged, BribeVanUiState state, x00.d_2<? super SignupStateForwarder> continuation) {
         super(2, (x00.d_2) continuation);
-        this.onValueChanged = (g10.l_2<Boolean, t00.a0_2>) onValueChanged;
+        this.onValueChanged = (kotlin.jvm.functions.Function1<Boolean, t00.a0_2>) onValueChanged;
         this.state = state;
     }
 
@@ -31,12 +31,12 @@ public final class SignupStateForwarder extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SignupStateForwarder) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+        return ((SignupStateForwarder) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result before forwarding.
         t00.n_2.b(obj);
         // Uses the state snapshot held by this instance.

@@ -6,19 +6,19 @@ import app.calrator.model.CalraTorUiState;
  * Effect that pushes three flags of the social proof state to the host callbacks. The flags come
  * from hasError, isLoading and isNextStepEnabled, whatever the callback names say.
  */
-@z00.e_2(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$3$2", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigationGraphKt$signupNavigationGraph$2$3$2", f = "SignupNavigationGraph.kt", l = {}, m = "invokeSuspend")
 public final class SignupStateSyncEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final g10.l_2<Boolean, t00.a0_2> onEmailValidChange;
+    public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onEmailValidChange;
     public final CalraTorUiState state;
-    public final g10.l_2<Boolean, t00.a0_2> onPasswordValidChange;
-    public final g10.l_2<Boolean, t00.a0_2> onFormValidChange;
+    public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onPasswordValidChange;
+    public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onFormValidChange;
 
-    public SignupStateSyncEffect(g10.l_2<? super Boolean, t00.a0_2> onEmailValidChange, CalraTorUiState state, g10.l_2<? super Boolean, t00.a0_2> onPasswordValidChange, g10.l_2<? super Boolean, t00.a0_2> onFormValidChange, x00.d_2<? super SignupStateSyncEffect> continuation) {
+    public SignupStateSyncEffect(kotlin.jvm.functions.Function1<? super Boolean, t00.a0_2> onEmailValidChange, CalraTorUiState state, kotlin.jvm.functions.Function1<? super Boolean, t00.a0_2> onPasswordValidChange, kotlin.jvm.functions.Function1<? super Boolean, t00.a0_2> onFormValidChange, x00.d_2<? super SignupStateSyncEffect> continuation) {
         super(2, (x00.d_2) continuation);
-        this.onEmailValidChange = (g10.l_2<Boolean, t00.a0_2>) onEmailValidChange;
+        this.onEmailValidChange = (kotlin.jvm.functions.Function1<Boolean, t00.a0_2>) onEmailValidChange;
         this.state = state;
-        this.onPasswordValidChange = (g10.l_2<Boolean, t00.a0_2>) onPasswordValidChange;
-        this.onFormValidChange = (g10.l_2<Boolean, t00.a0_2>) onFormValidChange;
+        this.onPasswordValidChange = (kotlin.jvm.functions.Function1<Boolean, t00.a0_2>) onPasswordValidChange;
+        this.onFormValidChange = (kotlin.jvm.functions.Function1<Boolean, t00.a0_2>) onFormValidChange;
     }
 
     @Override
@@ -28,12 +28,12 @@ public final class SignupStateSyncEffect extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SignupStateSyncEffect) (Object) create((u10.f0_2) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+        return ((SignupStateSyncEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t00.n_2.b(obj);
         // All three callbacks read the same captured state snapshot, so the host never sees a mix
         // of two states.

@@ -4,7 +4,6 @@ import app.navigation.NavigationRoute;
 import com.alrelia.app.R;
 import f3.d_2;
 import h10.a0_2;
-import h10.e_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -650,7 +649,7 @@ public abstract class SignupStep implements NavigationRoute {
             // Serial names are what kotlinx.serialization writes; renaming one makes previously
             // encoded routes fail to decode.
             String serialName = "com.alrelia.app.features.navigation.authentication.signup.SignupNavigation";
-            e_2 baseClass = a0_2.a(SignupStep.class);
+            KClass baseClass = a0_2.a(SignupStep.class);
             // SealedClassSerializer pairs subclasses and serializers by index, so both arrays must
             // list the classes in the same order and have the same length.
             KClass[] subclasses = new KClass[]{a0_2.a(CreateAccountStep.class), a0_2.a(DietaryPreferencesStep.class), a0_2.a(EquipmentStep.class),

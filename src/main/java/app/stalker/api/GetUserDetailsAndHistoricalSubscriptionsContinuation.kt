@@ -2,7 +2,7 @@ package app.stalker.api
 
 import android.content.Context
 import app.equipment.list.DisplayUserEquipment
-import app.json.JsonConverter
+import com.google.gson.Gson
 import com.alrelia.app.R
 import core.result.Result
 
@@ -22,7 +22,7 @@ internal suspend fun StalkerApiDataSource.getUserDetailsAndHistoricalSubscriptio
                 )
             }
             // Cache the user's equipment selection locally
-            val userEquipmentJson = JsonConverter().toJson(userEquipment)
+            val userEquipmentJson = Gson().toJson(userEquipment)
             context
                 .getSharedPreferences(context.getString(R.string.equipment_preferences_file_key), Context.MODE_PRIVATE)
                 .edit()

@@ -1,13 +1,13 @@
 package app.stalker.api
 
-import app.date.DateRange
+import org.threeten.bp.ZoneOffset
 import core.result.Result
 
 internal suspend fun getProgramProgress(
     dataSource: StalkerApiDataSource,
     programId: Long,
     courseId: Long,
-    dateRange: DateRange,
+    dateRange: ZoneOffset,
 ): Result<ProgramProgress> {
     // The date range is turned into the query string by the data source's config, so the range
     // format lives in one place.

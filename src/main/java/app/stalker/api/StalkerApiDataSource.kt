@@ -5,7 +5,7 @@ import config.ConfigurationProvider
 import app.errors.ErrorReporter
 import app.explore.model.ExploreArticleSummary
 import app.explore.model.ExplorePage
-import app.logging.DurationFormatterLogger
+import org.threeten.bp.format.DateTimeFormatter
 import app.network.request.LogbookSessionMetadata
 import app.network.request.LogbookSessionRequest
 import app.network.safeApiCall
@@ -55,7 +55,7 @@ class StalkerApiDataSource (
      * directory.
      */
     private val httpCache: Cache = Cache(context.cacheDir, 5L * 1024L * 1024L)
-    internal val config: DurationFormatterLogger = DurationFormatterLogger.create("xxx")
+    internal val config: DateTimeFormatter = DateTimeFormatter.ofPattern("xxx")
     val api: StalkerApiService
 
     init {

@@ -12,7 +12,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Locale;
 
-import state.Invalidator;
+import androidx.paging.PagingSource;
 
 import base.Unit;
 
@@ -42,7 +42,7 @@ public final class DispatchLambda extends KotlinLambda implements Function0 {
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 3:
-                ((Invalidator) this.target).invalidate();
+                ((PagingSource) this.target).invalidate();
                 return true;
             // Any type other than 0 to 3 navigates, so an unknown type will cast target to the
             // activity.

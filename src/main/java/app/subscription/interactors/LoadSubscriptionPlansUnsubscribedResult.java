@@ -9,7 +9,7 @@ import h10.Intrinsics;
 import java.math.BigDecimal;
 import java.util.List;
 
-import q20.l_2;
+import org.threeten.bp.Period;
 
 /**
  * Plan list for a user without a subscription; the two indexes point into plans, and only
@@ -18,7 +18,7 @@ import q20.l_2;
 public final class LoadSubscriptionPlansUnsubscribedResult extends LoadSubscriptionPlansResult {
     public final int basePlanIndex;
     public final int defaultPlanIndex;
-    public final l_2 freeTrialPeriod;
+    public final Period freeTrialPeriod;
     public final Integer onboardingStepsCount;
     public final BigDecimal monthlyComparisonPrice;
     public final List<SubscriptionPlan> plans;
@@ -26,7 +26,7 @@ public final class LoadSubscriptionPlansUnsubscribedResult extends LoadSubscript
     /**
      * Argument order differs from field order: the default index comes before the base index.
      */
-    public LoadSubscriptionPlansUnsubscribedResult(List<SubscriptionPlan> plans, int defaultPlanIndex, int basePlanIndex, BigDecimal monthlyComparisonPrice, l_2 freeTrialPeriod, Integer onboardingStepsCount) {
+    public LoadSubscriptionPlansUnsubscribedResult(List<SubscriptionPlan> plans, int defaultPlanIndex, int basePlanIndex, BigDecimal monthlyComparisonPrice, Period freeTrialPeriod, Integer onboardingStepsCount) {
         this.plans = plans;
         this.defaultPlanIndex = defaultPlanIndex;
         this.basePlanIndex = basePlanIndex;

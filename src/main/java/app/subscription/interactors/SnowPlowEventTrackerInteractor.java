@@ -9,19 +9,19 @@ import com.sybelix.utils.AnalyticLogger;
 
 import java.util.ArrayList;
 
-import t00.Unit;
+import kotlin.Unit;
 
-import u10.CoroutineDispatcher;
-import u10.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
-import x00.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y00.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z00.DebugMetadata;
-import z00.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import g10.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h10.Intrinsics;
 

@@ -172,7 +172,7 @@ public final class FreeTrialInfoKt {
                 restartComposer.updateRememberedValue(onClose);
             }
             Modifier closeModifier = androidx.compose.foundation.b_2.c(companion, false, null,
-                    (g10.a_2) onClose, 7);
+                    (kotlin.jvm.functions.Function0) onClose, 7);
             AppIcon icCheckBoxOff = AppIcon.icCheckBoxOff;
             w1_2.a(PainterResources_androidKt.painterResource(2131231278, restartComposer, 0), q6_2.w(R.string.close_icon_desc, restartComposer),
                     closeModifier, ((ProgramDetailsState) restartComposer.consume(localColors)).textPrimary,

@@ -19,14 +19,13 @@ import com.google.android.gms.internal.measurement.q6_2;
 import e0.s_2;
 import e0.w0_2;
 
-import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import h10.l_2;
 import h10.m_2;
 
 
-import j2.m1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import r2.y_2;
 
@@ -37,8 +36,8 @@ import u0.l8_2;
 
 import w0.n3_2;
 
-import w2.n_2;
-import w2.w_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.theme.ColorScheme;
 import app.ui.theme.Fonts;
@@ -49,7 +48,7 @@ import app.ui.theme.Spacings;
  * This is the card content lambda, with the signature (scope, composer, changed). It lays out the
  * title, the monthly price and a styled billing line.
  */
-public final class PlanCardBody extends m_2 implements q_2 {
+public final class PlanCardBody extends m_2 implements Function3 {
     public final String $title;
     public final long $titleColor;
     public final int $changed;
@@ -129,7 +128,7 @@ public final class PlanCardBody extends m_2 implements q_2 {
             l8_2.b(this.$pricePerMonth, pricePerMonthModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, pricePerMonthStyle, composer, parentDirty >> 6 & 0xe, 0, 65528);
             composer.startReplaceableGroup(-1893734402);
-            r2.b_2.a_2 builder = new r2.b_2.a_2();
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             composer.startReplaceableGroup(-1893734355);
             long priceColor = $priceColor;
             // Each pushed style is popped in a finally block. The builder's style stack then stays
@@ -145,10 +144,10 @@ public final class PlanCardBody extends m_2 implements q_2 {
             composer.startReplaceableGroup(-1893733811);
             // The 14sp dimension resource is read through the current Density and passed on as a
             // font size.
-            long fontSize = f3.f_2.toSp((f3.b_2) composer.consume(m1_2.f_4), f3.q_2.p(R.dimen.dim_14sp, composer));
+            long fontSize = f3.f_2.toSp((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity()), f3.q_2.p(R.dimen.dim_14sp, composer));
             composer.endReplaceableGroup();
-            n_2 fontFamily = Fonts.accent;
-            w_2 fontWeight = w_2.j;
+            FontFamily fontFamily = Fonts.accent;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long letterSpacing = az.a_2.g(0.4);
             // The "today" span uses the same price colour, but adds its own size, weight, family
             // and letter spacing.
@@ -159,7 +158,7 @@ public final class PlanCardBody extends m_2 implements q_2 {
             } finally {
                 builder.pop(todayStyle);
             }
-            r2.b_2 priceText = builder.toAnnotatedString();
+            androidx.compose.ui.text.AnnotatedString priceText = builder.toAnnotatedString();
             composer.endReplaceableGroup();
             // The annotated string is passed in as a single text block styled with the error
             // typography.

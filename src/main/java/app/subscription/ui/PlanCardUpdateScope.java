@@ -6,7 +6,6 @@ import actions.SelectPlanAction;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
@@ -20,7 +19,7 @@ import kotlin.Unit;
  * This restart lambda holds the PlanCard arguments and redraws the card with them when the
  * composer asks for that.
  */
-public final class PlanCardUpdateScope extends m_2 implements p_2 {
+public final class PlanCardUpdateScope extends m_2 implements Function2 {
     public final Modifier $modifier;
     public final String $title;
     public final String $pricePerMonth;
@@ -28,7 +27,7 @@ public final class PlanCardUpdateScope extends m_2 implements p_2 {
     public final SubscriptionPeriod $pricePeriod;
     public final boolean $selected;
     public final String $badge;
-    public final g10.a_2<a0_2> $onSelect;
+    public final kotlin.jvm.functions.Function0<a0_2> $onSelect;
     public final int $changed;
 
     public PlanCardUpdateScope(Modifier modifier, String title, String pricePerMonth, String price,

@@ -10,7 +10,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import alignment.BiasAlignment;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -28,7 +27,7 @@ import com.google.android.gms.internal.measurement.StringResources;
 import com.google.android.gms.internal.wearable.RecomposeFlags;
 import com.google.firebase.messaging.KeyHashUpdater;
 
-import composables.Composables;
+import androidx.compose.runtime.ComposablesKt;
 
 import foundationlayout.ColumnKt;
 import foundationlayout.RowKt;
@@ -49,7 +48,7 @@ import material.DividerKt;
 import material.IconKt;
 import material.TextKt;
 
-import painter.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import resources.DimensionResources;
 
@@ -89,7 +88,7 @@ public final class SubscriptionScreenKt {
         // The node can only be built under the expected applier; otherwise this throws before any
         // node is started.
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -205,7 +204,7 @@ public final class SubscriptionScreenKt {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -258,7 +257,7 @@ public final class SubscriptionScreenKt {
             Modifier fillWidth = androidx.compose.foundation.layout.g_2.a;
             CompositionLocal compositionLocal = ProgramDetailsScreen.LocalSpacing;
             Modifier padding = androidx.compose.foundation.layout.f_2.f(fillWidth, ((Spacing) restartGroup.consume(compositionLocal)).contentPadding);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, restartGroup, 54);
             int keyHash = restartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
@@ -266,7 +265,7 @@ public final class SubscriptionScreenKt {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
@@ -312,7 +311,7 @@ public final class SubscriptionScreenKt {
             // The clickable area is the icon's own size from dimen_24.
             Modifier modifierClickable = androidx.compose.foundation.b_2.c(modifierSize, false, null, (Function0) rememberedValue, 7);
             CheckBoxIcon icCheckBoxOff = CheckBoxIcon.icCheckBoxOff;
-            IconKt.Icon(PainterResources.painterResource(2131231278, restartGroup, 0), StringResources.stringResource(R.string.close_icon_desc, restartGroup), modifierClickable, ((ProgramDetailsState) restartGroup.consume(colorsLocal)).iconColor, restartGroup, 8, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131231278, restartGroup, 0), StringResources.stringResource(R.string.close_icon_desc, restartGroup), modifierClickable, ((ProgramDetailsState) restartGroup.consume(colorsLocal)).iconColor, restartGroup, 8, 0);
             restartGroup.endNode();
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
@@ -355,7 +354,7 @@ public final class SubscriptionScreenKt {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();

@@ -2,7 +2,7 @@ package app.sytavan.ui2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import l8.o0_2;
+import androidx.navigation.NavHostController;
 
 import app.quiz.navigation.QuizNavigation;
 
@@ -16,12 +16,12 @@ import kotlin.Unit;
  * Back action: on the goal-selection step it runs onMatch instead of navigating; on any other step
  * it calls the navigator.
  */
-public final class ConditionalNavigation extends h10.m_2 implements g10.a_2 {
-    public final o0_2 navigator;
-    public final g10.a_2<a0_2> onMatch;
+public final class ConditionalNavigation extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    public final NavHostController navigator;
+    public final kotlin.jvm.functions.Function0<a0_2> onMatch;
     public final State<SytaVanFormUiState> state;
 
-    public ConditionalNavigation(kotlin.jvm.functions.Function0 function0, o0_2 navHostController, MutableState state) {
+    public ConditionalNavigation(kotlin.jvm.functions.Function0 function0, NavHostController navHostController, MutableState state) {
         super(0);
         this.onMatch = function0;
         this.navigator = navHostController;

@@ -3,10 +3,10 @@ package app.sytavan.ui2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import u10.g2_2;
+import kotlinx.coroutines.Job;
 
-import x10.g1_2;
-import x10.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.sytavan.SytaVanForm;
 import app.sytavan.SytaVanRepository;
@@ -46,11 +46,11 @@ public abstract class FormViewModel extends ViewModel {
     }
 
     /** The step's UI state; a step exposes it under one of two names (getStateFlow, getUiState). */
-    public t0_2 getStateFlow() {
+    public StateFlow getStateFlow() {
         return getUiState();
     }
 
-    public t0_2 getUiState() {
+    public StateFlow getUiState() {
         throw new UnsupportedOperationException("The form step exposes no UI state");
     }
 
@@ -84,7 +84,7 @@ public abstract class FormViewModel extends ViewModel {
      * The sign-up steps' name for launchAction: restores the step's state holder from the stored
      * form, then saves each new state back.
      */
-    public final g2_2 bindState(g1_2 flow) {
+    public final Job bindState(MutableStateFlow flow) {
         return launchAction(flow);
     }
 
@@ -92,7 +92,7 @@ public abstract class FormViewModel extends ViewModel {
      * The coroutine type is chosen by kind; any kind other than 0 is treated as sign-up. Both run
      * in the view model scope, so they are cancelled when it is cleared.
      */
-    public final g2_2 launchAction(g1_2 flow) {
+    public final Job launchAction(MutableStateFlow flow) {
         switch (kind) {
             case 0:
                 return a20.a_2.m(ViewModelKt.getViewModelScope(this), null, null, new CoachedWorkoutViewModel(this, flow, null), 3);

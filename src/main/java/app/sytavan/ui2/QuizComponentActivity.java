@@ -11,7 +11,7 @@ import java.util.Set;
  * Base quiz activity that owns a lazily built component manager and wires its view-model factory
  * and saved-state holder.
  */
-public abstract class QuizComponentActivity extends d.j_2 implements q00.b_2 {
+public abstract class QuizComponentActivity extends androidx.activity.ComponentActivity implements q00.b_2 {
     public i8.d_2 savedStateHolder;
     public volatile n00.a_2 componentManager;
     public final Object componentLock = new Object();

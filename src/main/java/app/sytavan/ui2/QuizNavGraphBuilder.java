@@ -7,10 +7,10 @@ import h10.a0_2;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import l8.g0_2;
-import l8.l0_2;
-import l8.o0_2;
-import l8.x0_2;
+import androidx.navigation.NavDestinationBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
 
 import navactions.NavControllerAction;
 
@@ -26,7 +26,7 @@ import u00.w_2;
  * branch 0 builds the quiz navigation graph; any other branch forwards a changed value to a
  * callback.
  */
-public final class QuizNavGraphBuilder extends h10.m_2 implements g10.l_2 {
+public final class QuizNavGraphBuilder extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final int branch;
     public final Object navigator;
     public final Object viewModel;
@@ -42,26 +42,26 @@ public final class QuizNavGraphBuilder extends h10.m_2 implements g10.l_2 {
     public final Object invoke(Object obj) {
         switch (this.branch) {
             case 0:
-                l0_2 navHost = (l0_2) obj;
+                NavGraphBuilder navHost = (NavGraphBuilder) obj;
                 h10.l_2.f("$this$NavHost", navHost);
                 SytaVanFormViewModel sytaVanFormViewModel = (SytaVanFormViewModel) this.viewModel;
                 // All four screens share one dispatcher to the view model and one navigation
                 // action, so they act on the same form and controller.
                 DispatchingFunction dispatchingFunction = new DispatchingFunction(0, sytaVanFormViewModel);
-                o0_2 navHostController = (o0_2) this.navigator;
+                NavHostController navHostController = (NavHostController) this.navigator;
                 NavControllerAction navControllerAction = new NavControllerAction(1, navHostController);
                 QuizNavigation.GoalSelectionRoute route = QuizNavigation.GoalSelectionRoute.INSTANCE;
                 w_2 typeMap = w_2.b;
                 // Nested graph whose start destination is goal selection; its destinations are
                 // added in quiz order.
-                l0_2 quizGraph = new l0_2(navHost.getProvider(), route, a0_2.a(QuizNavigation.QuizRouteObject.class), typeMap);
+                NavGraphBuilder quizGraph = new NavGraphBuilder(navHost.getProvider(), route, a0_2.a(QuizNavigation.QuizRouteObject.class), typeMap);
                 GoalSelectionScreen goalSelectionScreen = new GoalSelectionScreen(navControllerAction, dispatchingFunction);
                 e1.b_2 goalSelectionContent = new e1.b_2(-954610299, goalSelectionScreen, true);
-                x0_2 provider = quizGraph.getProvider();
+                NavigatorProvider provider = quizGraph.getProvider();
                 Objects.requireNonNull(provider);
-                n8.e_2 goalSelectionNavigator = (n8.e_2) provider.getNavigator(x0_2.a_2.a(n8.e_2.class));
-                h10.e_2 kClass = a0_2.a(QuizNavigation.GoalSelectionRoute.class);
-                n8.f_2 goalSelectionDestination = new n8.f_2(goalSelectionNavigator, kClass, typeMap, goalSelectionContent);
+                androidx.navigation.compose.ComposeNavigator goalSelectionNavigator = (androidx.navigation.compose.ComposeNavigator) provider.getNavigator(NavigatorProvider.Companion.getNameForNavigator$navigation_common_release(androidx.navigation.compose.ComposeNavigator.class));
+                kotlin.reflect.KClass kClass = a0_2.a(QuizNavigation.GoalSelectionRoute.class);
+                androidx.navigation.compose.ComposeNavigatorDestinationBuilder goalSelectionDestination = new androidx.navigation.compose.ComposeNavigatorDestinationBuilder(goalSelectionNavigator, kClass, typeMap, goalSelectionContent);
                 // Clearing these five fields leaves each destination with none of these optional
                 // settings.
                 goalSelectionDestination.setEnterTransition(null);
@@ -72,9 +72,9 @@ public final class QuizNavGraphBuilder extends h10.m_2 implements g10.l_2 {
                 quizGraph.addDestination(goalSelectionDestination.build());
                 FitnessLevelScreen fitnessLevelScreen = new FitnessLevelScreen(navControllerAction, dispatchingFunction);
                 e1.b_2 fitnessLevelContent = new e1.b_2(-284397636, fitnessLevelScreen, true);
-                n8.e_2 fitnessLevelNavigator = (n8.e_2) provider.getNavigator(x0_2.a_2.a(n8.e_2.class));
-                h10.e_2 kClass2 = a0_2.a(QuizNavigation.FitnessLevelRoute.class);
-                n8.f_2 fitnessLevelDestination = new n8.f_2(fitnessLevelNavigator, kClass2, typeMap, fitnessLevelContent);
+                androidx.navigation.compose.ComposeNavigator fitnessLevelNavigator = (androidx.navigation.compose.ComposeNavigator) provider.getNavigator(NavigatorProvider.Companion.getNameForNavigator$navigation_common_release(androidx.navigation.compose.ComposeNavigator.class));
+                kotlin.reflect.KClass kClass2 = a0_2.a(QuizNavigation.FitnessLevelRoute.class);
+                androidx.navigation.compose.ComposeNavigatorDestinationBuilder fitnessLevelDestination = new androidx.navigation.compose.ComposeNavigatorDestinationBuilder(fitnessLevelNavigator, kClass2, typeMap, fitnessLevelContent);
                 fitnessLevelDestination.setEnterTransition(null);
                 fitnessLevelDestination.setExitTransition(null);
                 fitnessLevelDestination.setPopEnterTransition(null);
@@ -83,9 +83,9 @@ public final class QuizNavGraphBuilder extends h10.m_2 implements g10.l_2 {
                 quizGraph.addDestination(fitnessLevelDestination.build());
                 EquipmentScreen equipmentScreen = new EquipmentScreen(navControllerAction, dispatchingFunction);
                 e1.b_2 equipmentContent = new e1.b_2(1000664893, equipmentScreen, true);
-                n8.e_2 equipmentNavigator = (n8.e_2) provider.getNavigator(x0_2.a_2.a(n8.e_2.class));
-                h10.e_2 kClass3 = a0_2.a(QuizNavigation.EquipmentRoute.class);
-                n8.f_2 equipmentDestination = new n8.f_2(equipmentNavigator, kClass3, typeMap, equipmentContent);
+                androidx.navigation.compose.ComposeNavigator equipmentNavigator = (androidx.navigation.compose.ComposeNavigator) provider.getNavigator(NavigatorProvider.Companion.getNameForNavigator$navigation_common_release(androidx.navigation.compose.ComposeNavigator.class));
+                kotlin.reflect.KClass kClass3 = a0_2.a(QuizNavigation.EquipmentRoute.class);
+                androidx.navigation.compose.ComposeNavigatorDestinationBuilder equipmentDestination = new androidx.navigation.compose.ComposeNavigatorDestinationBuilder(equipmentNavigator, kClass3, typeMap, equipmentContent);
                 equipmentDestination.setEnterTransition(null);
                 equipmentDestination.setExitTransition(null);
                 equipmentDestination.setPopEnterTransition(null);
@@ -94,9 +94,9 @@ public final class QuizNavGraphBuilder extends h10.m_2 implements g10.l_2 {
                 quizGraph.addDestination(equipmentDestination.build());
                 WorkoutTypeScreen workoutTypeScreen = new WorkoutTypeScreen(navControllerAction, dispatchingFunction);
                 e1.b_2 workoutTypeContent = new e1.b_2(-2009239874, workoutTypeScreen, true);
-                n8.e_2 workoutTypeNavigator = (n8.e_2) provider.getNavigator(x0_2.a_2.a(n8.e_2.class));
-                h10.e_2 kClass4 = a0_2.a(QuizNavigation.WorkoutTypeRoute.class);
-                n8.f_2 workoutTypeDestination = new n8.f_2(workoutTypeNavigator, kClass4, typeMap, workoutTypeContent);
+                androidx.navigation.compose.ComposeNavigator workoutTypeNavigator = (androidx.navigation.compose.ComposeNavigator) provider.getNavigator(NavigatorProvider.Companion.getNameForNavigator$navigation_common_release(androidx.navigation.compose.ComposeNavigator.class));
+                kotlin.reflect.KClass kClass4 = a0_2.a(QuizNavigation.WorkoutTypeRoute.class);
+                androidx.navigation.compose.ComposeNavigatorDestinationBuilder workoutTypeDestination = new androidx.navigation.compose.ComposeNavigatorDestinationBuilder(workoutTypeNavigator, kClass4, typeMap, workoutTypeContent);
                 workoutTypeDestination.setEnterTransition(null);
                 workoutTypeDestination.setExitTransition(null);
                 workoutTypeDestination.setPopEnterTransition(null);
@@ -105,15 +105,15 @@ public final class QuizNavGraphBuilder extends h10.m_2 implements g10.l_2 {
                 quizGraph.addDestination(workoutTypeDestination.build());
                 // The nested graph is added to the host only after all four destinations, so it is
                 // complete when registered.
-                androidx.navigation.NavDestination graph = ((g0_2) quizGraph).build();
+                androidx.navigation.NavDestination graph = ((NavDestinationBuilder) quizGraph).build();
                 navHost.addDestination(graph);
                 return t00.a0_2.a;
             // viewModel holds the previous value and navigator the callback here; the callback is
             // skipped when the new value equals the old.
             default:
-                x2.g0_2 value = (x2.g0_2) obj;
-                if (!h10.l_2.a((x2.g0_2) this.viewModel, value)) {
-                    ((g10.l_2) this.navigator).invoke(value);
+                androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) obj;
+                if (!h10.l_2.a((androidx.compose.ui.text.input.TextFieldValue) this.viewModel, value)) {
+                    ((kotlin.jvm.functions.Function1) this.navigator).invoke(value);
                 }
                 return t00.a0_2.a;
         }

@@ -7,13 +7,12 @@ import app.sytavan.ui.SytaVanFormUiState;
 import t00.a0_2;
 import kotlin.Unit;
 
-import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 
-@z00.e_2(c = "com.alrelia.app.features.quiz.shared.presentation.QuizActivityKt$QuizScreen$3$3$1", f = "QuizActivity.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.quiz.shared.presentation.QuizActivityKt$QuizScreen$3$3$1", f = "QuizActivity.kt", l = {}, m = "invokeSuspend")
 public final class QuizReadyAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final g10.a_2<a0_2> onReady;
+    public final kotlin.jvm.functions.Function0<a0_2> onReady;
     public final State<SytaVanFormUiState> state;
 
     public QuizReadyAction(kotlin.jvm.functions.Function0 function0, MutableState state, kotlin.coroutines.Continuation continuation) {
@@ -30,12 +29,12 @@ public final class QuizReadyAction extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QuizReadyAction) (Object) create((f0_2) obj, (x00.d_2) obj2)).invokeSuspend(a0_2.a);
+        return ((QuizReadyAction) (Object) create((CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t00.n_2.b(obj);
         // Reads the state once; a later submission does not fire onReady unless this effect runs
         // again.

@@ -7,10 +7,10 @@ import com.google.android.gms.internal.wearable.f3_2;
 import t00.a0_2;
 import kotlin.Unit;
 
-public final class QuizScreenContent extends h10.m_2 implements g10.p_2 {
+public final class QuizScreenContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
-    public final g10.a_2<a0_2> onCancel;
-    public final g10.a_2<a0_2> onConfirm;
+    public final kotlin.jvm.functions.Function0<a0_2> onCancel;
+    public final kotlin.jvm.functions.Function0<a0_2> onConfirm;
     public final int flags;
 
     public QuizScreenContent(Modifier modifier, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int flags) {

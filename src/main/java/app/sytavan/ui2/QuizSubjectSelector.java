@@ -13,16 +13,14 @@ import app.sytavan.ui.SytaVanFormUiState;
 import t00.a0_2;
 import kotlin.Unit;
 
-import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import x10.g1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-@z00.e_2(c = "com.alrelia.app.features.quiz.shared.presentation.QuizActivityKt$QuizScreen$3$2", f = "QuizActivity.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.quiz.shared.presentation.QuizActivityKt$QuizScreen$3$2", f = "QuizActivity.kt", l = {}, m = "invokeSuspend")
 public final class QuizSubjectSelector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final State<l8.m_2> navState;
+    public final State<androidx.navigation.NavBackStackEntry> navState;
     public final SytaVanFormViewModel viewModel;
 
     public QuizSubjectSelector(MutableState navState, SytaVanFormViewModel sytaVanFormViewModel, kotlin.coroutines.Continuation continuation) {
@@ -39,12 +37,12 @@ public final class QuizSubjectSelector extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QuizSubjectSelector) (Object) create((f0_2) obj, (x00.d_2) obj2)).invokeSuspend(a0_2.a);
+        return ((QuizSubjectSelector) (Object) create((CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t00.n_2.b(obj);
         QuizNavigation.Companion.getClass();
         // Only these four quiz routes are considered; a destination outside them leaves the state
@@ -61,13 +59,13 @@ public final class QuizSubjectSelector extends kotlin.coroutines.jvm.internal.Su
             }
             next = iterator.next();
             QuizNavigation route = (QuizNavigation) next;
-            l8.m_2 entry = this.navState.getValue();
-            l8.f0_2 destination;
+            androidx.navigation.NavBackStackEntry entry = this.navState.getValue();
+            androidx.navigation.NavDestination destination;
             // With no back-stack entry or no destination nothing matches, so the search ends with
             // null.
             if (entry != null && (destination = entry.getDestination()) != null) {
-                Object ignored = l8.f0_2.Companion;
-                matches = l8.f0_2.a_2.c(destination, h10.a0_2.a(route.getClass()));
+                Object ignored = androidx.navigation.NavDestination.Companion;
+                matches = androidx.navigation.NavDestination.Companion.hasRoute(destination, h10.a0_2.a(route.getClass()));
             } else {
                 matches = false;
             }
@@ -77,7 +75,7 @@ public final class QuizSubjectSelector extends kotlin.coroutines.jvm.internal.Su
         if (route2 != null) {
             SytaVanFormViewModel sytaVanFormViewModel = this.viewModel;
             sytaVanFormViewModel.getClass();
-            g1_2 stateFlow;
+            MutableStateFlow stateFlow;
             Object value;
             // Retry until the state is replaced atomically.
             do {

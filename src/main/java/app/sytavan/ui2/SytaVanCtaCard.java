@@ -27,7 +27,7 @@ import t00.a0_2;
 import kotlin.Unit;
 
 import u0.l8_2;
-import u0.r0_2;
+import androidx.compose.material3.CardColors;
 import u0.s0_2;
 
 import u10.j0_2;
@@ -50,7 +50,7 @@ public final class SytaVanCtaCard {
     /**
      * Default click handler: does nothing and returns Unit.
      */
-    public static final class NoOpAction extends h10.m_2 implements g10.a_2 {
+    public static final class NoOpAction extends h10.m_2 implements kotlin.jvm.functions.Function0 {
         public static final NoOpAction Instance = new NoOpAction(0);
 
         @Override
@@ -82,17 +82,17 @@ public final class SytaVanCtaCard {
         } else {
             // The modifier argument is replaced with the empty modifier on every run, so a
             // caller's modifier never reaches the card.
-            modifier = Modifier.Companion.b;
+            modifier = Modifier.Companion;
             if (onClickDefault != 0) {
                 onClick = NoOpAction.Instance;
             }
             long containerColor = ((AppColors) startRestartGroup.consume(ProgramDetailsScreen.LocalAppColors)).surface;
             // Only the container colour is overridden, with the theme surface; content and
             // disabled colours keep the card defaults.
-            r0_2 colors = s0_2.b(containerColor, startRestartGroup, 0);
+            CardColors colors = s0_2.b(containerColor, startRestartGroup, 0);
             int dirty = updatedChanged;
-            g10.a_2 clickAction = onClick;
-            final class CardContent extends h10.m_2 implements g10.q_2 {
+            kotlin.jvm.functions.Function0 clickAction = onClick;
+            final class CardContent extends h10.m_2 implements kotlin.jvm.functions.Function3 {
                 public CardContent() {
                     super(3);
                 }
@@ -108,7 +108,7 @@ public final class SytaVanCtaCard {
                     if ((intValue & 0x51) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.b;
+                        Modifier.Companion companion = Modifier.Companion;
                         ProvidableCompositionLocal localSpacing = ProgramDetailsScreen.LocalSpacing;
                         Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(companion,
                                 ((Spacing) composer2.consume(localSpacing)).spacingLarge);
@@ -175,8 +175,8 @@ public final class SytaVanCtaCard {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier restartModifier = modifier;
-            g10.a_2 restartOnClick = onClick;
-            final class RenderRestart extends h10.m_2 implements g10.p_2 {
+            kotlin.jvm.functions.Function0 restartOnClick = onClick;
+            final class RenderRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
                 public RenderRestart() {
                     super(2);
                 }

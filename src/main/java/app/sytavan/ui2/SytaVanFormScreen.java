@@ -48,8 +48,8 @@ import app.quiz.navigation.QuizNavigation;
 import app.signup.formstep.StepCounterKt;
 
 
-import l8.o0_2;
-import l8.w0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import n8.p0_2;
 
@@ -85,7 +85,7 @@ public final class SytaVanFormScreen {
         } else {
             // The nav controller is created before the view model so both live in this composition
             // and are handed to the step actions below.
-            o0_2 navController = i0_2.i(new w0_2[0], startRestartGroup);
+            NavHostController navController = i0_2.i(new Navigator[0], startRestartGroup);
             startRestartGroup.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = o5.a_2.a(startRestartGroup);
             // A view model cannot be resolved without a store owner, so composing this screen
@@ -98,8 +98,8 @@ public final class SytaVanFormScreen {
             startRestartGroup.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them on; any other owner gets the
             // empty extras instance.
-            n5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = o5.b_2.b(SytaVanFormViewModel.class, owner, factory, extras, startRestartGroup);
             // Closes the two groups opened above around view model lookup; the counts must match
             // or the slot table is corrupted.
@@ -175,8 +175,8 @@ public final class SytaVanFormScreen {
                 startRestartGroup.updateRememberedValue(remembered);
             }
             // Keyed on isSubmitted, so the ready action runs again each time that flag changes.
-            n0_2.d((g10.p_2) remembered, submitted, startRestartGroup);
-            Modifier.Companion companion = Modifier.Companion.b;
+            n0_2.d((kotlin.jvm.functions.Function2) remembered, submitted, startRestartGroup);
+            Modifier.Companion companion = Modifier.Companion;
             // A weight of zero or less is rejected; 1.0 passes, and the value is clamped to at
             // most Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {

@@ -38,8 +38,8 @@ import f3.q_2;
 
 import androidx.compose.foundation.pager.PagerState;
 
-import g10.Function0;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 import androidx.compose.foundation.pager.PagerStateKt;
@@ -64,7 +64,7 @@ import q1.z0_2;
 
 import r2.y_2;
 
-import t00.Unit;
+import kotlin.Unit;
 
 import app.ui.theme.ProgramDetailsScreen;
 import app.ui.theme.ProgramDetailsState;
@@ -77,7 +77,7 @@ import u0.u6_2;
 
 import w0.n3_2;
 
-import w2.w_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public final class TutorialComponentsKt {
@@ -215,7 +215,7 @@ public final class TutorialComponentsKt {
                                 ((Spacing) innerComposer.consume(localSpacing)).contentPadding, 0.0F, 8);
                         String input = description;
                         Intrinsics.f("input", input);
-                        r2.b_2.a_2 builder = new r2.b_2.a_2();
+                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                         // Text enclosed in ** markers is appended in bold.
                         int boldEnd;
                         // Each pass consumes plain text up to the next "**" pair and the bold text
@@ -236,7 +236,7 @@ public final class TutorialComponentsKt {
                             String plain = input.substring(start, boldMarker);
                             Intrinsics.e("substring(...)", plain);
                             builder.append(plain);
-                            int styleIndex = builder.pushStyle(y_2.a(0L, 0L, w_2.j, null, null, null, null, 0L, null, null, null, 0L,
+                            int styleIndex = builder.pushStyle(y_2.a(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, 65531));
                             // The style is popped in finally, so a failure inside cannot leave the
                             // bold span open.
@@ -244,7 +244,7 @@ public final class TutorialComponentsKt {
                                 String bold = input.substring(boldStart, boldEnd);
                                 Intrinsics.e("substring(...)", bold);
                                 builder.append(bold);
-                                Unit unit = Unit.a;
+                                Unit unit = Unit.INSTANCE;
                             } finally {
                                 builder.pop(styleIndex);
                             }
@@ -256,7 +256,7 @@ public final class TutorialComponentsKt {
                     } else {
                         innerComposer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Only the top two corners are rounded; the bottom corners stay square.
@@ -280,7 +280,7 @@ public final class TutorialComponentsKt {
                     String descriptionArg = description;
                     int imageResArg = imageRes;
                     TutorialComponentsKt.TutorialPageContent(header, title, descriptionArg, imageResArg, innerComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new TutorialPageContentLambda());

@@ -1,18 +1,18 @@
 package app.tutorial.ui;
 
-import g10.Function2;
+import kotlin.jvm.functions.Function2;
 
 import t00.ResultKt;
-import t00.Unit;
+import kotlin.Unit;
 
-import u10.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import x00.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y00.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z00.DebugMetadata;
-import z00.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reports a selected tutorial page to the tracker and never suspends.
@@ -37,7 +37,7 @@ public final class TutorialPageSelectedContinuation extends SuspendLambda implem
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TutorialPageSelectedContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((TutorialPageSelectedContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class TutorialPageSelectedContinuation extends SuspendLambda implem
         // Rethrows if the result carries a failure before any tracking happens.
         ResultKt.b(result);
         this.this$0.tracker.trackPageSelected(this.$pageId);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

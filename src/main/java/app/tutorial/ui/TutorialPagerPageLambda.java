@@ -5,8 +5,8 @@ import com.alrelia.app.features.tutorial.presentation.TutorialPageChangeHandler;
 
 import com.google.android.gms.internal.measurement.q6_2;
 
-import g10.Function1;
-import g10.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.pager.PagerScope;
 
@@ -16,7 +16,7 @@ import h10.Lambda;
 import tutorial.TutorialPage;
 import model.TutorialState;
 
-import t00.Unit;
+import kotlin.Unit;
 
 /**
  * Content of one pager page; it reports the page index and draws that page from state.
@@ -58,6 +58,6 @@ public final class TutorialPagerPageLambda extends Lambda implements Function4 {
         descriptionArgs[0] = ((TutorialPage) state.getPages().get(pageIndex)).extraDataDescription;
         TutorialComponentsKt.TutorialPageContent(header, title, q6_2.x(descriptionRes, descriptionArgs, composerArg),
                 ((TutorialPage) state.getPages().get(pageIndex)).imageResId, composerArg, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.carousel.CarouselIndicatorsKt;
 
 import com.google.firebase.messaging.i0_2;
 
-import e0.r0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 
 import h0.z_2;
@@ -32,7 +32,7 @@ public final class TutorialScreenKt {
     /**
      * Lays out a pager filling a top-start box, with indicators anchored inside the same box.
      */
-    public static final void TutorialScreen(Modifier modifier, PagerState pagerState, r0_2 shape, e1.b_2 content, Composer composer, int changed) {
+    public static final void TutorialScreen(Modifier modifier, PagerState pagerState, PaddingValues shape, e1.b_2 content, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-879812633);
         int dirty;
         // Each parameter owns three bits of the changed mask; a parameter is compared only when

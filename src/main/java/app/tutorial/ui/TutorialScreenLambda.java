@@ -4,17 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.wearable.f3_2;
 
-import e0.r0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import g10.Function2;
-import g10.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
 
 import h10.Lambda;
 
-import t00.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes TutorialScreen with the same arguments when its recompose scope
@@ -23,11 +23,11 @@ import t00.Unit;
 public final class TutorialScreenLambda extends Lambda implements Function2 {
     public final Modifier $modifier;
     public final PagerState $this_CentrDotsPager;
-    public final r0_2 $shape;
+    public final PaddingValues $shape;
     public final Function4<PagerScope, Integer, Composer, Integer, Unit> $content;
     public final int $$changed;
 
-    public TutorialScreenLambda(Modifier modifier, PagerState pagerState, r0_2 shape, e1.b_2 content, int changed) {
+    public TutorialScreenLambda(Modifier modifier, PagerState pagerState, PaddingValues shape, e1.b_2 content, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$this_CentrDotsPager = pagerState;
@@ -48,6 +48,6 @@ public final class TutorialScreenLambda extends Lambda implements Function2 {
         // The stored fields are widened to Function types, so they are cast back to the concrete
         // types TutorialScreen takes.
         TutorialScreenKt.TutorialScreen(this.$modifier, pagerState, this.$shape, content, composerArg, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

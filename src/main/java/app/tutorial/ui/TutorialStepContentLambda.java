@@ -7,15 +7,15 @@ import com.alrelia.app.features.tutorial.presentation.TutorialPageChangeHandler;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.Function0;
-import g10.Function1;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
 import model.TutorialState;
 
-import t00.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes TutorialStepContent with the captured callbacks.
@@ -52,6 +52,6 @@ public final class TutorialStepContentLambda extends Lambda implements Function2
         TutorialPageChangeHandler onPageSelected = (TutorialPageChangeHandler) this.$onPageSelected;
         FinishTutorialAction onSkip = (FinishTutorialAction) this.$onSkip;
         TutorialComponentsKt.TutorialStepContent(this.$state, onNext, onPageSelected, onSkip, composerArg, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

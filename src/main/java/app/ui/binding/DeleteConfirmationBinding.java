@@ -60,7 +60,7 @@ public final class DeleteConfirmationBinding extends SettingsBinding implements 
     }
 
     @Override
-    public final void A(androidx.lifecycle.b0_2 owner) {
+    public final void A(androidx.lifecycle.LifecycleOwner owner) {
         super.A(owner);
         this.optionsLayout.A(owner);
         this.titleLayout.A(owner);

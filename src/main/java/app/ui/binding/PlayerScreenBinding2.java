@@ -473,7 +473,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             MaterialButton button = this.actionButton;
             // Checks the view argument before setIcon; resource 0 comes from a missing value.
             h10.l_2.f("view", button);
-            button.setIcon(k.a_2.a(button.getContext(), iconRes));
+            button.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(button.getContext(), iconRes));
         }
         if ((dirtyFlags & 0x182000L) != 0L) {
             com.google.android.gms.internal.measurement.y4_2.l(this.actionButton, actionVisible);

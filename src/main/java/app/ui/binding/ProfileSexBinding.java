@@ -69,7 +69,7 @@ public final class ProfileSexBinding extends ProfileSexBindingBase implements Cl
   }
 
   @Override
-  public final void A(androidx.lifecycle.b0_2 b0Var) {
+  public final void A(androidx.lifecycle.LifecycleOwner b0Var) {
     super.A(b0Var);
     maleTile.A(b0Var);
     femaleTile.A(b0Var);

@@ -33,7 +33,7 @@ import app.events2.Event;
 import navigation.Screen;
 import app.recipes.details.RecipeDetailsViewModel;
 import app.recipes.details.ShoppingListClickCoroutine;
-import res.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds RecipeDetailsViewModel LiveData fields to the recipe detail views. mDirtyFlags holds one
@@ -891,7 +891,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
 
             this.updateLiveDataRegistration(17, liveData);
             // A missing value becomes 0, and that 0 is passed straight to
-            // DrawableResources.getDrawable.
+            // AppCompatResources.getDrawable.
             snackbarIconRes = BaseViewBinding.safeUnboxInt(liveData != null ? (Integer)liveData.getValue() : null);
          } else {
             snackbarIconRes = 0;
@@ -1170,7 +1170,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
 
       if ((dirtyFlags & 0x300020000L) != 0L) {
          MaterialButton button = this.leftButton;
-         button.setIcon(DrawableResources.getDrawable(button.getContext(), snackbarIconRes));
+         button.setIcon(AppCompatResources.getDrawable(button.getContext(), snackbarIconRes));
       }
 
       if ((dirtyFlags & 0x300000800L) != 0L) {

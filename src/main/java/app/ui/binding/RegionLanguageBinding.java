@@ -107,7 +107,7 @@ public final class RegionLanguageBinding extends RadioSelectionBinding implement
             // Loading is set true before the save starts, which disables the primary button on the
             // next rebind and blocks repeated taps.
             changeRegionViewModel.getLoadingSource$app().setValue(true);
-            a20.a_2.m(ViewModelKt.getViewModelScope(changeRegionViewModel), u10.v0_2.b, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (saveScope, saveContinuation) -> new SaveRegionCoroutine(changeRegionViewModel).invoke((kotlin.coroutines.Continuation) saveContinuation), 2);
+            a20.a_2.m(ViewModelKt.getViewModelScope(changeRegionViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (saveScope, saveContinuation) -> new SaveRegionCoroutine(changeRegionViewModel).invoke((kotlin.coroutines.Continuation) saveContinuation), 2);
         }
     }
 

@@ -30,7 +30,7 @@ import p10.o_2;
 import r4.DataBindingComponent;
 import r4.ViewDataBinding;
 import s4.TextViewBindingAdapter;
-import t00.Unit;
+import kotlin.Unit;
 
 public final class SubscriptionSettingsBinding2 extends SubscriptionSettingsBinding implements ClickListener.ClickCallbackListener {
 

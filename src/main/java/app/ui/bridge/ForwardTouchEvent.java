@@ -2,28 +2,28 @@ package app.ui.bridge;
 
 import android.view.MotionEvent;
 
-import app.ui.bridge.LoadFenbeLixWorkoutContinuation;
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
 
 /**
  * Forwards each touch event to the owner's onTouchEvent, which must be assigned before the first
  * event arrives.
  */
-public final class ForwardTouchEvent extends runtime.LambdaBase implements functions.SingleArgFunction {
-    public final LoadFenbeLixWorkoutContinuation owner;
+public final class ForwardTouchEvent extends runtime.LambdaBase implements kotlin.jvm.functions.Function1 {
+    public final PointerInteropFilter owner;
 
-    public ForwardTouchEvent(LoadFenbeLixWorkoutContinuation owner) {
+    public ForwardTouchEvent(PointerInteropFilter owner) {
         super(1);
         this.owner = owner;
     }
 
-    @Override // functions.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         MotionEvent motionEvent = (MotionEvent) obj;
-        functions.SingleArgFunction onTouchEvent = this.owner.onTouchEvent;
+        kotlin.jvm.functions.Function1 onTouchEvent = this.owner.onTouchEvent;
         // An unset onTouchEvent throws instead of dropping the event.
         if (onTouchEvent != null) {
             onTouchEvent.invoke(motionEvent);
-            return core.UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         runtime.NullChecks.throwUninitialized("onTouchEvent");
         throw null;

@@ -2,28 +2,28 @@ package app.ui.bridge;
 
 import android.view.MotionEvent;
 
-import app.ui.bridge.LoadFenbeLixWorkoutContinuation;
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
 
 /**
  * Same forwarding as ForwardTouchEvent: the owner's onTouchEvent must be assigned before events
  * arrive.
  */
-public final class ForwardTouchEventAlt extends runtime.LambdaBase implements functions.SingleArgFunction {
-    public final LoadFenbeLixWorkoutContinuation owner;
+public final class ForwardTouchEventAlt extends runtime.LambdaBase implements kotlin.jvm.functions.Function1 {
+    public final PointerInteropFilter owner;
 
-    public ForwardTouchEventAlt(LoadFenbeLixWorkoutContinuation owner) {
+    public ForwardTouchEventAlt(PointerInteropFilter owner) {
         super(1);
         this.owner = owner;
     }
 
-    @Override // functions.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         MotionEvent motionEvent = (MotionEvent) obj;
-        functions.SingleArgFunction onTouchEvent = this.owner.onTouchEvent;
+        kotlin.jvm.functions.Function1 onTouchEvent = this.owner.onTouchEvent;
         // A missing onTouchEvent throws rather than silently ignoring input.
         if (onTouchEvent != null) {
             onTouchEvent.invoke(motionEvent);
-            return core.UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         runtime.NullChecks.throwUninitialized("onTouchEvent");
         throw null;

@@ -1,23 +1,23 @@
 package app.ui.bridge;
 
-import app.ui.bridge.WearAppWorkoutViewModel;
+import androidx.compose.ui.input.pointer.AndroidPointerIconType;
 
 /**
  * Constants to control mouse pointer icons.
  */
 public final class PointerIconTypes {
 
-    public static final WearAppWorkoutViewModel Arrow = new WearAppWorkoutViewModel(1000);
+    public static final AndroidPointerIconType Arrow = new AndroidPointerIconType(1000);
 
     /**
      * Assigned in the static block, so it is set once class initialization finishes.
      */
-    public static final WearAppWorkoutViewModel Hand;
+    public static final AndroidPointerIconType Hand;
 
     static {
-        new WearAppWorkoutViewModel(1007);
-        new WearAppWorkoutViewModel(1008);
-        Hand = new WearAppWorkoutViewModel(1002);
+        new AndroidPointerIconType(1007);
+        new AndroidPointerIconType(1008);
+        Hand = new AndroidPointerIconType(1002);
     }
 
 }

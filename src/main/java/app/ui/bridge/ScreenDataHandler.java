@@ -9,11 +9,11 @@ import app.inject.ScreenHost;
 import screens.Screen;
 import app.programs.progress.ProgramProgressWeekFragment;
 import app.programs.progress.ProgramProgressWeekViewModel;
-import app.search.SearchType;
+import androidx.compose.material.DismissState;
 import app.ui.binding.ScreenContentBinding;
 import app.ui.binding.WorkoutDetailBinding;
 import f3.i_2;
-import app.ui3.LayoutRequest;
+import androidx.compose.ui.unit.Density;
 
 import com.alrelia.app.core.presentation.exoplayer.VideoPlayerView;
 import com.alrelia.app.core.presentation.exoplayer.navigation.NavigationWorkoutView;
@@ -140,10 +140,10 @@ public final class ScreenDataHandler extends Lambda
 
                 break;
             case 4:
-                final var constraints = (LayoutRequest) arg1;
+                final var constraints = (Density) arg1;
                 // The offset is rounded to the nearest int; for example, 12.5f gives 13. The
                 // second argument is always 0.
-                final var width = MathKt.roundToInt(((SearchType) this.target).getOffset().getValue());
+                final var width = MathKt.roundToInt(((DismissState) this.target).getOffset().getValue());
                 final var length = 0;
 
                 result = i_2.box(androidx.lifecycle.c0_2.f(width, length));

@@ -27,7 +27,7 @@ import java.util.List;
  * One function class whose behaviour is picked by kind. The target must have the type that its
  * kind casts it to, or invoke throws ClassCastException.
  */
-public final class TaggedFunction extends runtime.LambdaBase implements functions.SingleArgFunction {
+public final class TaggedFunction extends runtime.LambdaBase implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -37,13 +37,13 @@ public final class TaggedFunction extends runtime.LambdaBase implements function
         this.target = obj;
     }
 
-    @Override // functions.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 MotionEvent motionEvent = (MotionEvent) obj;
                 int actionMasked = motionEvent.getActionMasked();
-                View view = (interop.HostedViewHolder) this.target;
+                View view = (androidx.compose.ui.viewinterop.AndroidViewHolder) this.target;
                 // Actions 0–6 (down through pointer-up) are touch events. Hover and scroll actions
                 // go through the generic motion path.
                 switch (actionMasked) {
@@ -61,7 +61,7 @@ public final class TaggedFunction extends runtime.LambdaBase implements function
             }
             case 1:
                 // A null content skips the refresh. An unset binding throws.
-                if ((core.UnitResult) ((Event) obj).getContentIfNotHandled() != null) {
+                if ((kotlin.Unit) ((Event) obj).getContentIfNotHandled() != null) {
                     ScreenContentBinding binding = ((ProgramProgressActivity) this.target).binding;
                     if (binding == null) {
                         runtime.NullChecks.throwUninitialized("binding");
@@ -75,7 +75,7 @@ public final class TaggedFunction extends runtime.LambdaBase implements function
                         ((ProgramProgressActivity) this.target).setupTab(new ComposeView((ProgramProgressActivity) this.target), weeks.get(i), i);
                     }
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((List) this.target).get(((Number) obj).intValue());
                 return null;
@@ -88,7 +88,7 @@ public final class TaggedFunction extends runtime.LambdaBase implements function
                     // skipped.
                     navigationWorkoutView.setVisibility(bool.booleanValue() ? 0 : 8);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Boolean bool2 = (Boolean) obj;
@@ -113,7 +113,7 @@ public final class TaggedFunction extends runtime.LambdaBase implements function
                     runtime.NullChecks.checkNotNull(bool2);
                     castSessionHolder.setPlayWhenReady(bool2);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
                 // Compose's own stash-index check (merged here by R8): Compose keeps that state private and runs it itself; the app never builds kind 5.
@@ -129,7 +129,7 @@ public final class TaggedFunction extends runtime.LambdaBase implements function
                         player.pause();
                     }
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 // Material's own sheet offset (merged here by R8): Material keeps the sheet's offset state private and runs it itself; the app never builds kind 7.
@@ -150,11 +150,11 @@ public final class TaggedFunction extends runtime.LambdaBase implements function
                 // receives it.
                 recipeDetailsActivity.setResult(-1, intent);
                 RecipeDetailsActivity.finishScreen(recipeDetailsActivity);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 // Integer division truncates: 16,999,999 becomes 16.
-                return ((functions.SingleArgFunction) this.target).invoke(Long.valueOf(((Number) obj).longValue() / 1000000L));
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(Long.valueOf(((Number) obj).longValue() / 1000000L));
             default: {
                 // Every kind above 9 lands here and cancels the target. The argument only has to
                 // be a Throwable.

@@ -10,7 +10,7 @@ import app.ui.theme.Spacing;
 
 import com.google.android.gms.internal.measurement.q6_2;
 
-import layout.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import resources.ProfileSetup;
 
@@ -27,7 +27,7 @@ import lang.Unit;
 import material.IconViews;
 import material.Texts;
 
-import painting.Painters;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 
 import widgets.Spacers;
@@ -52,7 +52,7 @@ public final class ButtonLabelContent extends KotlinLambda implements Function3 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowContentScope rowScope = (RowContentScope) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f("$this$Button", rowScope);
@@ -69,7 +69,7 @@ public final class ButtonLabelContent extends KotlinLambda implements Function3 
             composer.startReplaceableGroup(1211756975);
             Integer num = this.leadingIcon;
             if (num != null) {
-                IconViews.icon(Painters.fromResource(num.intValue(), composer, 0), q6_2.w(com.alrelia.app.R.string.content_desc_leading_icon, composer), null, 0L, composer, 8, 12);
+                IconViews.icon(PainterResources_androidKt.painterResource(num.intValue(), composer, 0), q6_2.w(com.alrelia.app.R.string.content_desc_leading_icon, composer), null, 0L, composer, 8, 12);
                 Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceableGroup();
@@ -88,7 +88,7 @@ public final class ButtonLabelContent extends KotlinLambda implements Function3 
             Spacers.spacer(androidx.compose.foundation.layout.g_2.k(companion, ((Spacing) composer.consume(ProgramDetailsScreen.LocalSpacing)).spacingSmall), composer);
             Integer num2 = this.trailingIcon;
             if (num2 != null) {
-                IconViews.icon(Painters.fromResource(num2.intValue(), composer, 0), q6_2.w(com.alrelia.app.R.string.content_desc_trailing_icon, composer), null, 0L, composer, 8, 12);
+                IconViews.icon(PainterResources_androidKt.painterResource(num2.intValue(), composer, 0), q6_2.w(com.alrelia.app.R.string.content_desc_trailing_icon, composer), null, 0L, composer, 8, 12);
             }
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import app.ui.theme.ProgramDetailsState;
 
 import app.ui.theme.Radius;
 
-import layout.PaddingInsets;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import resources.ProfileSetup;
 
@@ -23,17 +23,17 @@ import graphics.LoadingComponent;
 
 import remoteconfig.WearAppWorkoutViewModel;
 
-import material.ButtonPalette;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonPresets;
 
-import runtime.FilterCheckView;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import outline.StalkerWeekEntry;
+import androidx.compose.foundation.BorderStroke;
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import shapes.ShapeFactory;
 
-import typography.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Builds ButtonStyle values from the theme's color and radius locals plus size-dependent metrics.
@@ -45,7 +45,7 @@ public final class ButtonStyleKt {
      * unchanged to ButtonStyle.
      */
     public static final ButtonStyle createSmallButtonStyle(ButtonSize buttonSize, Composer composer, int changed) {
-        PaddingInsets defaultPadding = ButtonPresets.contentPadding;
+        PaddingValues defaultPadding = ButtonPresets.contentPadding;
         // Rejects a null buttonSize before any group is opened, so a failure leaves the composer
         // balanced.
         Intrinsics.f("buttonSize", buttonSize);
@@ -53,16 +53,16 @@ public final class ButtonStyleKt {
         // pair with it.
         composer.startReplaceableGroup(575916542);
         float height = WearAppWorkoutViewModel.buttonHeight(buttonSize, composer);
-        FilterCheckView filterCheckView = ProgramDetailsScreen.LocalColors;
+        ProvidableCompositionLocal filterCheckView = ProgramDetailsScreen.LocalColors;
         // Each consume re-reads LocalColors. A theme change therefore recomposes this group and
         // yields new colors.
-        ButtonPalette colors = ButtonPresets.filledColors(((ProgramDetailsState) composer.consume(filterCheckView)).smallButtonBackground, ((ProgramDetailsState) composer.consume(filterCheckView)).smallButtonContent, ((ProgramDetailsState) composer.consume(filterCheckView)).smallButtonDisabledBackground, ((ProgramDetailsState) composer.consume(filterCheckView)).smallButtonDisabledContent, composer, 0);
-        CornerShape shape = ShapeFactory.rounded(((Radius) composer.consume(ProgramDetailsScreen.LocalRadius)).main);
+        ButtonColors colors = ButtonPresets.filledColors(((ProgramDetailsState) composer.consume(filterCheckView)).smallButtonBackground, ((ProgramDetailsState) composer.consume(filterCheckView)).smallButtonContent, ((ProgramDetailsState) composer.consume(filterCheckView)).smallButtonDisabledBackground, ((ProgramDetailsState) composer.consume(filterCheckView)).smallButtonDisabledContent, composer, 0);
+        CornerBasedShape shape = ShapeFactory.rounded(((Radius) composer.consume(ProgramDetailsScreen.LocalRadius)).main);
         long accent = ((ProgramDetailsState) composer.consume(filterCheckView)).smallButtonAccent;
-        PaddingInsets padding = WearAppWorkoutViewModel.buttonPadding(buttonSize, composer);
+        PaddingValues padding = WearAppWorkoutViewModel.buttonPadding(buttonSize, composer);
         float dimension = WearAppWorkoutViewModel.buttonDimension(buttonSize, composer);
-        PaddingInsets contentPadding = WearAppWorkoutViewModel.buttonContentPadding(buttonSize, composer);
-        TextAppearance textStyle = WearAppWorkoutViewModel.buttonTextStyle(buttonSize, composer);
+        PaddingValues contentPadding = WearAppWorkoutViewModel.buttonContentPadding(buttonSize, composer);
+        TextStyle textStyle = WearAppWorkoutViewModel.buttonTextStyle(buttonSize, composer);
         // Border is null, so filled buttons draw no stroke. The loading indicator takes the accent
         // color.
         ButtonStyle buttonStyle = new ButtonStyle(colors, height, shape, null, textStyle, new LoadingComponent(accent), padding, dimension, contentPadding, 56);
@@ -75,22 +75,22 @@ public final class ButtonStyleKt {
      * buttonSize.
      */
     public static final ButtonStyle createTextButtonStyle(ButtonSize buttonSize, Composer composer, int changed) {
-        PaddingInsets defaultPadding = ButtonPresets.contentPadding;
+        PaddingValues defaultPadding = ButtonPresets.contentPadding;
         composer.startReplaceableGroup(435913799);
         float height = WearAppWorkoutViewModel.buttonHeight(buttonSize, composer);
-        FilterCheckView filterCheckView = ProgramDetailsScreen.LocalColors;
+        ProvidableCompositionLocal filterCheckView = ProgramDetailsScreen.LocalColors;
         long background = ((ProgramDetailsState) composer.consume(filterCheckView)).textButtonBackground;
         long content = ((ProgramDetailsState) composer.consume(filterCheckView)).textButtonContent;
         long disabledContent = ((ProgramDetailsState) composer.consume(filterCheckView)).textButtonDisabledContent;
         // Argument order is background, content, disabled background, disabled content. It matches
         // the small style despite the locals being read in a different order.
-        ButtonPalette colors = ButtonPresets.filledColors(background, content, ((ProgramDetailsState) composer.consume(filterCheckView)).textButtonDisabledBackground, disabledContent, composer, 0);
-        CornerShape shape = ShapeFactory.rounded(((Radius) composer.consume(ProgramDetailsScreen.LocalRadius)).main);
+        ButtonColors colors = ButtonPresets.filledColors(background, content, ((ProgramDetailsState) composer.consume(filterCheckView)).textButtonDisabledBackground, disabledContent, composer, 0);
+        CornerBasedShape shape = ShapeFactory.rounded(((Radius) composer.consume(ProgramDetailsScreen.LocalRadius)).main);
         long accent = ((ProgramDetailsState) composer.consume(filterCheckView)).textButtonAccent;
-        PaddingInsets padding = WearAppWorkoutViewModel.buttonPadding(buttonSize, composer);
+        PaddingValues padding = WearAppWorkoutViewModel.buttonPadding(buttonSize, composer);
         float dimension = WearAppWorkoutViewModel.buttonDimension(buttonSize, composer);
-        PaddingInsets contentPadding = WearAppWorkoutViewModel.buttonContentPadding(buttonSize, composer);
-        TextAppearance textStyle = WearAppWorkoutViewModel.buttonTextStyle(buttonSize, composer);
+        PaddingValues contentPadding = WearAppWorkoutViewModel.buttonContentPadding(buttonSize, composer);
+        TextStyle textStyle = WearAppWorkoutViewModel.buttonTextStyle(buttonSize, composer);
         ButtonStyle buttonStyle = new ButtonStyle(colors, height, shape, null, textStyle, new LoadingComponent(accent), padding, dimension, contentPadding, 56);
         composer.endReplaceableGroup();
         return buttonStyle;
@@ -101,13 +101,13 @@ public final class ButtonStyleKt {
      * ButtonStyle is 48, not 56.
      */
     public static final ButtonStyle createOutlinedButtonStyle(boolean enabled, ButtonSize buttonSize, Composer composer, int changed) {
-        StalkerWeekEntry border;
-        PaddingInsets defaultPadding = ButtonPresets.contentPadding;
+        BorderStroke border;
+        PaddingValues defaultPadding = ButtonPresets.contentPadding;
         Intrinsics.f("buttonSize", buttonSize);
         composer.startReplaceableGroup(-408689886);
         float height = WearAppWorkoutViewModel.buttonHeight(buttonSize, composer);
-        FilterCheckView filterCheckView = ProgramDetailsScreen.LocalColors;
-        ButtonPalette colors = ButtonPresets.outlinedColors(((ProgramDetailsState) composer.consume(filterCheckView)).outlinedButtonBackground, ((ProgramDetailsState) composer.consume(filterCheckView)).outlinedButtonContent, ((ProgramDetailsState) composer.consume(filterCheckView)).outlinedButtonDisabledContent, composer, 4);
+        ProvidableCompositionLocal filterCheckView = ProgramDetailsScreen.LocalColors;
+        ButtonColors colors = ButtonPresets.outlinedColors(((ProgramDetailsState) composer.consume(filterCheckView)).outlinedButtonBackground, ((ProgramDetailsState) composer.consume(filterCheckView)).outlinedButtonContent, ((ProgramDetailsState) composer.consume(filterCheckView)).outlinedButtonDisabledContent, composer, 4);
         float strokeWidth = ProfileSetup.dimensionResource(R.dimen.border_stroke, composer);
         // Each branch opens its own group with a distinct key. Composition can then tell the
         // enabled and disabled subtrees apart when enabled flips.
@@ -120,12 +120,12 @@ public final class ButtonStyleKt {
             border = FlowBuilders.borderStroke(strokeWidth, ((ProgramDetailsState) composer.consume(filterCheckView)).outlinedButtonDisabledBorder);
             composer.endReplaceableGroup();
         }
-        CornerShape shape = ShapeFactory.rounded(((Radius) composer.consume(ProgramDetailsScreen.LocalRadius)).main);
+        CornerBasedShape shape = ShapeFactory.rounded(((Radius) composer.consume(ProgramDetailsScreen.LocalRadius)).main);
         long accent = ((ProgramDetailsState) composer.consume(filterCheckView)).outlinedButtonAccent;
-        PaddingInsets padding = WearAppWorkoutViewModel.buttonPadding(buttonSize, composer);
+        PaddingValues padding = WearAppWorkoutViewModel.buttonPadding(buttonSize, composer);
         float dimension = WearAppWorkoutViewModel.buttonDimension(buttonSize, composer);
-        PaddingInsets contentPadding = WearAppWorkoutViewModel.buttonContentPadding(buttonSize, composer);
-        TextAppearance textStyle = WearAppWorkoutViewModel.buttonTextStyle(buttonSize, composer);
+        PaddingValues contentPadding = WearAppWorkoutViewModel.buttonContentPadding(buttonSize, composer);
+        TextStyle textStyle = WearAppWorkoutViewModel.buttonTextStyle(buttonSize, composer);
         // Unlike the filled styles, the border built above is passed in, so the button draws a
         // stroke.
         ButtonStyle buttonStyle = new ButtonStyle(colors, height, shape, border, textStyle, new LoadingComponent(accent), padding, dimension, contentPadding, 48);

@@ -13,7 +13,7 @@ import internal.KotlinLambda;
 
 import lang.Unit;
 
-import material.MaterialButtons;
+import androidx.compose.material3.ButtonKt;
 
 
 /**
@@ -50,7 +50,7 @@ public final class ButtonSurfaceContent extends KotlinLambda implements Function
         } else {
             // Forwards the onClick and enabled changed-bits from the captured flags to the button
             // call.
-            MaterialButtons.button(this.onClick, androidx.compose.foundation.layout.g_2.b(this.modifier, this.style.height), this.enabled, this.style.shape, this.style.colors, null, this.style.border, this.style.contentPadding, null, b_2.c(1698914752, new ButtonLabelContent(this.leadingIcon, this.text, this.style, this.trailingIcon), composer), composer, (this.changedFlags >> 3) & 14 | 805306368 | this.changedFlags & 896, 288);
+            ButtonKt.Button(this.onClick, androidx.compose.foundation.layout.g_2.b(this.modifier, this.style.height), this.enabled, this.style.shape, this.style.colors, null, this.style.border, this.style.contentPadding, null, b_2.c(1698914752, new ButtonLabelContent(this.leadingIcon, this.text, this.style, this.trailingIcon), composer), composer, (this.changedFlags >> 3) & 14 | 805306368 | this.changedFlags & 896, 288);
         }
         return Unit.INSTANCE;
     }

@@ -15,9 +15,9 @@ import border.BorderStroke;
 
 import builders.FlowBuilders;
 
-import buttons.ButtonLayout;
+import androidx.compose.material3.ButtonKt;
 import buttons.LoadSelfGuidedWorkoutContinuation;
-import buttons.PreferencesResponse;
+import androidx.compose.material3.ButtonColors;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
@@ -32,24 +32,23 @@ import intrinsics.Intrinsics;
 import intrinsics.KotlinLambda;
 
 
-import layout.ButtonPadding;
 import layout.PaddingValues;
 
-import material.CoachedWorkoutViewModel;
+import androidx.compose.material.ripple.RippleThemeKt;
 import material.PurchaseStatus;
 
 import remoteconfig.ButtonSizeDefaults;
 
 import resources.DimensionResources;
 
-import runtime.DataBindingBase;
-import runtime.FilterCheckView;
-import runtime.MealPlanRepository;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import shapes.CornerBasedShape;
 import shapes.RoundedCornerShapes;
 
-import text.IconSize;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ButtonsKt {
     public static final void ButtonContent(final Modifier modifier, final Function0<Unit> function0, final boolean z, final ButtonStyle style, final Integer num, String text, Composer composer, final int i, final int i2) {
@@ -97,7 +96,7 @@ public final class ButtonsKt {
                 // pass keeps the value that was passed in.
                 str = null;
             }
-            FilterCheckView filterCheckView = CoachedWorkoutViewModel.LocalPurchaseStatus;
+            ProvidableCompositionLocal filterCheckView = RippleThemeKt.getLocalRippleTheme();
             // This replaceable group has to close with U(false) before the provider call below.
             // Leaving it open would nest the content inside the color lookup group and shift the
             // composer's slot positions.
@@ -131,23 +130,23 @@ public final class ButtonsKt {
                         Modifier sizedModifier = androidx.compose.foundation.layout.g_2.k(androidx.compose.foundation.layout.g_2.b(modifier, height), buttonStyle.iconWidth);
                         e1.b_2 content = b_2.composableLambda(2069843766, new IconTextContent(num, str2, flags), composer2);
                         PaddingValues contentPadding = buttonStyle.iconButtonContentPadding;
-                        // The flags are remapped to ButtonLayout's own parameter order. The click
+                        // The flags are remapped to ButtonKt's own parameter order. The click
                         // handler moves from bits 4-6 to bits 1-3 (>> 3 & 14), and enabled stays
                         // at 896. The constant 805306368 sets the slot of the content lambda,
                         // which is always a stable composable lambda here. The trailing 288 marks
                         // the defaulted parameters, the two that are passed as null.
-                        ButtonLayout.ButtonLayout(function0, sizedModifier, z, buttonStyle.shape, buttonStyle.colors, null, buttonStyle.border, contentPadding, null, content, composer2, flags >> 3 & 14 | 805306368 | flags & 896, 288);
+                        ButtonKt.Button(function0, sizedModifier, z, buttonStyle.shape, buttonStyle.colors, null, buttonStyle.border, contentPadding, null, content, composer2, flags >> 3 & 14 | 805306368 | flags & 896, 288);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // The ripple color is provided to everything composed inside the button. That way the
             // layout's indication picks it up without it being passed down explicitly.
-            MealPlanRepository.CompositionLocalProvider(filterCheckView.provides(new ThemeColorProvider(j)), b_2.composableLambda(1326443814, new ButtonSurfaceBody(), startRestartGroup), startRestartGroup, 56);
+            CompositionLocalKt.CompositionLocalProvider(filterCheckView.provides(new ThemeColorProvider(j)), b_2.composableLambda(1326443814, new ButtonSurfaceBody(), startRestartGroup), startRestartGroup, 56);
         }
         // endRestartGroup returns null when nothing read inside the group can invalidate it, and
         // in that case no restart block is registered.
-        DataBindingBase endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final String str3 = str;
             final class ButtonContentBlock extends KotlinLambda implements Function2 {
@@ -207,16 +206,16 @@ public final class ButtonsKt {
         if ((2995931 & i2) == 599186 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            FilterCheckView filterCheckView = CoachedWorkoutViewModel.LocalPurchaseStatus;
+            ProvidableCompositionLocal filterCheckView = RippleThemeKt.getLocalRippleTheme();
             startRestartGroup.startReplaceableGroup(-259505565);
             LoadingComponent loadingComponent = buttonStyle.rippleEffectColor;
             // This follows the same rule as in ButtonContent: a ripple color on the style wins,
             // and otherwise the current provider's default color is used.
             long j = loadingComponent == null ? ((PurchaseStatus) startRestartGroup.consume(filterCheckView)).defaultColor(startRestartGroup) : loadingComponent.value;
             startRestartGroup.endReplaceableGroup();
-            MealPlanRepository.CompositionLocalProvider(filterCheckView.provides(new ThemeColorProvider(j)), b_2.composableLambda(955514800, new ButtonSurfaceContent(i2, modifier, buttonStyle, function0, num, num2, str, z), startRestartGroup), startRestartGroup, 56);
+            CompositionLocalKt.CompositionLocalProvider(filterCheckView.provides(new ThemeColorProvider(j)), b_2.composableLambda(955514800, new ButtonSurfaceContent(i2, modifier, buttonStyle, function0, num, num2, str, z), startRestartGroup), startRestartGroup, 56);
         }
-        DataBindingBase endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ButtonPrimaryLambda(i, modifier, buttonStyle, function0, num, num2, str, z));
         }
@@ -255,7 +254,7 @@ public final class ButtonsKt {
             num3 = num;
             num4 = num2;
         } else {
-            ButtonPadding textStyle = LoadSelfGuidedWorkoutContinuation.defaultTextStyle;
+            PaddingValues textStyle = LoadSelfGuidedWorkoutContinuation.defaultTextStyle;
             Intrinsics.f("buttonSize", buttonSize);
             startRestartGroup.startReplaceableGroup(-481013736);
             float buttonHeight = ButtonSizeDefaults.buttonHeight(buttonSize, startRestartGroup);
@@ -264,13 +263,13 @@ public final class ButtonsKt {
             long j3 = ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetailsState)).tertiaryDisabledContentColor;
             // The argument order places the disabled container color ahead of the disabled content
             // color, even though they are read from the theme the other way round.
-            PreferencesResponse buttonColors = LoadSelfGuidedWorkoutContinuation.buttonColors(j, j2, ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetailsState)).tertiaryDisabledContainerColor, j3, startRestartGroup, 0);
+            ButtonColors buttonColors = LoadSelfGuidedWorkoutContinuation.buttonColors(j, j2, ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetailsState)).tertiaryDisabledContainerColor, j3, startRestartGroup, 0);
             CornerBasedShape shapeFor = RoundedCornerShapes.shapeFor(((Radius) startRestartGroup.consume(ProgramDetailsScreen.LocalRadius)).main);
             long j5 = ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetailsState)).tertiaryIconColor;
-            ButtonPadding sizeTextStyle = ButtonSizeDefaults.textStyle(buttonSize, startRestartGroup);
+            PaddingValues sizeTextStyle = ButtonSizeDefaults.textStyle(buttonSize, startRestartGroup);
             float contentPadding = ButtonSizeDefaults.buttonContentPadding(buttonSize, startRestartGroup);
-            ButtonPadding iconTextStyle = ButtonSizeDefaults.iconTextStyle(buttonSize, startRestartGroup);
-            IconSize iconSize = ButtonSizeDefaults.iconSize(buttonSize, startRestartGroup);
+            PaddingValues iconTextStyle = ButtonSizeDefaults.iconTextStyle(buttonSize, startRestartGroup);
+            TextStyle iconSize = ButtonSizeDefaults.iconSize(buttonSize, startRestartGroup);
             // The last argument, 56, is a defaults mask for the ButtonStyle constructor.
             // FilledButton and PlainButton pass 56, while LargeButton passes 48 because it
             // supplies its own border.
@@ -288,7 +287,7 @@ public final class ButtonsKt {
             num3 = null;
             num4 = null;
         }
-        DataBindingBase endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ButtonTextLambda(modifier, function0, z, str, num3, num4, buttonSize, i));
         }
@@ -310,9 +309,9 @@ public final class ButtonsKt {
             modifier2 = modifier;
             buttonSize2 = buttonSize;
         } else {
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             buttonSize2 = ButtonSize.Larger;
-            ButtonPadding textStyle = LoadSelfGuidedWorkoutContinuation.defaultTextStyle;
+            PaddingValues textStyle = LoadSelfGuidedWorkoutContinuation.defaultTextStyle;
             // The default mask 32 makes ButtonContent treat the text as absent. The shift i4 << 3
             // & 57344 moves the icon's slot from bits 10-12 up to ButtonContent's icon slot at
             // bits 13-15.
@@ -320,7 +319,7 @@ public final class ButtonsKt {
             z = true;
             modifier2 = companion;
         }
-        DataBindingBase endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ButtonVariantLambda(modifier2, function0, z, num, buttonSize2, i));
         }
@@ -353,19 +352,19 @@ public final class ButtonsKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier2 = Modifier.Companion.b;
+                modifier2 = Modifier.Companion;
             }
             if (defaultSize != 0) {
                 buttonSize2 = ButtonSize.Larger;
             }
-            ButtonPadding textStyle = LoadSelfGuidedWorkoutContinuation.defaultTextStyle;
+            PaddingValues textStyle = LoadSelfGuidedWorkoutContinuation.defaultTextStyle;
             // The outlined style is always built with enabled set to true. The flags for the size
             // and the enabled slot are shifted into the positions createOutlinedButtonStyle
             // expects.
             ButtonContent(modifier2, function0, true, ButtonStyleKt.createOutlinedButtonStyle(true, buttonSize2, startRestartGroup, i4 >> 3 & 112 | i4 >> 6 & 896), num, null, startRestartGroup, i4 & 1022 | i4 << 3 & 57344, 32);
             z = true;
         }
-        DataBindingBase endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
             final boolean z2 = z;
@@ -416,10 +415,10 @@ public final class ButtonsKt {
             buttonSize2 = buttonSize;
         } else {
             buttonSize2 = ButtonSize.Larger;
-            ButtonPadding textStyle = LoadSelfGuidedWorkoutContinuation.defaultTextStyle;
+            PaddingValues textStyle = LoadSelfGuidedWorkoutContinuation.defaultTextStyle;
             startRestartGroup.startReplaceableGroup(1495429889);
             float buttonHeight = ButtonSizeDefaults.buttonHeight(buttonSize2, startRestartGroup);
-            PreferencesResponse buttonColors = LoadSelfGuidedWorkoutContinuation.outlineButtonColors(((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetailsState)).primaryContainerColor, ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetailsState)).primaryContentColor, ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetailsState)).primaryDisabledContainerColor, startRestartGroup, 4);
+            ButtonColors buttonColors = LoadSelfGuidedWorkoutContinuation.outlineButtonColors(((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetailsState)).primaryContainerColor, ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetailsState)).primaryContentColor, ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetailsState)).primaryDisabledContainerColor, startRestartGroup, 4);
             float borderWidth = DimensionResources.dimensionResource(com.alrelia.app.R.dimen.dimen_1, startRestartGroup);
             // The border color is read inside a group of its own. This group has to close before
             // the shape lookup, which keeps the group nesting balanced with the outer group's
@@ -430,10 +429,10 @@ public final class ButtonsKt {
             BorderStroke borderStroke = FlowBuilders.borderStroke(borderWidth, borderColor);
             CornerBasedShape shapeFor = RoundedCornerShapes.shapeFor(((Radius) startRestartGroup.consume(ProgramDetailsScreen.LocalRadius)).main);
             long j = ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetailsState)).primaryIconColor;
-            ButtonPadding sizeTextStyle = ButtonSizeDefaults.textStyle(buttonSize2, startRestartGroup);
+            PaddingValues sizeTextStyle = ButtonSizeDefaults.textStyle(buttonSize2, startRestartGroup);
             float contentPadding = ButtonSizeDefaults.buttonContentPadding(buttonSize2, startRestartGroup);
-            ButtonPadding iconTextStyle = ButtonSizeDefaults.iconTextStyle(buttonSize2, startRestartGroup);
-            IconSize iconSize = ButtonSizeDefaults.iconSize(buttonSize2, startRestartGroup);
+            PaddingValues iconTextStyle = ButtonSizeDefaults.iconTextStyle(buttonSize2, startRestartGroup);
+            TextStyle iconSize = ButtonSizeDefaults.iconSize(buttonSize2, startRestartGroup);
             ButtonStyle buttonStyle = new ButtonStyle(buttonColors, buttonHeight, shapeFor, borderStroke, iconSize, new LoadingComponent(j), sizeTextStyle, contentPadding, iconTextStyle, 48);
             startRestartGroup.endReplaceableGroup();
             int i5 = i4 << 3;
@@ -442,7 +441,7 @@ public final class ButtonsKt {
             num3 = null;
             num4 = null;
         }
-        DataBindingBase endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ButtonSecondaryLambda(modifier, function0, z, str, num3, num4, buttonSize2, i));
         }
@@ -502,7 +501,7 @@ public final class ButtonsKt {
             buttonSize2 = buttonSize;
         } else {
             if (defaultModifier != 0) {
-                modifier2 = Modifier.Companion.b;
+                modifier2 = Modifier.Companion;
             }
             if (defaultEnabled != 0) {
                 z = true;
@@ -518,14 +517,14 @@ public final class ButtonsKt {
             } else {
                 buttonSize2 = buttonSize;
             }
-            ButtonPadding textStyle = LoadSelfGuidedWorkoutContinuation.defaultTextStyle;
+            PaddingValues textStyle = LoadSelfGuidedWorkoutContinuation.defaultTextStyle;
             // i3 >> 15 & 112 moves the size slot from bits 19-21 down to bit 5 of
             // createButtonStyle's flags.
             ButtonStyle buttonStyle = ButtonStyleKt.createButtonStyle(buttonSize2, startRestartGroup, i3 >> 15 & 112);
             int i4 = i3 << 3;
             ColoredContent(modifier2, function0, z, str, buttonStyle, num3, num4, startRestartGroup, i3 & 8190 | 458752 & i4 | i4 & 3670016);
         }
-        DataBindingBase endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
             final boolean z2 = z;
@@ -574,7 +573,7 @@ public final class ButtonsKt {
             buttonSize2 = buttonSize;
         } else {
             buttonSize2 = ButtonSize.Larger;
-            ButtonPadding textStyle = LoadSelfGuidedWorkoutContinuation.defaultTextStyle;
+            PaddingValues textStyle = LoadSelfGuidedWorkoutContinuation.defaultTextStyle;
             ButtonStyle buttonStyle = ButtonStyleKt.createTextButtonStyle(buttonSize2, startRestartGroup, i4 >> 15 & 112);
             int i5 = i4 << 3;
             ColoredContent(modifier, function0, true, str, buttonStyle, null, null, startRestartGroup, i4 & 8190 | 458752 & i5 | i5 & 3670016);
@@ -582,7 +581,7 @@ public final class ButtonsKt {
             num3 = null;
             num4 = null;
         }
-        DataBindingBase endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ButtonTertiaryLambda(modifier, function0, z, str, num3, num4, buttonSize2, i));
         }
@@ -608,26 +607,26 @@ public final class ButtonsKt {
             function02 = function0;
         } else {
             NoOpAction noOpAction = NoOpAction.INSTANCE;
-            ButtonPadding textStyle = LoadSelfGuidedWorkoutContinuation.defaultTextStyle;
+            PaddingValues textStyle = LoadSelfGuidedWorkoutContinuation.defaultTextStyle;
             // buttonSize has to be non-null. It is checked only when the body runs, because a
             // skipped pass reuses the previous value.
             Intrinsics.f("buttonSize", buttonSize);
             startRestartGroup.startReplaceableGroup(132968262);
             float buttonHeight = ButtonSizeDefaults.buttonHeight(buttonSize, startRestartGroup);
-            PreferencesResponse buttonColors = LoadSelfGuidedWorkoutContinuation.buttonColors(((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetailsState)).secondaryContainerColor, ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetailsState)).secondaryContentColor, ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetailsState)).secondaryDisabledContainerColor, ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetailsState)).secondaryDisabledContentColor, startRestartGroup, 0);
+            ButtonColors buttonColors = LoadSelfGuidedWorkoutContinuation.buttonColors(((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetailsState)).secondaryContainerColor, ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetailsState)).secondaryContentColor, ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetailsState)).secondaryDisabledContainerColor, ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetailsState)).secondaryDisabledContentColor, startRestartGroup, 0);
             CornerBasedShape shapeFor = RoundedCornerShapes.shapeFor(((Radius) startRestartGroup.consume(ProgramDetailsScreen.LocalRadius)).main);
             long j = ((ProgramDetailsState) startRestartGroup.consume(ProgramDetailsScreen.LocalProgramDetailsState)).secondaryIconColor;
-            ButtonPadding sizeTextStyle = ButtonSizeDefaults.textStyle(buttonSize, startRestartGroup);
+            PaddingValues sizeTextStyle = ButtonSizeDefaults.textStyle(buttonSize, startRestartGroup);
             float contentPadding = ButtonSizeDefaults.buttonContentPadding(buttonSize, startRestartGroup);
-            ButtonPadding iconTextStyle = ButtonSizeDefaults.iconTextStyle(buttonSize, startRestartGroup);
-            IconSize iconSize = ButtonSizeDefaults.iconSize(buttonSize, startRestartGroup);
+            PaddingValues iconTextStyle = ButtonSizeDefaults.iconTextStyle(buttonSize, startRestartGroup);
+            TextStyle iconSize = ButtonSizeDefaults.iconSize(buttonSize, startRestartGroup);
             ButtonStyle buttonStyle = new ButtonStyle(buttonColors, buttonHeight, shapeFor, null, iconSize, new LoadingComponent(j), sizeTextStyle, contentPadding, iconTextStyle, 56);
             startRestartGroup.endReplaceableGroup();
             ButtonContent(modifier, noOpAction, true, buttonStyle, num, null, startRestartGroup, i2 & 1022 | i2 << 3 & 57344, 32);
             z = true;
             function02 = noOpAction;
         }
-        DataBindingBase endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives NoOpAction instead of the original handler, so a
             // recomposition keeps the button inert.
@@ -653,10 +652,10 @@ public final class ButtonsKt {
             buttonSize2 = buttonSize;
             str2 = str;
         } else {
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             buttonSize2 = ButtonSize.Larger;
             startRestartGroup.startReplaceableGroup(-1433257424);
-            ButtonPadding textStyle = LoadSelfGuidedWorkoutContinuation.defaultTextStyle;
+            PaddingValues textStyle = LoadSelfGuidedWorkoutContinuation.defaultTextStyle;
             ButtonStyle buttonStyle = ButtonStyleKt.createTextButtonStyle(buttonSize2, startRestartGroup, i4 >> 9 & 112);
             z2 = false;
             startRestartGroup.endReplaceableGroup();
@@ -668,7 +667,7 @@ public final class ButtonsKt {
             z = true;
             modifier2 = companion;
         }
-        DataBindingBase endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ButtonToggleLambda(modifier2, function0, z, num, buttonSize2, z2, str2, i));
         }
@@ -731,7 +730,7 @@ public final class ButtonsKt {
             buttonSize2 = buttonSize;
         } else {
             if (defaultModifier != 0) {
-                modifier2 = Modifier.Companion.b;
+                modifier2 = Modifier.Companion;
             }
             if (defaultEnabled != 0) {
                 z = true;
@@ -748,7 +747,7 @@ public final class ButtonsKt {
                 buttonSize2 = buttonSize;
             }
             startRestartGroup.startReplaceableGroup(149136687);
-            ButtonPadding textStyle = LoadSelfGuidedWorkoutContinuation.defaultTextStyle;
+            PaddingValues textStyle = LoadSelfGuidedWorkoutContinuation.defaultTextStyle;
             // The style depends on the resolved enabled value, so a disabled button takes on the
             // outlined style's disabled look.
             ButtonStyle buttonStyle = ButtonStyleKt.createOutlinedButtonStyle(z, buttonSize2, startRestartGroup, i4 >> 3 & 112 | i4 >> 12 & 896);
@@ -757,7 +756,7 @@ public final class ButtonsKt {
             ColoredContent(modifier2, function0, z, str, buttonStyle, num3, num4, startRestartGroup, i4 & 8190 | 458752 & i5 | i5 & 3670016);
             z2 = false;
         }
-        DataBindingBase endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
             final boolean z3 = z;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.q6_2;
 
-import layout.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import functions.Function3;
 
@@ -17,14 +17,14 @@ import material.IconViews;
 
 import app.checked.RemoteImage;
 
-import clipping.Clipping;
+import androidx.compose.ui.draw.ClipKt;
 
-import painting.Painters;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import resources.ProfileSetup;
 
 
-import scaling.ContentScaling;
+import androidx.compose.ui.layout.ContentScale;
 
 import shapes.ShapeFactory;
 
@@ -46,7 +46,7 @@ public final class IconTextContent extends KotlinLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowContentScope rowScope = (RowContentScope) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f("$this$Button", rowScope);
@@ -59,7 +59,7 @@ public final class IconTextContent extends KotlinLambda implements Function3 {
             composer.startReplaceableGroup(-42935324);
             Integer num = this.icon;
             if (num != null) {
-                IconViews.icon(Painters.fromResource(num, composer, this.changedFlags >> 12 & 14), q6_2.w(com.alrelia.app.R.string.icon, composer), null, 0L, composer, 8, 12);
+                IconViews.icon(PainterResources_androidKt.painterResource(num, composer, this.changedFlags >> 12 & 14), q6_2.w(com.alrelia.app.R.string.icon, composer), null, 0L, composer, 8, 12);
                 Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceableGroup();
@@ -67,7 +67,7 @@ public final class IconTextContent extends KotlinLambda implements Function3 {
             // Here text is used as the image source for RemoteImage, not as a label. Null means no
             // image.
             if (str != null) {
-                RemoteImage.RemoteImage(androidx.compose.foundation.layout.g_2.g(Clipping.clip(Modifier.Companion, ShapeFactory.circle), ProfileSetup.dimensionResource(com.alrelia.app.R.dimen.dimen_24, composer)), str, null, null, ContentScaling.Presets.imageScale, null, null, composer, 27648, 100);
+                RemoteImage.RemoteImage(androidx.compose.foundation.layout.g_2.g(ClipKt.clip(Modifier.Companion, ShapeFactory.circle), ProfileSetup.dimensionResource(com.alrelia.app.R.dimen.dimen_24, composer)), str, null, null, ContentScale.Companion.getCrop(), null, null, composer, 27648, 100);
             }
         }
         return Unit.INSTANCE;

@@ -12,13 +12,13 @@ import app.navigation.GeneratedComponent;
  */
 public final class ContextInjectionListener implements f.b_2 {
     public final int index;
-    public final d.j_2 target;
+    public final androidx.activity.ComponentActivity target;
 
     /**
      * Index 0 expects a CoachedWorkoutBaseActivity target. Any other index expects a
      * BaseInjectActivity that is also a NavigationActivity, or the casts throw.
      */
-    public ContextInjectionListener(d.j_2 contextTarget, int index) {
+    public ContextInjectionListener(androidx.activity.ComponentActivity contextTarget, int index) {
         this.index = index;
         this.target = contextTarget;
     }

@@ -19,7 +19,7 @@ import app.events2.Event;
 
 import app.explore.search.PrimaryFiltersAdapter;
 
-import graphics.FloatSink;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,11 +33,11 @@ import kotlin.jvm.internal.Lambda;
 
 import app.recipes.details.RecipeDetailsNavigationParams;
 
-import playback.MediaPlayback;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import app.workouts.details.RoutineSetDetailsFunction;
 
-import state.UiState;
+import androidx.compose.runtime.State;
 
 import app.workout3.WorkoutDetailsView;
 
@@ -70,7 +70,7 @@ public final class ObserverAction extends Lambda implements Function1 {
                         throw null;
                     }
                     VideoPlayerView videoPlayerView = mediaScreenBindingBase.videoPlayer;
-                    MediaPlayback player = videoPlayerView.player;
+                    ExoPlayer player = videoPlayerView.player;
                     if (player != null) {
                         // Playback resumes both locally and on the cast session, if either exists.
                         player.setPlayWhenReady(true);
@@ -160,7 +160,7 @@ public final class ObserverAction extends Lambda implements Function1 {
                 ((Function1) this.target).invoke(recipeDetailsNavigationParams);
                 return Unit.INSTANCE;
             default:
-                ((FloatSink) obj).setAlpha(((Number) ((UiState) this.target).getValue()).floatValue());
+                ((GraphicsLayerScope) obj).setAlpha(((Number) ((State) this.target).getValue()).floatValue());
                 return Unit.INSTANCE;
         }
     }

@@ -20,15 +20,14 @@ import kotlin.jvm.internal.Reflection;
 import strings.TextAppender;
 
 import textinput.CommitTextCommand;
-import textinput.ComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
 import textinput.DeleteAllCommand;
-import textinput.DeleteCodePointsCommand;
-import textinput.DeleteSurroundingCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
 import textinput.FinishComposingTextCommand;
-import textinput.SelectionCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
 import textinput.SetComposingTextCommand;
-import textinput.TextEditCommand;
-import textinput.TextEditState;
+import androidx.compose.ui.text.input.EditProcessor;
 
 /**
  * One-argument callback; type 0 updates the volume button and view model, any other type formats a
@@ -70,10 +69,10 @@ public final class SingleArgAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // One log line per edit command, the current one marked with " > ".
-                TextEditCommand textEditCommand = (TextEditCommand) obj;
+                androidx.compose.ui.text.input.EditCommand textEditCommand = (androidx.compose.ui.text.input.EditCommand) obj;
                 // Matched by identity, so an equal but distinct command is not marked.
-                StringBuilder sb = StringBuilderFactory.create(((TextEditCommand) obj3) == textEditCommand ? " > " : "   ");
-                ((TextEditState) obj2).getClass();
+                StringBuilder sb = StringBuilderFactory.create(((androidx.compose.ui.text.input.EditCommand) obj3) == textEditCommand ? " > " : "   ");
+                ((EditProcessor) obj2).getClass();
                 String s;
                 if (textEditCommand instanceof CommitTextCommand) {
                     StringBuilder prefix = new StringBuilder("CommitTextCommand(text.length=");
@@ -85,13 +84,13 @@ public final class SingleArgAction extends Lambda implements Function1 {
                     StringBuilder prefix = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) textEditCommand;
                     s = TextAppender.appendValues(prefix.append(setComposingTextCommand.getText().length()).append(", newCursorPosition="), setComposingTextCommand.getNewCursorPosition(), ')');
-                } else if (textEditCommand instanceof ComposingRegionCommand) {
+                } else if (textEditCommand instanceof SetComposingRegionCommand) {
                     s = textEditCommand.toString();
-                } else if (textEditCommand instanceof DeleteSurroundingCommand) {
+                } else if (textEditCommand instanceof DeleteSurroundingTextCommand) {
                     s = textEditCommand.toString();
-                } else if (textEditCommand instanceof DeleteCodePointsCommand) {
+                } else if (textEditCommand instanceof DeleteSurroundingTextInCodePointsCommand) {
                     s = textEditCommand.toString();
-                } else if (textEditCommand instanceof SelectionCommand) {
+                } else if (textEditCommand instanceof SetSelectionCommand) {
                     s = textEditCommand.toString();
                 } else if (textEditCommand instanceof FinishComposingTextCommand) {
                     ((FinishComposingTextCommand) textEditCommand).getClass();

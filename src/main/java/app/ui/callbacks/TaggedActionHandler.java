@@ -15,7 +15,7 @@ import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetD
 import itemgroups.ExploreItemGroups;
 import itemgroups.ExploreItemNavigator;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.equipment2.LibrarySelectContentAnalyticsEvent;
 
@@ -46,8 +46,8 @@ import jalranor.OnJalraNorButtonClickCoroutine;
 
 import re.ContentType;
 
-import t00.Pair;
-import t00.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.events2.Event;
 

@@ -8,7 +8,7 @@ import com.alrelia.app.features.user.presentation.registration.RegistrationNameF
 
 import app.activitycard.ClickLambda;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h10.Intrinsics;
 import h10.Lambda;
@@ -17,11 +17,11 @@ import app.ui.binding.ArticleDetailsBinding;
 
 import app.explore.search.ExploreScreenController;
 
-import p2.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import q1.q0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import t00.Unit;
+import kotlin.Unit;
 
 
 import app.events2.Event;
@@ -52,7 +52,7 @@ public final class TaggedFlowHandler extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         switch (kind) {
             case 5: {
-                ((q0_2) p1).setAlpha(((Number) ((State) target).getValue()).floatValue());
+                ((GraphicsLayerScope) p1).setAlpha(((Number) ((State) target).getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -63,7 +63,7 @@ public final class TaggedFlowHandler extends Lambda implements Function1 {
                     throw null;
                 }
 
-                w5.v_2 player = playerScreen.primaryPlayer.getPlayer();
+                androidx.media3.common.Player player = playerScreen.primaryPlayer.getPlayer();
                 // The player may be absent, so it is only called when attached.
                 if (player != null) {
                     player.prepare();
@@ -77,7 +77,7 @@ public final class TaggedFlowHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                z_2 receiver = (z_2) p1;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
                 p2.w_2.d(receiver, (String) target);
                 p2.w_2.e(receiver, 5);
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutAc
 import com.google.android.gms.internal.measurement.z4_2;
 import com.google.android.material.snackbar.Snackbar;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h10.Intrinsics;
 import h10.Lambda;
@@ -32,7 +32,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.articles.details.ArticleDetailsNavigationParams;
 
-import t00.Unit;
+import kotlin.Unit;
 
 import app.events2.Event;
 
@@ -69,7 +69,7 @@ public final class TaggedLaunchHandler extends Lambda implements Function1 {
                 if (p != null) {
                     final Intent intent = new Intent(((HomeFragment) target).requireActivity(), ArticleDetailsActivity.class);
                     intent.putExtra("ExploreItemDetailsParams", p);
-                    g.c_2 resultLauncher = ((HomeFragment) target).resultLauncher;
+                    androidx.activity.result.ActivityResultLauncher resultLauncher = ((HomeFragment) target).resultLauncher;
                     if (resultLauncher == null) {
                         Intrinsics.l("resultLauncher");
                         throw null;
@@ -96,7 +96,7 @@ public final class TaggedLaunchHandler extends Lambda implements Function1 {
                 final RoutineLevelParams it = (RoutineLevelParams) p1;
                 Intrinsics.f("it", it);
                 final WorkoutRoutineSetDetailsActivity activity = (WorkoutRoutineSetDetailsActivity) target;
-                g.c_2<Intent> resultLauncher = activity.resultLauncher;
+                androidx.activity.result.ActivityResultLauncher<Intent> resultLauncher = activity.resultLauncher;
                 int i = FenbeLixWorkoutActivity.defaultRequestCode;
                 Intent intent = new Intent(activity, FenbeLixWorkoutActivity.class);
                 intent.putExtra("FenbeLixWorkoutActivity.Extras.NavigateToWorkoutTypeParams", it);

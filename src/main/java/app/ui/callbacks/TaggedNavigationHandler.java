@@ -13,20 +13,20 @@ import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActi
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
 import com.alrelia.app.features.workouts.presentation.zalbetro.ZalbeTroActivity;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h10.Intrinsics;
 import h10.Lambda;
 
 import app.ui.binding.MediaScreenBindingBase;
 
-import j3.h0_2;
+import android.app.Dialog;
 
 import app.workouts.details.RoutineSetParams;
 
 import app.caltatec.recipe.OnSwapRecipeButtonClickCoroutine;
 
-import t00.Unit;
+import kotlin.Unit;
 
 import zalbetro.ZalbeTroParams;
 
@@ -97,7 +97,7 @@ public final class TaggedNavigationHandler extends Lambda implements Function1 {
             }
             case 1: {
                 final DisposableEffectScope event = (DisposableEffectScope) p1;
-                h0_2 dialog = (h0_2) target;
+                Dialog dialog = (Dialog) target;
                 dialog.show();
                 // Shows the dialog, then returns a handle wrapping it rather than Unit.
                 return new j3.b_2(dialog);
@@ -127,7 +127,7 @@ public final class TaggedNavigationHandler extends Lambda implements Function1 {
                 if (value != null) {
                     final Intent intent = new Intent(((HomeFragment) target).requireContext(), WorkoutRoutineSetDetailsActivity.class);
                     intent.putExtra("ExploreItemDetailsParams", value);
-                    g.c_2 resultLauncher = ((HomeFragment) target).resultLauncher;
+                    androidx.activity.result.ActivityResultLauncher resultLauncher = ((HomeFragment) target).resultLauncher;
                     if (resultLauncher == null) {
                         Intrinsics.l("resultLauncher");
                         throw null;

@@ -9,7 +9,7 @@ import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActi
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
 import com.google.android.material.snackbar.Snackbar;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h10.Intrinsics;
 import h10.Lambda;
@@ -21,9 +21,9 @@ import app.explore.search.ExploreScreenController;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import t00.Unit;
+import kotlin.Unit;
 
-import w0.g1_2;
+import androidx.compose.runtime.MutableIntState;
 
 import app.events2.Event;
 
@@ -57,7 +57,7 @@ public final class TaggedStateHandler extends Lambda implements Function1 {
             case 6: {
                 // upper 32 bits of the packed offset
                 int a = (int) (f3.k_2.unbox(p1) >> 32);
-                ((g1_2) target).setIntValue(a);
+                ((MutableIntState) target).setIntValue(a);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -74,7 +74,7 @@ public final class TaggedStateHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final m10.i_2 it = (m10.i_2) p1;
+                final kotlin.ranges.IntRange it = (kotlin.ranges.IntRange) p1;
                 Intrinsics.f("it", it);
                 return p10.r_2.W((CharSequence) target, it);
             }

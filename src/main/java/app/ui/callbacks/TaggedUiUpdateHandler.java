@@ -14,8 +14,8 @@ import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActi
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
 import com.google.android.material.snackbar.Snackbar;
 
-import g10.Function0;
-import g10.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import h10.Intrinsics;
 import h10.Lambda;
@@ -29,7 +29,7 @@ import l0.z1_2;
 
 import app.workouts.details.RoutineLevelParams;
 
-import t00.Unit;
+import kotlin.Unit;
 
 import app.recipes.details.RecipeDetailsNavigationParams;
 
@@ -72,7 +72,7 @@ public final class TaggedUiUpdateHandler extends Lambda implements Function1 {
                 if (value != null) {
                     final Intent intent = new Intent(((HomeFragment) target).requireActivity(), RecipeDetailsActivity.class);
                     intent.putExtra("ExploreItemDetailsParams", value);
-                    g.c_2 resultLauncher = ((HomeFragment) target).resultLauncher;
+                    androidx.activity.result.ActivityResultLauncher resultLauncher = ((HomeFragment) target).resultLauncher;
                     if (resultLauncher == null) {
                         Intrinsics.l("resultLauncher");
                         throw null;
@@ -103,7 +103,7 @@ public final class TaggedUiUpdateHandler extends Lambda implements Function1 {
                 final RoutineLevelParams it = (RoutineLevelParams) p1;
                 Intrinsics.f("it", it);
                 final WorkoutRoutineSetDetailsActivity activity = (WorkoutRoutineSetDetailsActivity) target;
-                g.c_2<Intent> resultLauncher = activity.resultLauncher;
+                androidx.activity.result.ActivityResultLauncher<Intent> resultLauncher = activity.resultLauncher;
                 int i = CoachedWorkoutActivity.DEFAULT_INDEX;
                 Intent intent = new Intent(activity, CoachedWorkoutActivity.class);
                 intent.putExtra("CoachedWorkoutActivity.Extras.NavigateToWorkoutTypeParams", it);

@@ -10,7 +10,7 @@ import castconnection.DeviceConnection;
 import castsession.CastSessionTracker;
 import castsession.DeviceSession;
 
-import checks.ThreadChecks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.alrelia.app.core.presentation.exoplayer.VideoPlayerView;
 import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActivity;
@@ -53,13 +53,13 @@ public final class ViewClickListener implements View.OnClickListener {
                 if (castSessions != null && (session = castSessions.getCurrentCastSession()) != null) {
                     // Both checks throw when their condition fails, so this branch must run on the
                     // main thread.
-                    ThreadChecks.checkMainThread("Must be called from the main thread.");
+                    Preconditions.checkMainThread("Must be called from the main thread.");
                     DeviceConnection connection = session;
                     double value;
                     if (connection != null && connection.isConnected()) {
                         // Already guarded by the if, so this check only fails if the connection
                         // drops between the two calls.
-                        ThreadChecks.checkState(connection.isConnected(), "Not connected to device");
+                        Preconditions.checkState(connection.isConnected(), "Not connected to device");
                         value = connection.getVolume();
                     } else {
                         value = 0.0;

@@ -16,7 +16,7 @@ import com.alrelia.app.features.workouts.presentation.coached.ExternalLinkHandle
  * Pager adapter that makes one WorkoutDetailsView per workout. Page count and titles come straight
  * from the list given.
  */
-public final class WorkoutPagerAdapter extends q9.a_2 {
+public final class WorkoutPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     public final Context context;
     public final LinkHandler linkHandler;
     public final List<Workout> workouts;

@@ -21,7 +21,7 @@ import app.library.recipes.LibraryRecipesFragment;
 
 import storage.StorageStatsProvider;
 
-import timing.ElapsedTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Zero-argument callback whose behaviour and target type depend on type; return types differ per
@@ -68,7 +68,7 @@ public final class ZeroArgAction extends Lambda implements Function0 {
                 Long l = viewModel.getActivityId();
                 boolean z = viewModel.getCompleteButtonClicked();
                 boolean z2 = viewModel.isSessionCompleted();
-                ElapsedTime elapsedTime = viewModel.getSessionCompletionDateTime();
+                ZonedDateTime elapsedTime = viewModel.getSessionCompletionDateTime();
                 // Snapshots the session timing and completion flags at the moment of back
                 // navigation.
                 ArticleDetailsNavigationBackParams value = new ArticleDetailsNavigationBackParams(l, z, z2, elapsedTime);

@@ -3,7 +3,6 @@ package app.ui.card;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
@@ -15,7 +14,7 @@ import kotlin.Unit;
 /**
  * Restart lambda that re-runs ShimmerContent with the same size when its scope is invalidated.
  */
-public final class ContentCardInvoker extends m_2 implements p_2 {
+public final class ContentCardInvoker extends m_2 implements Function2 {
     public final float $width;
     public final float $height;
     public final int $$changed;

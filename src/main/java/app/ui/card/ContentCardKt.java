@@ -32,9 +32,7 @@ import e0.s_2;
 import e0.w0_2;
 import e0.y0_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
-import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import h10.l_2;
@@ -50,8 +48,8 @@ import u10.j0_2;
 
 import w0.n3_2;
 
-import w2.n_2;
-import w2.w_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Horizontal card with an image, a title, an optional subtitle and trailing content.
@@ -119,7 +117,7 @@ public final class ContentCardKt {
         } else {
             dirty1 = changed1;
         }
-        p_2 content;
+        Function2 content;
         // Skips the whole body only when every slot reads unchanged and the composer allows
         // skipping; defaults are then not recomputed.
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.getSkipping()) {
@@ -180,10 +178,10 @@ public final class ContentCardKt {
             int dirtyFinal = dirty;
             long subtitleTextColor = subtitleColor;
             int maxLines = subtitleMaxLines;
-            p_2 trailing = content;
+            Function2 trailing = content;
             int dirty1Final = dirty1;
             // Body of the card; its captured values are fixed when the slot is built.
-            final class CardContent extends m_2 implements q_2 {
+            final class CardContent extends m_2 implements Function3 {
                 public CardContent() {
                     super(3);
                 }
@@ -202,7 +200,7 @@ public final class ContentCardKt {
                         Modifier heightModifier = androidx.compose.foundation.layout.g_2.b(
                                 androidx.compose.foundation.layout.g_2.a, cardHeight);
                         ProvidableCompositionLocal localRadius = ProgramDetailsScreen.LocalRadius;
-                        k0.e_2 shape = k0.f_2.a(((Radius) cardComposer.consume(localRadius)).medium);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = k0.f_2.a(((Radius) cardComposer.consume(localRadius)).medium);
                         Modifier clippedModifier = c8.f_2.f(
                                 androidx.compose.foundation.a_2.b(heightModifier, backgroundColor, shape),
                                 k0.f_2.a(((Radius) cardComposer.consume(localRadius)).medium));
@@ -214,7 +212,7 @@ public final class ContentCardKt {
                             cardComposer.updateRememberedValue(interactionSource);
                         }
                         Modifier clickableModifier = androidx.compose.foundation.b_2.b(clippedModifier,
-                                (d0.l_2) interactionSource, null, false, null, onClick, 28);
+                                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, false, null, onClick, 28);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                         Arrangement.Horizontal horizontalArrangement = e0.d_2.a;
                         MeasurePolicy rowPolicy = y0_2.a(horizontalArrangement, verticalAlignment, cardComposer, 48);
@@ -307,8 +305,8 @@ public final class ContentCardKt {
                         n3_2.a(setModifier, titleRowModifier, cardComposer);
                         long titleFontSize = az.a_2.h(12);
                         long titleLineHeight = az.a_2.g(15.6);
-                        n_2 titleFontFamily = AppFonts.titleFamily;
-                        w_2 titleFontWeight = w_2.j;
+                        FontFamily titleFontFamily = AppFonts.titleFamily;
+                        FontWeight titleFontWeight = FontWeight.Companion.getBold();
                         long titleLetterSpacing = az.a_2.g(0.15);
                         TextStyle titleStyle = r2.g0_2.b(0L, titleFontSize, titleFontWeight, null, titleFontFamily,
                                 titleLetterSpacing, null, 0, titleLineHeight, 16645977);
@@ -329,8 +327,8 @@ public final class ContentCardKt {
                         if (subtitleText != null) {
                             long subtitleFontSize = az.a_2.h(12);
                             long subtitleLineHeight = az.a_2.g(15.6);
-                            n_2 subtitleFontFamily = AppFonts.bodyFamily;
-                            w_2 subtitleFontWeight = new w_2(450);
+                            FontFamily subtitleFontFamily = AppFonts.bodyFamily;
+                            FontWeight subtitleFontWeight = new FontWeight(450);
                             long subtitleLetterSpacing = az.a_2.g(0.15);
                             TextStyle subtitleStyle = r2.g0_2.b(0L, subtitleFontSize, subtitleFontWeight, null,
                                     subtitleFontFamily, subtitleLetterSpacing, null, 0, subtitleLineHeight, 16645977);
@@ -391,9 +389,9 @@ public final class ContentCardKt {
             long finalTitleColor = titleColor;
             long finalSubtitleColor = subtitleColor;
             int finalMaxLines = subtitleMaxLines;
-            p_2 finalContent = content;
+            Function2 finalContent = content;
             // Re-runs this composable with the same arguments on recomposition
-            final class RestartContentCard extends m_2 implements p_2 {
+            final class RestartContentCard extends m_2 implements Function2 {
                 public RestartContentCard() {
                     super(2);
                 }
@@ -406,7 +404,7 @@ public final class ContentCardKt {
                     // recomputing defaults.
                     int updatedChanged = f3_2.q(changed | 1);
                     int updatedChanged1 = f3_2.q(changed1);
-                    g10.a_2<a0_2> clickHandler = onClick;
+                    kotlin.jvm.functions.Function0<a0_2> clickHandler = onClick;
                     Function2<Composer, Integer, Unit> trailingLambda = finalContent;
                     ContentCardKt.ContentCard(finalHeight, finalBackgroundColor, finalImageWidth, title,
                             finalTitleColor, image, subtitle, finalSubtitleColor, finalMaxLines, clickHandler,

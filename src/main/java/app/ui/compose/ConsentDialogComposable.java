@@ -5,12 +5,12 @@ import com.google.android.gms.internal.wearable.f3_2;
 
 import consent.ConsentModeDialogState;
 
-import g10.Function0;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
-import t00.Unit;
+import kotlin.Unit;
 
 
 /**
@@ -40,6 +40,6 @@ public final class ConsentDialogComposable extends Lambda implements Function2 {
         // value throws.
         int updatedFlags = f3_2.q(this.$stable | 1);
         ConsentDialogKt.ConsentDialogContent(this.$state, this.$clickAllow, this.$clickDecline, this.$clickViewSettings, (Composer) obj, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.f_2;
 
-import app.flow.util.FlowKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.ScrollKt;
 
 import consent.ConsentModeDialogState;
 
 
-import g10.Function0;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import h10.Intrinsics;
 import h10.Lambda;
@@ -28,7 +28,7 @@ import h10.Lambda;
 import q1.f0_2;
 import q1.z0_2;
 
-import t00.Unit;
+import kotlin.Unit;
 
 import w0.n3_2;
 
@@ -69,7 +69,7 @@ public final class ConsentDialogContent extends Lambda implements Function2 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                FlowKt.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -107,6 +107,6 @@ public final class ConsentDialogContent extends Lambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.error.AppButtonKt;
 import app.error.ButtonStyle;
-import app.flow.util.FlowKt;
+import androidx.compose.runtime.ComposablesKt;
 import app.theme.AppTheme;
 import app.theme.Dimens;
 import app.ui.lambdas.ConsentContentLambda;
@@ -30,8 +30,8 @@ import com.google.firebase.messaging.i0_2;
 import consent.ConsentModeDialogState;
 
 
-import g10.Function0;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import h10.Intrinsics;
 import h10.Lambda;
@@ -39,7 +39,7 @@ import h10.Lambda;
 
 import q1.f0_2;
 
-import t00.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.ButtonDefaults;
 
@@ -89,9 +89,9 @@ public final class ConsentDialogKt {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes may only be emitted when composer.getApplier() is a Applier; otherwise
-            // FlowKt.throwInvalidApplier is called before anything is created.
+            // ComposablesKt.invalidApplier is called before anything is created.
             if (!(composer.getApplier() instanceof Applier)) {
-                FlowKt.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -129,7 +129,7 @@ public final class ConsentDialogKt {
                     @Override
                     public final Object invoke() {
                         clickAllow.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 allowAction = new AllowClick();
@@ -153,7 +153,7 @@ public final class ConsentDialogKt {
                         @Override
                         public final Object invoke() {
                             clickViewSettings.invoke();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     viewSettingsAction = new ViewSettingsClick();
@@ -178,7 +178,7 @@ public final class ConsentDialogKt {
                         @Override
                         public final Object invoke() {
                             clickDecline.invoke();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     declineAction = new DeclineClick();
@@ -203,7 +203,7 @@ public final class ConsentDialogKt {
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     ConsentDialogKt.ConsentDialog(isCookieInfoVisible, clickAllow, clickDecline, clickViewSettings, (Composer) obj, f3_2.q(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new ConsentDialogRecompose());
@@ -280,7 +280,7 @@ public final class ConsentDialogKt {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                FlowKt.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -332,7 +332,7 @@ public final class ConsentDialogKt {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                FlowKt.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -367,7 +367,7 @@ public final class ConsentDialogKt {
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     ConsentDialogKt.ConsentOption(titleRes, descriptionRes, (Composer) obj, f3_2.q(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new ConsentOptionRecompose());
@@ -396,7 +396,7 @@ public final class ConsentDialogKt {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                FlowKt.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -432,7 +432,7 @@ public final class ConsentDialogKt {
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     ConsentDialogKt.ConsentOptions(modifier, (Composer) obj, f3_2.q(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new ConsentOptionsRecompose());

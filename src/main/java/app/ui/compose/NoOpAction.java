@@ -1,20 +1,20 @@
 package app.ui.compose;
 
-import g10.Function0;
+import kotlin.jvm.functions.Function0;
 
 import h10.Lambda;
 
-import t00.Unit;
+import kotlin.Unit;
 
 /**
- * Shared do-nothing Function0; invoke always returns Unit.a.
+ * Shared do-nothing Function0; invoke always returns Unit.INSTANCE.
  */
 public final class NoOpAction extends Lambda implements Function0<Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     @Override
     public final Unit invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction(int arity) {

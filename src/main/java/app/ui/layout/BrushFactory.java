@@ -12,7 +12,7 @@ import q1.f0_2;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.geometry.OffsetKt;
 
-public final class BrushFactory extends m_2 implements g10.a_2 {
+public final class BrushFactory extends m_2 implements kotlin.jvm.functions.Function0 {
    public final List<f0_2> $items;
    public final State<Float> $offset;
 

@@ -3,7 +3,6 @@ package app.ui.layout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import g10.q_2;
 import kotlin.jvm.functions.Function3;
 
 import h10.l_2;
@@ -12,7 +11,7 @@ import h10.m_2;
 import u10.j0_2;
 
 
-public final class PaddingModifierFactory extends m_2 implements q_2 {
+public final class PaddingModifierFactory extends m_2 implements Function3 {
    public final float $padding;
 
    /**

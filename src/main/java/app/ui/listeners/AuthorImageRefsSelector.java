@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import app.article.Author;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import runtime.AbstractLambda;
 import runtime.Checks;
@@ -10,7 +10,7 @@ import runtime.Checks;
 /**
  * Shared stateless selector that returns an author's imageRefList.
  */
-public final class AuthorImageRefsSelector extends AbstractLambda implements UnaryFunction {
+public final class AuthorImageRefsSelector extends AbstractLambda implements Function1 {
     public static final AuthorImageRefsSelector INSTANCE = new AuthorImageRefsSelector(1);
 
     public AuthorImageRefsSelector(int i) {

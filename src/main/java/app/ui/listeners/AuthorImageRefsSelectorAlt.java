@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import app.article.Author;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import runtime.AbstractLambda;
 import runtime.Checks;
@@ -10,7 +10,7 @@ import runtime.Checks;
 /**
  * Same body as AuthorImageRefsSelector; it is a separate singleton instance.
  */
-public final class AuthorImageRefsSelectorAlt extends AbstractLambda implements UnaryFunction {
+public final class AuthorImageRefsSelectorAlt extends AbstractLambda implements Function1 {
     public static final AuthorImageRefsSelectorAlt INSTANCE = new AuthorImageRefsSelectorAlt(1);
 
     public AuthorImageRefsSelectorAlt(int i) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.presentation.misc.MultiActionLambda;
 import coroutines.Builders;
 import app.events2.Event;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.Checks;
 import app.explore.search.PrimaryFilterChip;
 import sessionexpired.SessionExpiredViewModel;
@@ -51,7 +51,7 @@ public final class CallbackActionClickListener implements View.OnClickListener {
             case 1:
                 SessionExpiredActivity this$02 = (SessionExpiredActivity) callback;
                 Checks.paramNotNull("this$0", this$02);
-                ((SessionExpiredViewModel) this$02.viewModel.getValue()).logoutEvent.setValue(new Event<>(UnitValue.INSTANCE));
+                ((SessionExpiredViewModel) this$02.viewModel.getValue()).logoutEvent.setValue(new Event<>(Unit.INSTANCE));
                 break;
             case 2:
                 EquipmentSettingsActivity equipmentActivity = (EquipmentSettingsActivity) callback;

@@ -1,16 +1,16 @@
 package app.ui.listeners;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.mealplan2.DatedActivity;
 import app.mealplan2.WeekMealPlan;
 import runtime.AbstractLambda;
 import runtime.Checks;
-import time.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 /**
  * Tests whether an activity falls on the day at position in the week plan.
  */
-public final class DateMatchPredicate extends AbstractLambda implements UnaryFunction {
+public final class DateMatchPredicate extends AbstractLambda implements Function1 {
     public final WeekMealPlan $dayPlan;
     public final int $position;
 
@@ -26,7 +26,7 @@ public final class DateMatchPredicate extends AbstractLambda implements UnaryFun
         Checks.paramNotNull("it", it);
         // Looked up on every call; a position outside the day list throws
         // IndexOutOfBoundsException.
-        CalendarDate date = this.$dayPlan.dayMealPlans.get(this.$position).date;
+        LocalDate date = this.$dayPlan.dayMealPlans.get(this.$position).date;
         return Boolean.valueOf(Checks.areEqual(it.date, date));
     }
 }

@@ -6,12 +6,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import collections.Lists;
 import collections.Maps;
-import lang.PlannerContentState;
-import lang.ValuePair;
+import kotlin.Triple;
+import kotlin.Pair;
 import app.mealplan2.DayMealPlan;
 import app.mealplan2.WeekMealPlan;
 import runtime.Checks;
-import time.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 import com.alrelia.app.features.shoppinglist.presentation.create.CreateShoppingListActivity;
 
@@ -40,10 +40,10 @@ public final class DayMealPlanClickListener implements View.OnClickListener {
         DayMealPlan dayMealPlan = this.$dayMealPlan;
         Checks.paramNotNull("$dayMealPlan", dayMealPlan);
         CreateShoppingListViewModel viewModel = this$0.getViewModel();
-        CalendarDate localDate = dayMealPlan.date;
+        LocalDate localDate = dayMealPlan.date;
         Checks.paramNotNull("localDate", localDate);
         MutableLiveData mutableLiveData = viewModel.plannerContentState;
-        PlannerContentState plannerContentState = (PlannerContentState) mutableLiveData.getValue();
+        Triple plannerContentState = (Triple) mutableLiveData.getValue();
         // Does nothing until planner content and its week are loaded.
         if (plannerContentState != null) {
             WeekMealPlan weekMealPlan = (WeekMealPlan) plannerContentState.getFirst();
@@ -64,11 +64,11 @@ public final class DayMealPlanClickListener implements View.OnClickListener {
                 } else {
                     // Replaces the date's whole map with a single entry, dropping any other
                     // positions stored for that date.
-                    linkedHashMap.put(localDate, Maps.mapOf(new ValuePair<>(Integer.valueOf(i2), Boolean.TRUE)));
+                    linkedHashMap.put(localDate, Maps.mapOf(new Pair<>(Integer.valueOf(i2), Boolean.TRUE)));
                     viewModel.addDayRecipes(weekMealPlan.dayMealPlans.get(i2).date);
                 }
                 // Publishes a new state holding the same, now mutated, map and list.
-                mutableLiveData.setValue(new PlannerContentState<>(weekMealPlan, linkedHashMap, arrayList));
+                mutableLiveData.setValue(new Triple<>(weekMealPlan, linkedHashMap, arrayList));
                 viewModel.hasEmptySlotsLive.setValue(Boolean.valueOf(viewModel.hasEmptySlots()));
             }
         }

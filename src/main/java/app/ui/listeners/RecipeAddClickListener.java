@@ -12,7 +12,7 @@ import mealplan.PlannedActivity;
 import app.models.RecipeSummary;
 import runtime.Checks;
 import text.Strings;
-import time.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,7 +23,7 @@ import java.util.NoSuchElementException;
  */
 public final class RecipeAddClickListener implements View.OnClickListener {
     public final CreateShoppingListActivity $this_onBindDayMealPlan;
-    public final CalendarDate $date;
+    public final LocalDate $date;
     public final ImageButton $leftButton;
     public final TextView $nameView;
     public final ImageButton $rightButton;
@@ -31,7 +31,7 @@ public final class RecipeAddClickListener implements View.OnClickListener {
     public final TextView $view;
     public final ImageView $view2;
 
-    public RecipeAddClickListener(CreateShoppingListActivity createShoppingListActivity, CalendarDate localDate, RecipeSummary recipeSummary, TextView textView, ImageView imageView, TextView textView2, ImageButton imageButton, ImageButton imageButton2) {
+    public RecipeAddClickListener(CreateShoppingListActivity createShoppingListActivity, LocalDate localDate, RecipeSummary recipeSummary, TextView textView, ImageView imageView, TextView textView2, ImageButton imageButton, ImageButton imageButton2) {
         this.$this_onBindDayMealPlan = createShoppingListActivity;
         this.$date = localDate;
         this.$recipe = recipeSummary;
@@ -46,7 +46,7 @@ public final class RecipeAddClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CreateShoppingListActivity this$0 = this.$this_onBindDayMealPlan;
         Checks.paramNotNull("this$0", this$0);
-        CalendarDate date = this.$date;
+        LocalDate date = this.$date;
         Checks.paramNotNull("$date", date);
         RecipeSummary recipe = this.$recipe;
         Checks.paramNotNull("$recipe", recipe);

@@ -2,8 +2,7 @@ package app.ui.models;
 
 import app.core.h7_2;
 
-import layout.FixedPadding;
-import layout.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import unit.ExploreViewModel;
 import unit.PurchaseStatus;
@@ -11,14 +10,13 @@ import unit.TextUnit;
 
 import runtime.Intrinsics;
 
-import shapes.LogInContinuation;
 
 import app.ui.theme.ThemeColorProvider;
 import graphics.Shape;
 
-import material.PreferencesResponse;
+import androidx.compose.material3.ButtonColors;
 
-import foundation.StalkerWeekEntry;
+import androidx.compose.foundation.BorderStroke;
 
 import text.TextStyle;
 
@@ -27,29 +25,29 @@ import sizing.ErrorReporter;
 import hashing.FloatHashCombiner;
 
 public final class ButtonStyle {
-    public final PreferencesResponse colors;
+    public final ButtonColors colors;
     public final float height;
     public final Shape shape;
-    public final StalkerWeekEntry border;
+    public final BorderStroke border;
     public final float iconSize;
     public final long fontSize;
     public final TextStyle textStyle;
     public final ThemeColorProvider rippleEffectColor;
-    public final Padding contentPadding;
+    public final PaddingValues contentPadding;
     public final float iconWidth;
-    public final Padding iconButtonContentPadding;
+    public final PaddingValues iconButtonContentPadding;
 
     /**
      * Only the mask bit for the border is honoured; font size is always 16 sp and icon size always
      * 24, whatever the caller passes.
      */
-    public ButtonStyle(PreferencesResponse colors, float height, LogInContinuation shape, StalkerWeekEntry border, TextStyle textStyle, ThemeColorProvider rippleEffectColor, FixedPadding contentPadding, float iconWidth, FixedPadding iconButtonContentPadding, int mask) {
+    public ButtonStyle(ButtonColors colors, float height, Shape shape, BorderStroke border, TextStyle textStyle, ThemeColorProvider rippleEffectColor, PaddingValues contentPadding, float iconWidth, PaddingValues iconButtonContentPadding, int mask) {
         // Built before the null check, so a null textStyle still throws after this value has been
         // computed.
         long fontSize = ErrorReporter.sp(16);
         Intrinsics.checkNotNullParameter("textStyle", textStyle);
         // Bit 8 of the default-argument mask means no border was passed.
-        StalkerWeekEntry resolvedBorder = (mask & 8) != 0 ? null : border;
+        BorderStroke resolvedBorder = (mask & 8) != 0 ? null : border;
         float defaultIconSize = (float) 24;
         this.colors = colors;
         this.height = height;
@@ -92,7 +90,7 @@ public final class ButtonStyle {
     public final int hashCode() {
         int r = FloatHashCombiner.combine(this.colors.hashCode() * 31, 31, this.height);
         int hashCode = (this.shape.hashCode() + r) * 31;
-        StalkerWeekEntry stalkerWeekEntry = this.border;
+        BorderStroke stalkerWeekEntry = this.border;
         int withIconSize = FloatHashCombiner.combine((hashCode + (stalkerWeekEntry == null ? 0 : stalkerWeekEntry.hashCode())) * 31, 31, this.iconSize);
         PurchaseStatus[] types = TextUnit.types;
         // The types array read above is not used in the hash.

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
@@ -18,12 +17,12 @@ import kotlin.Unit;
  * Restart lambda for linearProgressIndicator; it holds the arguments as received, so defaulted
  * colors are resolved again on restart.
  */
-public final class ProgressContentLambda extends m_2 implements p_2 {
+public final class ProgressContentLambda extends m_2 implements Function2 {
     public final Modifier modifier;
     public final boolean showLabel;
     public final long color;
     public final long trackColor;
-    public final g10.a_2<Float> progress;
+    public final kotlin.jvm.functions.Function0<Float> progress;
     public final int changedBits;
     public final int defaultBits;
 

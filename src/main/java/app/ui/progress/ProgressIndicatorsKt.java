@@ -23,7 +23,6 @@ import e0.y0_2;
 
 import f3.q_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import g2.y_2;
@@ -92,7 +91,7 @@ public final class ProgressIndicatorsKt {
         if (scope != null) {
             final Modifier finalModifier = modifier;
             // Restarts this composable with the same arguments on recomposition
-            final class CircularLoadingRestart extends m_2 implements p_2 {
+            final class CircularLoadingRestart extends m_2 implements Function2 {
                 public CircularLoadingRestart() {
                     super(2);
                 }
@@ -195,7 +194,7 @@ public final class ProgressIndicatorsKt {
                 restartComposer.updateRememberedValue(cached);
             }
             restartComposer.endReplaceableGroup();
-            g10.a_2 valueSupplier = (g10.a_2) cached;
+            kotlin.jvm.functions.Function0 valueSupplier = (kotlin.jvm.functions.Function0) cached;
             // Shifting by 6 moves this function's parameter slots onto the bar's slots: showLabel
             // goes to allowEmptyProgress, and color and trackColor keep their positions. 24576
             // marks showPercentage as static, since it is passed as a literal false.
@@ -290,7 +289,7 @@ public final class ProgressIndicatorsKt {
             // allowEmptyProgress flag changes identity, or on first composition.
             if (inputsChanged || cached == Composer.Companion.getEmpty()) {
                 // Keeps a minimal sliver visible unless empty progress is allowed
-                final class ClampedProgressSupplier extends m_2 implements g10.a_2 {
+                final class ClampedProgressSupplier extends m_2 implements kotlin.jvm.functions.Function0 {
                     public ClampedProgressSupplier() {
                         super(0);
                     }
@@ -307,7 +306,7 @@ public final class ProgressIndicatorsKt {
                 restartComposer.updateRememberedValue(cached);
             }
             restartComposer.endReplaceableGroup();
-            g10.a_2 clampedProgress = (g10.a_2) cached;
+            kotlin.jvm.functions.Function0 clampedProgress = (kotlin.jvm.functions.Function0) cached;
             // The weight is a constant, so this guard can never throw; weights are capped at
             // Float.MAX_VALUE.
             if (!(0.9F > 0.0)) {
@@ -331,7 +330,7 @@ public final class ProgressIndicatorsKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition
-            final class LinearProgressBarRestart extends m_2 implements p_2 {
+            final class LinearProgressBarRestart extends m_2 implements Function2 {
                 public LinearProgressBarRestart() {
                     super(2);
                 }

@@ -8,11 +8,11 @@ import t00.a0_2;
  * Adapts a delegate as a no-argument function; kind 0 returns the delegate's Float result, and any
  * other kind calls the delegate and returns Unit.
  */
-public final class ProgressValueSupplier extends m_2 implements g10.a_2 {
+public final class ProgressValueSupplier extends m_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final g10.a_2 delegate;
+    public final kotlin.jvm.functions.Function0 delegate;
 
-    public ProgressValueSupplier(int kind, g10.a_2 delegate) {
+    public ProgressValueSupplier(int kind, kotlin.jvm.functions.Function0 delegate) {
         super(0);
         this.kind = kind;
         this.delegate = delegate;

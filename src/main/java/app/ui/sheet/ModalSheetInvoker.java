@@ -5,12 +5,11 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
-import q1.f1_2;
+import androidx.compose.ui.graphics.Shape;
 
 import t00.a0_2;
 import kotlin.Unit;
@@ -19,15 +18,15 @@ import kotlin.Unit;
 /**
  * Restart lambda that reruns ModalSheet with the same arguments when the scope is invalidated.
  */
-public final class ModalSheetInvoker extends m_2 implements p_2 {
+public final class ModalSheetInvoker extends m_2 implements Function2 {
     public final Function2<Composer, Integer, Unit> content;
     public final int defaults;
     public final boolean isOpen;
-    public final g10.a_2<a0_2> onDismiss;
+    public final kotlin.jvm.functions.Function0<a0_2> onDismiss;
     public final Modifier modifier;
     public final int changed;
     public final boolean showDragHandle;
-    public final f1_2 shape;
+    public final Shape shape;
     public final boolean skipPartiallyExpanded;
 
     @Override
@@ -39,7 +38,7 @@ public final class ModalSheetInvoker extends m_2 implements p_2 {
         return a0_2.a;
     }
 
-    public ModalSheetInvoker(Modifier modifier, e1.b_2 content, boolean isOpen, kotlin.jvm.functions.Function0 onDismiss, boolean skipPartiallyExpanded, boolean showDragHandle, f1_2 shape, int changed, int defaults) {
+    public ModalSheetInvoker(Modifier modifier, e1.b_2 content, boolean isOpen, kotlin.jvm.functions.Function0 onDismiss, boolean skipPartiallyExpanded, boolean showDragHandle, Shape shape, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.content = content;

@@ -11,12 +11,11 @@ import app.ui.theme.ProgramDetailsState;
 
 import g1.o_2;
 
-import g10.l_2;
 import kotlin.jvm.functions.Function1;
 
-import j2.m1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import q1.f1_2;
+import androidx.compose.ui.graphics.Shape;
 
 import u0.f0_2;
 import u0.f6_2;
@@ -24,18 +23,17 @@ import u0.h6_2;
 import u0.i6_2;
 import u0.j6_2;
 import u0.k6_2;
-import u0.l6_2;
-import u0.m6_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import u0.s3_2;
 import u0.t3_2;
 
-import v0.n_2;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import v0.p_2;
 
 import w0.a0_2;
 import w0.n0_2;
 
-import z10.f_2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ModalSheetKt {
@@ -43,7 +41,7 @@ public final class ModalSheetKt {
      * Bit 1 of defaults means modifier uses its default, bit 16 means skipPartiallyExpanded does,
      * and bit 64 means shape does.
      */
-    public static final void ModalSheet(Modifier modifier, e1.b_2 content, boolean isOpen, kotlin.jvm.functions.Function0 onDismiss, boolean skipPartiallyExpanded, boolean showDragHandle, f1_2 shape, Composer composer, int changed, int defaults) {
+    public static final void ModalSheet(Modifier modifier, e1.b_2 content, boolean isOpen, kotlin.jvm.functions.Function0 onDismiss, boolean skipPartiallyExpanded, boolean showDragHandle, Shape shape, Composer composer, int changed, int defaults) {
         Object empty = Composer.Companion.getEmpty();
         Composer startRestartGroup = composer.startRestartGroup(-2037156018);
         // Change-tracking bits for each parameter, as used by the composer to skip work.
@@ -76,7 +74,7 @@ public final class ModalSheetKt {
             dirty |= startRestartGroup.changed(skipPartiallyExpanded) ? 16384 : 8192;
         }
         int dirtyFlags = dirty | 196608;
-        f1_2 currentShape;
+        Shape currentShape;
         if ((changed & 3670016) == 0) {
             currentShape = shape;
             dirtyFlags |= (defaults & 64) == 0 && startRestartGroup.changed(shape) ? 1048576 : 524288;
@@ -107,7 +105,7 @@ public final class ModalSheetKt {
                     f0_2 modalBottomSheetDefaults = f0_2.a;
                     startRestartGroup.startReplaceableGroup(1683783414);
                     float cornerRadius = p_2.a;
-                    currentShape = f6_2.a(n_2.CornerExtraLargeTop, startRestartGroup);
+                    currentShape = f6_2.a(ShapeKeyTokens.CornerExtraLargeTop, startRestartGroup);
                     startRestartGroup.endReplaceableGroup();
                     dirtyFlags &= -3670017;
                 }
@@ -118,7 +116,7 @@ public final class ModalSheetKt {
             }
             startRestartGroup.endDefaults();
             int sheetChanged = (dirtyFlags >> 12) & 14;
-            m6_2 sheetValue = m6_2.Hidden;
+            SheetValue sheetValue = SheetValue.Hidden;
             startRestartGroup.startReplaceableGroup(-1261794383);
             boolean skipExpanded;
             // This condition is always true, so skipExpanded is always false and
@@ -133,12 +131,12 @@ public final class ModalSheetKt {
             int stateChanged = (sheetChanged & 112) | ((sheetChanged & 14) | 384);
             float sheetDefaultsValue = i6_2.a;
             startRestartGroup.startReplaceableGroup(1032784200);
-            f3.b_2 density = (f3.b_2) startRestartGroup.consume(m1_2.f_4);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             keys[0] = skipExpanded;
             keys[1] = dragConfig;
             k6_2 sheetStateSetup = new k6_2(skipExpanded, density, dragConfig);
             o_2 saverDefaults = g1.n_2.a_5;
-            o_2 saver = new o_2((g10.p_2) j6_2.g, (l_2) sheetStateSetup);
+            o_2 saver = new o_2((kotlin.jvm.functions.Function2) j6_2.g, (Function1) sheetStateSetup);
             startRestartGroup.startReplaceableGroup(1097108455);
             // The sheet-state factory is rebuilt when skipExpanded, density or the drag config
             // changes; otherwise the remembered one is reused.
@@ -149,11 +147,11 @@ public final class ModalSheetKt {
                 stateFactory = new h6_2(skipExpanded, density, sheetValue, dragConfig, false);
                 startRestartGroup.updateRememberedValue(stateFactory);
             }
-            g10.a_2 stateInit = (g10.a_2) stateFactory;
+            kotlin.jvm.functions.Function0 stateInit = (kotlin.jvm.functions.Function0) stateFactory;
             startRestartGroup.endReplaceableGroup();
             // The sheet state is saved under the keys skipExpanded and dragConfig, so it survives
             // recreation while they stay the same.
-            l6_2 sheetState = (l6_2) a4.a_2.i(keys, saver, stateInit, startRestartGroup, 0, 4);
+            SheetState sheetState = (SheetState) a4.a_2.i(keys, saver, stateInit, startRestartGroup, 0, 4);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(773894976);
@@ -161,17 +159,17 @@ public final class ModalSheetKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // Creates the coroutine scope once and keeps it for later compositions.
             if (rememberedValue == empty) {
-                f_2 scope = n0_2.f(startRestartGroup);
+                CoroutineScope scope = n0_2.f(startRestartGroup);
                 a0_2 compositionScopeHolder = new a0_2(scope);
                 startRestartGroup.updateRememberedValue(compositionScopeHolder);
                 rememberedValue = compositionScopeHolder;
             }
             startRestartGroup.endReplaceableGroup();
-            u10.f0_2 coroutineScope = ((a0_2) rememberedValue).b;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((a0_2) rememberedValue).b;
             startRestartGroup.endReplaceableGroup();
             Boolean isOpenKey = isOpen;
             e1.b_2 noDragHandle = null;
-            ModalSheetEffect effect = new ModalSheetEffect(isOpen, (f_2) coroutineScope, sheetState, null);
+            ModalSheetEffect effect = new ModalSheetEffect(isOpen, (CoroutineScope) coroutineScope, sheetState, null);
             int shifted = dirtyFlags >> 6;
             // Rerun whenever isOpen changes, so the sheet is driven to match it.
             n0_2.d(effect, isOpenKey, startRestartGroup);
@@ -191,7 +189,7 @@ public final class ModalSheetKt {
                     startRestartGroup.updateRememberedValue(dismissAction);
                 }
                 startRestartGroup.endReplaceableGroup();
-                t3_2.a((g10.a_2) dismissAction, currentModifier, sheetState, 0.0f, currentShape, contentColor, 0L, 0.0f, containerColor, dragHandle, null, null,
+                t3_2.a((kotlin.jvm.functions.Function0) dismissAction, currentModifier, sheetState, 0.0f, currentShape, contentColor, 0L, 0.0f, containerColor, dragHandle, null, null,
                         e1.f_2.b(1320228182, new ModalSheetContent(content, dirtyFlags), startRestartGroup), startRestartGroup, ((dirtyFlags << 3) & 112) | (shifted & 57344), 384);
             }
         }

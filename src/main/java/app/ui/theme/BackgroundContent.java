@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 
 import boxlayout.BoxHelper;
-import boxlayout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import boxlayout.CompositeKeyHashUpdater;
 
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class BackgroundContent extends KotlinLambda implements Function2 {
             // Three replaceable groups and one node open here. They close in reverse order at the
             // end, and the calls must stay balanced.
             composer.startReplaceableGroup(733328855);
-            BoxMeasurePolicy measurePolicy = BoxHelper.rememberMeasurePolicy(ContentAlignment.Defaults.DEFAULT, false, composer, 0);
+            MeasurePolicy measurePolicy = BoxHelper.rememberMeasurePolicy(ContentAlignment.Defaults.DEFAULT, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

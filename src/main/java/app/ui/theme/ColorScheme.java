@@ -1,34 +1,34 @@
 package app.ui.theme;
 
-import theming.ThemeToken;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds sixteen theme tokens. No equals is defined, so two schemes are only equal if they are the
  * same instance.
  */
 public final class ColorScheme {
-    public final ThemeToken background;
-    public final ThemeToken surface;
-    public final ThemeToken primary;
-    public final ThemeToken onPrimary;
-    public final ThemeToken secondary;
-    public final ThemeToken onSecondary;
-    public final ThemeToken tertiary;
-    public final ThemeToken onTertiary;
-    public final ThemeToken error;
-    public final ThemeToken onError;
-    public final ThemeToken outline;
-    public final ThemeToken surfaceVariant;
-    public final ThemeToken onSurface;
-    public final ThemeToken onBackground;
-    public final ThemeToken inverseSurface;
-    public final ThemeToken inverseOnSurface;
+    public final TextStyle background;
+    public final TextStyle surface;
+    public final TextStyle primary;
+    public final TextStyle onPrimary;
+    public final TextStyle secondary;
+    public final TextStyle onSecondary;
+    public final TextStyle tertiary;
+    public final TextStyle onTertiary;
+    public final TextStyle error;
+    public final TextStyle onError;
+    public final TextStyle outline;
+    public final TextStyle surfaceVariant;
+    public final TextStyle onSurface;
+    public final TextStyle onBackground;
+    public final TextStyle inverseSurface;
+    public final TextStyle inverseOnSurface;
 
     /**
      * All 37 parameters share one type and are matched by position; only the sixteen named after
      * fields are stored. Shifting one argument moves every later color without a compile error.
      */
-    public ColorScheme(ThemeToken unused1, ThemeToken unused2, ThemeToken background, ThemeToken unused3, ThemeToken unused4, ThemeToken unused5, ThemeToken unused6, ThemeToken surface, ThemeToken unused7, ThemeToken unused8, ThemeToken unused9, ThemeToken primary, ThemeToken unused10, ThemeToken onPrimary, ThemeToken unused11, ThemeToken unused12, ThemeToken secondary, ThemeToken onSecondary, ThemeToken unused13, ThemeToken tertiary, ThemeToken onTertiary, ThemeToken error, ThemeToken unused14, ThemeToken unused15, ThemeToken unused16, ThemeToken onError, ThemeToken outline, ThemeToken surfaceVariant, ThemeToken onSurface, ThemeToken unused17, ThemeToken unused18, ThemeToken unused19, ThemeToken unused20, ThemeToken unused21, ThemeToken onBackground, ThemeToken inverseSurface, ThemeToken inverseOnSurface) {
+    public ColorScheme(TextStyle unused1, TextStyle unused2, TextStyle background, TextStyle unused3, TextStyle unused4, TextStyle unused5, TextStyle unused6, TextStyle surface, TextStyle unused7, TextStyle unused8, TextStyle unused9, TextStyle primary, TextStyle unused10, TextStyle onPrimary, TextStyle unused11, TextStyle unused12, TextStyle secondary, TextStyle onSecondary, TextStyle unused13, TextStyle tertiary, TextStyle onTertiary, TextStyle error, TextStyle unused14, TextStyle unused15, TextStyle unused16, TextStyle onError, TextStyle outline, TextStyle surfaceVariant, TextStyle onSurface, TextStyle unused17, TextStyle unused18, TextStyle unused19, TextStyle unused20, TextStyle unused21, TextStyle onBackground, TextStyle inverseSurface, TextStyle inverseOnSurface) {
         this.background = background;
         this.surface = surface;
         this.primary = primary;
@@ -67,23 +67,23 @@ public final class ColorScheme {
     // The screens read the same text styles under role names as well; each is one of the slots
     // above: titles the primary slot, subtitles onPrimary, headings tertiary, body the background
     // slot, labels onSecondary, captions onTertiary, links onSurface.
-    public final ThemeToken title;
-    public final ThemeToken titleStyle;
-    public final ThemeToken sectionTitle;
-    public final ThemeToken titleEmphasized;
-    public final ThemeToken subtitle;
-    public final ThemeToken subtitleStyle;
-    public final ThemeToken header;
-    public final ThemeToken heading;
-    public final ThemeToken headline;
-    public final ThemeToken body;
-    public final ThemeToken bodyStyle;
-    public final ThemeToken bodyMedium;
-    public final ThemeToken label;
-    public final ThemeToken labelStyle;
-    public final ThemeToken caption;
-    public final ThemeToken link;
-    public final ThemeToken linkStyle;
+    public final TextStyle title;
+    public final TextStyle titleStyle;
+    public final TextStyle sectionTitle;
+    public final TextStyle titleEmphasized;
+    public final TextStyle subtitle;
+    public final TextStyle subtitleStyle;
+    public final TextStyle header;
+    public final TextStyle heading;
+    public final TextStyle headline;
+    public final TextStyle body;
+    public final TextStyle bodyStyle;
+    public final TextStyle bodyMedium;
+    public final TextStyle label;
+    public final TextStyle labelStyle;
+    public final TextStyle caption;
+    public final TextStyle link;
+    public final TextStyle linkStyle;
 
     /** The text styles the app theme provides (read where a screen takes a style without a composer). */
     public static ColorScheme defaults() {

@@ -4,11 +4,11 @@ import android.os.LocaleList;
 
 import app.equipment2.Delegate;
 
-import app.flow.util.FlowKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.ArrayList;
 
-import u10.b0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import h10.l_2;
 
@@ -17,7 +17,7 @@ public final class LocaleListCache {
     public Object cachedLocaleList;
     public final Object lock;
 
-    public LocaleListCache(UserProfileUpdateInteractor userProfileUpdateInteractor, Delegate delegate, b0_2 coroutineDispatcher) {
+    public LocaleListCache(UserProfileUpdateInteractor userProfileUpdateInteractor, Delegate delegate, CoroutineDispatcher coroutineDispatcher) {
         l_2.f("dispatcher", coroutineDispatcher);
         this.cachedLocaleList = userProfileUpdateInteractor;
         this.cachedLocales = delegate;
@@ -32,23 +32,23 @@ public final class LocaleListCache {
      * Rebuilds the wrapped list only when the platform returns a different LocaleList instance
      * than last time.
      */
-    public y2.b_2 getLocales() {
+    public androidx.compose.ui.text.intl.LocaleList getLocales() {
         LocaleList localeList = LocaleList.getDefault();
         // The check and the refill share one lock, so a cached result is never paired with the
         // wrong source list.
         synchronized (this.lock) {
-            y2.b_2 localeInfoList = (y2.b_2) this.cachedLocales;
+            androidx.compose.ui.text.intl.LocaleList localeInfoList = (androidx.compose.ui.text.intl.LocaleList) this.cachedLocales;
             // Reuse the cached result while the default locale list instance is unchanged.
             if (localeInfoList != null && localeList == this.cachedLocaleList) {
                 return localeInfoList;
             }
             // An empty default list yields an empty wrapped list, and that result is still cached.
             int size = localeList.size();
-            ArrayList<y2.a_2> localeInfoArr = new ArrayList<>(size);
+            ArrayList<androidx.compose.ui.text.intl.Locale> localeInfoArr = new ArrayList<>(size);
             for (int i = 0; i < size; i++) {
-                localeInfoArr.add(new y2.a_2(localeList.get(i)));
+                localeInfoArr.add(new androidx.compose.ui.text.intl.Locale(localeList.get(i)));
             }
-            y2.b_2 localeInfoList2 = new y2.b_2(localeInfoArr);
+            androidx.compose.ui.text.intl.LocaleList localeInfoList2 = new androidx.compose.ui.text.intl.LocaleList(localeInfoArr);
             // Both fields are set together, so the identity check above always matches the cached
             // result.
             this.cachedLocaleList = localeList;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * The metadata ties this coroutine body back to WorkoutCompleteViewModel's initial block.
  */
-@z00.e_2(c = "com.alrelia.app.features.workouts.presentation.completed.WorkoutCompleteViewModel$1", f = "WorkoutCompleteViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.workouts.presentation.completed.WorkoutCompleteViewModel$1", f = "WorkoutCompleteViewModel.kt", l = {}, m = "invokeSuspend")
 public final class FinishScreenAnalyticsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final i0_2 analytics;
@@ -31,7 +31,7 @@ public final class FinishScreenAnalyticsJob extends kotlin.coroutines.jvm.intern
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        final y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows if the coroutine resumed with a failure, before anything is logged.
         t00.n_2.b(o);
         // The body never suspends, so the screen event is logged once for each time the job is

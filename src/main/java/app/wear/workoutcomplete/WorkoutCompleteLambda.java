@@ -12,7 +12,7 @@ import t00.a0_2;
 import kotlin.Unit;
 
 // Restart lambda shared by several composables; kind selects which one is re-run.
-public final class WorkoutCompleteLambda extends h10.m_2 implements g10.p_2
+public final class WorkoutCompleteLambda extends h10.m_2 implements kotlin.jvm.functions.Function2
 {
     /**
      * The value of kind decides how captured is cast in invoke. A mismatch between kind and the
@@ -48,7 +48,7 @@ public final class WorkoutCompleteLambda extends h10.m_2 implements g10.p_2
             }
             case 1: {
                 final int q = f3_2.q(this.changed | 0x1);
-                final e1.b_2 content = (e1.b_2)(g10.p_2)this.captured;
+                final e1.b_2 content = (e1.b_2)(kotlin.jvm.functions.Function2)this.captured;
                 // The selection container's own restart (p0 is compose foundation's text.selection):
                 // its public form takes the default mask too, none of them defaulted here.
                 SelectionContainerKt.SelectionContainer(this.modifier, content, composer, q, 0);
@@ -56,7 +56,7 @@ public final class WorkoutCompleteLambda extends h10.m_2 implements g10.p_2
             }
             default: {
                 final int q = f3_2.q(this.changed | 0x1);
-                PersonalInfoComposablesKt.BottomSheetHeader(this.modifier, (g10.a_2)this.captured, composer, q);
+                PersonalInfoComposablesKt.BottomSheetHeader(this.modifier, (kotlin.jvm.functions.Function0)this.captured, composer, q);
                 return a0_2.a;
             }
         }

@@ -108,7 +108,7 @@ public final class WorkoutCompleteScreenKt
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts this composable when its scope is invalidated.
-            final class WorkoutCompleteHeaderLambda extends h10.m_2 implements g10.p_2
+            final class WorkoutCompleteHeaderLambda extends h10.m_2 implements kotlin.jvm.functions.Function2
             {
                 public WorkoutCompleteHeaderLambda() {
                     super(2);
@@ -221,7 +221,7 @@ public final class WorkoutCompleteScreenKt
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class MetricRowLambda extends h10.m_2 implements g10.p_2
+            final class MetricRowLambda extends h10.m_2 implements kotlin.jvm.functions.Function2
             {
                 public MetricRowLambda() {
                     super(2);
@@ -259,7 +259,7 @@ public final class WorkoutCompleteScreenKt
             if ((totalTime == null || totalTime.length() == 0) && (calories == null || calories.length() == 0) && (bpm == null || bpm.length() == 0)) {
                 final ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    final class HealthMetricsEmptyLambda extends h10.m_2 implements g10.p_2
+                    final class HealthMetricsEmptyLambda extends h10.m_2 implements kotlin.jvm.functions.Function2
                     {
                         public HealthMetricsEmptyLambda() {
                             super(2);
@@ -340,7 +340,7 @@ public final class WorkoutCompleteScreenKt
         }
         final ScopeUpdateScope scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
-            final class HealthMetricsLambda extends h10.m_2 implements g10.p_2
+            final class HealthMetricsLambda extends h10.m_2 implements kotlin.jvm.functions.Function2
             {
                 public HealthMetricsLambda() {
                     super(2);

@@ -2,7 +2,7 @@ package app.wear.workoutcomplete;
 
 import app.analytics.AppSettingsInteractor;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.AnalyticsLogger;
 import app.DataComponent;
@@ -72,7 +72,7 @@ public final class WorkoutCompleteViewModelFactory
     /**
      * A new view model is built on every call, using the parameters as they stand at that moment.
      */
-    public final WorkoutCompleteViewModel create(final w0_2 savedState) {
+    public final WorkoutCompleteViewModel create(final SavedStateHandle savedState) {
         final WorkoutCompleteParams parameters = this.parameters;
         // Calling create while parameters is still unset throws IllegalStateException instead of
         // building a view model without them.

@@ -2,21 +2,21 @@ package app.workout.presentation;
 
 import androidx.lifecycle.Observer;
 
-import t00.f_2;
+import kotlin.Function;
 
 /**
  * Adapts a function to a lifecycle Observer.
  */
 public final class LambdaObserver implements Observer, h10.h_2 {
 
-    public final g10.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public LambdaObserver(g10.l_2 function1) {
+    public LambdaObserver(kotlin.jvm.functions.Function1 function1) {
         this.function = function1;
     }
 
     @Override
-    public final f_2<?> a() {
+    public final Function<?> a() {
         return this.function;
     }
 

@@ -3,13 +3,12 @@ package app.workout.presentation;
 import t00.a0_2;
 import kotlin.Unit;
 
-import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body launched by startTimer; it seeks once and returns without suspending.
  */
-@z00.e_2(c = "com.alrelia.app.features.workouts.presentation.WorkoutViewModel$startTimer$1$1", f = "WorkoutViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.workouts.presentation.WorkoutViewModel$startTimer$1$1", f = "WorkoutViewModel.kt", l = {}, m = "invokeSuspend")
 public final class StartTimerContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final WorkoutViewModel this$0;
@@ -29,12 +28,12 @@ public final class StartTimerContinuation extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartTimerContinuation) (Object) create((f0_2) obj, (x00.d_2) obj2)).invokeSuspend(a0_2.a);
+        return ((StartTimerContinuation) (Object) create((CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed in on resume before seeking.
         t00.n_2.b(obj);
         // The timer position is set to the captured duration, measured in milliseconds.

@@ -19,13 +19,13 @@ public final class WorkoutObserversKt {
      * Wires the activity to view model events; observers follow the owner's lifecycle, so they
      * stop when it is destroyed.
      */
-    public static final void bindWorkoutObservers(LifecycleOwner lifecycleOwner, Activity activity, WorkoutViewModel viewModel, g.c_2<Intent> activityResultLauncher) {
+    public static final void bindWorkoutObservers(LifecycleOwner lifecycleOwner, Activity activity, WorkoutViewModel viewModel, androidx.activity.result.ActivityResultLauncher<Intent> activityResultLauncher) {
         h10.l_2.f("lifecycleOwner", lifecycleOwner);
         h10.l_2.f("activity", activity);
         h10.l_2.f("viewModel", viewModel);
         h10.l_2.f("activityResultLauncher", activityResultLauncher);
 
-        final class WorkoutCompleteObserver extends h10.m_2 implements g10.l_2 {
+        final class WorkoutCompleteObserver extends h10.m_2 implements kotlin.jvm.functions.Function1 {
 
             public WorkoutCompleteObserver() {
                 super(1);
@@ -53,7 +53,7 @@ public final class WorkoutObserversKt {
         }
         viewModel.getWorkoutUiState().observe(lifecycleOwner, new LambdaObserver(new WorkoutCompleteObserver()));
 
-        final class FinishObserver extends h10.m_2 implements g10.l_2 {
+        final class FinishObserver extends h10.m_2 implements kotlin.jvm.functions.Function1 {
 
             public FinishObserver() {
                 super(1);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.UUID;
 
-import dates.CalendarDate;
+import org.threeten.bp.LocalDate;
 import models.WorkoutLevel;
 import search.SearchQuery;
 import search.ViewSource;
@@ -22,7 +22,7 @@ public final class RoutineLevelParams implements Parcelable {
     public final String note;
     public final Long weight;
     public final Long restSeconds;
-    public final CalendarDate date;
+    public final LocalDate date;
     public final boolean isCompleted;
     public final UUID sessionUuid;
     public final boolean isSkipped;
@@ -31,7 +31,7 @@ public final class RoutineLevelParams implements Parcelable {
     public final SearchQuery equipmentItem;
 
     public RoutineLevelParams(long workoutRoutineId, WorkoutLevel workoutRoutineLevel, Long reps, String note,
-            Long weight, Long restSeconds, CalendarDate date, boolean isCompleted, UUID sessionUuid,
+            Long weight, Long restSeconds, LocalDate date, boolean isCompleted, UUID sessionUuid,
             boolean isSkipped, boolean isFavorite, ViewSource equipmentType, SearchQuery equipmentItem) {
         this.workoutRoutineId = workoutRoutineId;
         this.workoutRoutineLevel = workoutRoutineLevel;
@@ -107,7 +107,7 @@ public final class RoutineLevelParams implements Parcelable {
                     parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readString(),
                     parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()),
                     parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()),
-                    (CalendarDate) parcel.readSerializable(),
+                    (LocalDate) parcel.readSerializable(),
                     parcel.readInt() != 0, (UUID) parcel.readSerializable(), parcel.readInt() != 0,
                     parcel.readInt() != 0, parcel.readInt() == 0 ? null : ViewSource.valueOf(parcel.readString()),
                     (SearchQuery) parcel.readParcelable(RoutineLevelParams.class.getClassLoader()));

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
 
-import dates.CalendarDate;
+import org.threeten.bp.LocalDate;
 import search.SearchQuery;
 import search.ViewSource;
 
@@ -20,7 +20,7 @@ public final class RoutineSetParams implements Parcelable {
     public final String note;
     public final Long weight;
     public final Long restSeconds;
-    public final CalendarDate routineSetMode;
+    public final LocalDate routineSetMode;
     public final boolean isCompleted;
     public final boolean isSkipped;
     public final boolean isFavorite;
@@ -28,7 +28,7 @@ public final class RoutineSetParams implements Parcelable {
     public final SearchQuery equipmentItem;
 
     public RoutineSetParams(long routineSetId, LookupRoutineSetType workoutRoutineSetType, Long reps, String note,
-            Long weight, Long restSeconds, CalendarDate routineSetMode, boolean isCompleted, boolean isSkipped,
+            Long weight, Long restSeconds, LocalDate routineSetMode, boolean isCompleted, boolean isSkipped,
             boolean isFavorite, ViewSource equipmentType, SearchQuery equipmentItem) {
         this.routineSetId = routineSetId;
         this.workoutRoutineSetType = workoutRoutineSetType;
@@ -46,7 +46,7 @@ public final class RoutineSetParams implements Parcelable {
 
     // Each set bit of defaultsMask replaces the matching argument (from reps on) with its default value.
     public RoutineSetParams(long routineSetId, LookupRoutineSetType workoutRoutineSetType, Long reps, String note,
-            Long weight, Long restSeconds, CalendarDate routineSetMode, boolean isCompleted, boolean isSkipped,
+            Long weight, Long restSeconds, LocalDate routineSetMode, boolean isCompleted, boolean isSkipped,
             boolean isFavorite, ViewSource equipmentType, SearchQuery equipmentItem, int defaultsMask) {
         // Bits 4 through 0x800 map to reps through equipmentItem; bits 1 and 2 are ignored, so id
         // and type are always kept. Example: mask 0x14 nulls reps and weight.
@@ -94,7 +94,7 @@ public final class RoutineSetParams implements Parcelable {
             parcel.writeInt(1);
             parcel.writeLong(restSeconds);
         }
-        // CalendarDate goes through Java serialization, so it must stay Serializable.
+        // LocalDate goes through Java serialization, so it must stay Serializable.
         parcel.writeSerializable(routineSetMode);
         parcel.writeInt(isCompleted ? 1 : 0);
         parcel.writeInt(isSkipped ? 1 : 0);
@@ -119,7 +119,7 @@ public final class RoutineSetParams implements Parcelable {
                     parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readString(),
                     parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()),
                     parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()),
-                    (CalendarDate) parcel.readSerializable(),
+                    (LocalDate) parcel.readSerializable(),
                     parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0,
                     parcel.readInt() == 0 ? null : ViewSource.valueOf(parcel.readString()),
                     (SearchQuery) parcel.readParcelable(RoutineSetParams.class.getClassLoader()));

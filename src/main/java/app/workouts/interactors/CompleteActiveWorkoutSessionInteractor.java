@@ -6,7 +6,7 @@ import com.sybelix.repositories.ActiveWorkoutSessionRepository;
 
 import h10.l_2;
 
-import u10.b0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Completes the active workout session using the repositories, the get and clear interactors and a
@@ -16,14 +16,14 @@ public final class CompleteActiveWorkoutSessionInteractor {
     public final ActiveWorkoutSessionRepository activeWorkoutSessionRepository;
     public final ClearActiveWorkoutSessionInteractor clearActiveWorkoutSessionInteractor;
     public final GetActiveWorkoutSessionInteractor getActiveWorkoutSessionInteractor;
-    public final b0_2 ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
     public final WorkoutDataSource workoutRepository;
 
     /**
      * All five dependencies are checked for null before being stored; ioDispatcher is the
      * dispatcher for repository work.
      */
-    public CompleteActiveWorkoutSessionInteractor(WorkoutDataSource workoutDataSource, ActiveWorkoutSessionRepository activeWorkoutSessionRepository, GetActiveWorkoutSessionInteractor getActiveWorkoutSessionInteractor, ClearActiveWorkoutSessionInteractor clearActiveWorkoutSessionInteractor, b0_2 coroutineDispatcher) {
+    public CompleteActiveWorkoutSessionInteractor(WorkoutDataSource workoutDataSource, ActiveWorkoutSessionRepository activeWorkoutSessionRepository, GetActiveWorkoutSessionInteractor getActiveWorkoutSessionInteractor, ClearActiveWorkoutSessionInteractor clearActiveWorkoutSessionInteractor, CoroutineDispatcher coroutineDispatcher) {
         l_2.f("workoutRepository", workoutDataSource);
         l_2.f("activeWorkoutSessionRepository", activeWorkoutSessionRepository);
         l_2.f("getActiveWorkoutSessionInteractor", getActiveWorkoutSessionInteractor);

@@ -6,7 +6,7 @@ import app.core.h7_2;
 import app.metrics.d_2;
 import h10.l_2;
 import level.WorkoutLevel;
-import q20.e_2;
+import org.threeten.bp.LocalDate;
 import app.remote.RemoteResult;
 import app.settings.interactors.SettingsRepositoryWrapper;
 import app.toggles.ToggleState;
@@ -159,7 +159,7 @@ public final class LoadCoachedWorkoutInteractor {
         public final Long programId;
         public final Long courseId;
         public final Long activityId;
-        public final e_2 activityDate;
+        public final LocalDate activityDate;
         public final boolean isActivityComplete;
         public final boolean isFrontPorchWorkout;
 
@@ -170,7 +170,7 @@ public final class LoadCoachedWorkoutInteractor {
                 Long programId,
                 Long courseId,
                 Long activityId,
-                e_2 activityDate,
+                LocalDate activityDate,
                 boolean isActivityComplete,
                 boolean isFrontPorchWorkout
         ) {
@@ -237,7 +237,7 @@ public final class LoadCoachedWorkoutInteractor {
             int hashCode3 = (hashCode2 + (l2 == null ? 0 : l2.hashCode())) * 31;
             Long l3 = this.activityId;
             int hashCode4 = (hashCode3 + (l3 == null ? 0 : l3.hashCode())) * 31;
-            e_2 localDate = this.activityDate;
+            LocalDate localDate = this.activityDate;
             // A null activityDate adds 0, the same as the null Long ids above it.
             int hashCode5 = (hashCode4 + (localDate != null ? localDate.hashCode() : 0)) * 31;
             boolean z = this.isActivityComplete;

@@ -3,14 +3,14 @@ package app.workouts.interactors;
 import androidx.annotation.NonNull;
 import h10.l_2;
 import app.media2.MediaRepository;
-import u10.b0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Pairs the program source with the dispatcher that its loading is expected to run on. Both are
  * required when the object is built.
  */
 public final class LoadProgramInteractor {
-    public final b0_2 ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
     public final MediaRepository programRepository;
 
     /**
@@ -20,7 +20,7 @@ public final class LoadProgramInteractor {
      * @param programRepository the program repository
      */
     public LoadProgramInteractor(
-            @NonNull b0_2 ioDispatcher,
+            @NonNull CoroutineDispatcher ioDispatcher,
             @NonNull MediaRepository programRepository
     ) {
         l_2.f("ioDispatcher", ioDispatcher);

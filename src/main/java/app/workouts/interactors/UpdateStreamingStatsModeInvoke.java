@@ -1,24 +1,24 @@
 package app.workouts.interactors;
 
-import g10.p_2;
+import kotlin.jvm.functions.Function2;
 
 import t00.a0_2;
 import t00.n_2;
 
-import u10.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x00.d_2;
 
-import y00.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z00.e_2;
-import z00.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that writes the streaming stats mode to the interactor's settings repository.
  */
-@e_2(c = "com.alrelia.app.features.workouts.domain.interactors.UpdateStreamingStatsModeInteractor$invoke$2", f = "UpdateStreamingStatsModeInteractor.kt", l = {}, m = "invokeSuspend")
-public final class UpdateStreamingStatsModeInvoke extends i_2 implements p_2<f0_2, d_2<? super a0_2>, Object> {
+@DebugMetadata(c = "com.alrelia.app.features.workouts.domain.interactors.UpdateStreamingStatsModeInteractor$invoke$2", f = "UpdateStreamingStatsModeInteractor.kt", l = {}, m = "invokeSuspend")
+public final class UpdateStreamingStatsModeInvoke extends SuspendLambda implements Function2<CoroutineScope, d_2<? super a0_2>, Object> {
 
     public final boolean $enabled;
     public final UpdateStreamingStatsModeInteractor this$0;
@@ -37,13 +37,13 @@ public final class UpdateStreamingStatsModeInvoke extends i_2 implements p_2<f0_
     }
 
     @Override
-    public final Object invoke(f0_2 coroutineScope, d_2<? super a0_2> continuation) {
+    public final Object invoke(CoroutineScope coroutineScope, d_2<? super a0_2> continuation) {
         return ((UpdateStreamingStatsModeInvoke) (Object) create(coroutineScope, continuation)).invokeSuspend(a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before the setting is written.
         n_2.b(obj);
         // The setting is written directly, with no suspension point and no error handling.

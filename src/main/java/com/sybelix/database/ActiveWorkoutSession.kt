@@ -2,7 +2,6 @@ package com.sybelix.database
 
 import com.sybelix.enums.ActiveWorkoutSessionState
 import com.squareup.sqldelight.ColumnAdapter
-import wz.a_2
 
 data class ActiveWorkoutSession(
     val workoutSetId: Long,
@@ -24,7 +23,7 @@ data class ActiveWorkoutSession(
     val successMessage: String
 ) {
     class Adapter(
-        val stateAdapter: a_2<ActiveWorkoutSessionState, String>
+        val stateAdapter: ColumnAdapter<ActiveWorkoutSessionState, String>
     )
 
     /**

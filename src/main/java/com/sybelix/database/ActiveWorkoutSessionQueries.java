@@ -13,17 +13,12 @@ import java.util.List;
 
 import com.squareup.sqldelight.Query;
 import com.squareup.sqldelight.Transacter;
-import wz.b_2;
-import wz.e_2;
-import g10.d_2;
-import g10.i_2;
-import g10.v_2;
 
 /**
  * Generated query surface for active workout sessions; every select returns a query object that is
  * executed later, not a result.
  */
-public interface ActiveWorkoutSessionQueries extends e_2 {
+public interface ActiveWorkoutSessionQueries extends Transacter {
     /**
      * Upserts the whole row keyed by id; nullable boxed parameters map to nullable columns.
      */
@@ -37,25 +32,25 @@ public interface ActiveWorkoutSessionQueries extends e_2 {
      * The id is passed as text here although rows are keyed by a long id elsewhere in this
      * interface.
      */
-    b_2<CompletedWorkoutSessionStats> completedWorkoutSessionStats(String id);
+    Query<CompletedWorkoutSessionStats> completedWorkoutSessionStats(String id);
 
-    b_2<ActiveWorkoutSession> selectActiveSessions();
+    Query<ActiveWorkoutSession> selectActiveSessions();
 
-    b_2<ActiveWorkoutSession> selectById(long id);
+    Query<ActiveWorkoutSession> selectById(long id);
 
-    b_2<ActiveWorkoutSession> selectSession(String routineName);
+    Query<ActiveWorkoutSession> selectSession(String routineName);
 
-    b_2<WorkoutSetSummary> selectWorkoutSetSummary(String id);
+    Query<WorkoutSetSummary> selectWorkoutSetSummary(String id);
 
-    <T> b_2<T> completedWorkoutSessionStats(String id, v_2<? super Long, ? super Long, ? super Long, ? super String, ? super Long, ? super Long, ? super Long, ? super Long, ? extends T> mapper);
+    <T> Query<T> completedWorkoutSessionStats(String id, Function8<? super Long, ? super Long, ? super Long, ? super String, ? super Long, ? super Long, ? super Long, ? super Long, ? extends T> mapper);
 
-    <T> b_2<T> selectActiveSessions(i_2<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper);
+    <T> Query<T> selectActiveSessions(Function17<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper);
 
-    <T> b_2<T> selectById(long id, i_2<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper);
+    <T> Query<T> selectById(long id, Function17<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper);
 
-    <T> b_2<T> selectSession(String routineName, i_2<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper);
+    <T> Query<T> selectSession(String routineName, Function17<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper);
 
-    <T> b_2<T> selectWorkoutSetSummary(String id, d_2<? super Long, ? super WorkoutSetType, ? super String, ? super WorkoutSetLevel, ? super Long, ? super List<String>, ? super List<String>, ? super String, ? super String, ? super WorkoutActivityType, ? super Boolean, ? super Long, ? extends T> mapper);
+    <T> Query<T> selectWorkoutSetSummary(String id, Function12<? super Long, ? super WorkoutSetType, ? super String, ? super WorkoutSetLevel, ? super Long, ? super List<String>, ? super List<String>, ? super String, ? super String, ? super WorkoutActivityType, ? super Boolean, ? super Long, ? extends T> mapper);
 
     /**
      * Bulk update with no arguments; the rows it touches are chosen by the stored SQL.

@@ -4,22 +4,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import com.squareup.sqldelight.Query;
 import com.squareup.sqldelight.Transacter;
-import g10.r_2;
 
-import wz.b_2;
-import wz.e_2;
 
 /**
  * Queries for per-set metrics keyed by the workout session resource id string.
  */
-public interface ActiveWorkoutSetMetricsQueries extends e_2 {
+public interface ActiveWorkoutSetMetricsQueries extends Transacter {
     void insertOrUpdate(Long maxHeartRate, Long maxSpeed, Long determinedRestSeconds, String workoutSessionResourceId);
 
     void deleteAll();
 
-    b_2<ActiveWorkoutSetMetrics> selectById(String rawValue);
+    Query<ActiveWorkoutSetMetrics> selectById(String rawValue);
 
-    <T> b_2<T> selectById(String rawValue, r_2<? super String, ? super Long, ? super Long, ? super Long, ? extends T> mapper);
+    <T> Query<T> selectById(String rawValue, Function4<? super String, ? super Long, ? super Long, ? super Long, ? extends T> mapper);
 
     @Override
     void transaction(boolean noEnclosing, Function1<? super com.squareup.sqldelight.TransactionWithoutReturn, kotlin.Unit> body);

@@ -11,17 +11,14 @@ import kotlinx.serialization.json.Json;
 
 import p10.r_2;
 
-import q10.c_2;
 import kotlin.time.DurationUnit;
 
 import u00.t_2;
-import u00.v_2;
 import kotlin.collections.EmptyList;
 
 import kotlin.time.DurationKt;
 
 import com.squareup.sqldelight.ColumnAdapter;
-import wz.a_2;
 
 public final class AdaptersKt {
 
@@ -29,7 +26,7 @@ public final class AdaptersKt {
      * Stores a list as one comma-joined string, so items must not contain commas or they split
      * apart on read.
      */
-    private static final a_2<List<String>, String> listOfStringsAdapter = new a_2<List<String>, String>() {
+    private static final ColumnAdapter<List<String>, String> listOfStringsAdapter = new ColumnAdapter<List<String>, String>() {
         @Override
         public String encode(List<String> value) {
             l_2.f("value", value);
@@ -41,11 +38,11 @@ public final class AdaptersKt {
             l_2.f("databaseValue", databaseValue);
             // An empty column decodes to an empty list rather than a list holding one empty
             // string.
-            return databaseValue.length() == 0 ? v_2.b : r_2.T(databaseValue, new String[]{","});
+            return databaseValue.length() == 0 ? EmptyList.INSTANCE : r_2.T(databaseValue, new String[]{","});
         }
     };
 
-    private static final a_2<UUID, String> uuidAdapter = new a_2<UUID, String>() {
+    private static final ColumnAdapter<UUID, String> uuidAdapter = new ColumnAdapter<UUID, String>() {
         @Override
         public String encode(UUID value) {
             l_2.f("value", value);
@@ -66,7 +63,7 @@ public final class AdaptersKt {
      * Serialises the exception as JSON text; reading fails if the stored JSON no longer matches
      * the serializer's shape.
      */
-    private static final a_2<DataLayerException, String> dataLayerExceptionAdapter = new a_2<DataLayerException, String>() {
+    private static final ColumnAdapter<DataLayerException, String> dataLayerExceptionAdapter = new ColumnAdapter<DataLayerException, String>() {
         @Override
         public String encode(DataLayerException value) {
             l_2.f("value", value);
@@ -87,7 +84,7 @@ public final class AdaptersKt {
     /**
      * Durations are stored as a long count of milliseconds and rebuilt in milliseconds on read.
      */
-    private static final a_2<q10.a_2, Long> durationAdapter = new a_2<q10.a_2, Long>() {
+    private static final ColumnAdapter<q10.a_2, Long> durationAdapter = new ColumnAdapter<q10.a_2, Long>() {
         public long decodeDuration(long value) {
             int ignored = q10.a_2.e;
             return DurationKt.toDuration(value, DurationUnit.MILLISECONDS);
@@ -108,19 +105,19 @@ public final class AdaptersKt {
         }
     };
 
-    public static final a_2<List<String>, String> getListOfStringsAdapter() {
+    public static final ColumnAdapter<List<String>, String> getListOfStringsAdapter() {
         return listOfStringsAdapter;
     }
 
-    public static final a_2<UUID, String> getUuidAdapter() {
+    public static final ColumnAdapter<UUID, String> getUuidAdapter() {
         return uuidAdapter;
     }
 
-    public static final a_2<DataLayerException, String> getDataLayerExceptionAdapter() {
+    public static final ColumnAdapter<DataLayerException, String> getDataLayerExceptionAdapter() {
         return dataLayerExceptionAdapter;
     }
 
-    public static final a_2<q10.a_2, Long> getDurationAdapter() {
+    public static final ColumnAdapter<q10.a_2, Long> getDurationAdapter() {
         return durationAdapter;
     }
 }

@@ -4,7 +4,6 @@ import com.sybelix.datalayer.models.DataLayerException
 import com.sybelix.enums.DataLayerErrorType
 import java.util.UUID
 import com.squareup.sqldelight.ColumnAdapter
-import wz.a_2
 
 data class DataLayerError(
     val errorId: UUID,
@@ -33,12 +32,12 @@ data class DataLayerError(
         """.trimMargin()
 
     /**
-     * Holds one a_2 converter per non-primitive column: errorId, type and exception each map to a
+     * Holds one ColumnAdapter converter per non-primitive column: errorId, type and exception each map to a
      * stored String, while the Boolean and Long fields need none.
      */
     class Adapter(
-        val errorIdAdapter: a_2<UUID, String>,
-        val typeAdapter: a_2<DataLayerErrorType, String>,
-        val exceptionAdapter: a_2<DataLayerException, String>
+        val errorIdAdapter: ColumnAdapter<UUID, String>,
+        val typeAdapter: ColumnAdapter<DataLayerErrorType, String>,
+        val exceptionAdapter: ColumnAdapter<DataLayerException, String>
     )
 }

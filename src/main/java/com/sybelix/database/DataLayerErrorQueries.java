@@ -9,14 +9,11 @@ import java.util.UUID;
 
 import com.squareup.sqldelight.Query;
 import com.squareup.sqldelight.Transacter;
-import wz.b_2;
-import wz.e_2;
-import g10.u_2;
 
 /**
  * Error rows keyed by UUID; the exception column is stored as JSON through the adapter.
  */
-public interface DataLayerErrorQueries extends e_2 {
+public interface DataLayerErrorQueries extends Transacter {
     void insertError(UUID id, DataLayerErrorType type, DataLayerException errorMessage, long timestamp, boolean isDismissed, boolean isSynced, boolean isActive);
 
     /**
@@ -26,13 +23,13 @@ public interface DataLayerErrorQueries extends e_2 {
 
     void dismissAllErrors();
 
-    b_2<DataLayerError> selectErrorById(UUID errorId);
+    Query<DataLayerError> selectErrorById(UUID errorId);
 
-    b_2<DataLayerError> selectActiveErrors();
+    Query<DataLayerError> selectActiveErrors();
 
-    <T> b_2<T> selectErrorById(UUID errorId, u_2<? super UUID, ? super Long, ? super DataLayerErrorType, ? super DataLayerException, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
+    <T> Query<T> selectErrorById(UUID errorId, Function7<? super UUID, ? super Long, ? super DataLayerErrorType, ? super DataLayerException, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
 
-    <T> b_2<T> selectActiveErrors(u_2<? super UUID, ? super Long, ? super DataLayerErrorType, ? super DataLayerException, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
+    <T> Query<T> selectActiveErrors(Function7<? super UUID, ? super Long, ? super DataLayerErrorType, ? super DataLayerException, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
 
     @Override
     void transaction(boolean noEnclosing, Function1<? super com.squareup.sqldelight.TransactionWithoutReturn, kotlin.Unit> body);

@@ -1,6 +1,5 @@
 package com.sybelix.database;
 
-import f9.b_2;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import h10.l_2;
@@ -13,7 +12,7 @@ public final class DatabaseProvider$getDatabase$driver$1 extends AndroidSqliteDr
     }
 
     @Override
-    public void onConfigure(b_2 db) {
+    public void onConfigure(SupportSQLiteDatabase db) {
         l_2.f("db", db);
         super.onConfigure(db);
         db.setForeignKeyConstraintsEnabled(true);

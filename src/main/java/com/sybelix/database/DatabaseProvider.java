@@ -4,10 +4,8 @@ import android.content.Context;
 
 import h10.l_2;
 
-import xz.e_2;
 import com.squareup.sqldelight.android.AndroidSqliteDriver;
 import com.squareup.sqldelight.db.SqlDriver;
-import yz.d_2;
 
 public final class DatabaseProvider {
     public static final DatabaseProvider INSTANCE = new DatabaseProvider();
@@ -23,10 +21,10 @@ public final class DatabaseProvider {
         l_2.f("context", context);
         l_2.f("name", name);
         SharedDatabase.Companion companion = SharedDatabase.INSTANCE;
-        d_2.a_2 schema = companion.getSchema();
+        SqlDriver.Schema schema = companion.getSchema();
         DatabaseProvider$getDatabase$driver$1 callback = new DatabaseProvider$getDatabase$driver$1(companion.getSchema());
         l_2.f("schema", schema);
-        g9.d_2 sqlDriver = new g9.d_2(context, name, callback, false, false);
+        androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper sqlDriver = new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(context, name, callback, false, false);
         // Adapter arguments must be passed in the order the factory declares them.
         return companion.invoke(new AndroidSqliteDriver(sqlDriver), DatabaseProviderKt.activeWorkoutSessionAdapter, DatabaseProviderKt.dataLayerErrorAdapter, DatabaseProviderKt.healthMetricsSampleDataPointAdapter, DatabaseProviderKt.lifecycleRecordAdapter, DatabaseProviderKt.functionRequestResponseRegisterAdapter, DatabaseProviderKt.workoutSetSummaryAdapter);
     }

@@ -11,7 +11,6 @@ import com.sybelix.enums.WorkoutSetType;
 import com.sybelix.lifecycle.LifecycleOwnerState;
 import com.sybelix.lifecycle.LifecycleOwnerTag;
 
-import cs.n_2;
 import com.squareup.sqldelight.EnumColumnAdapter;
 
 /**

@@ -4,14 +4,11 @@ import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function1;
 import com.squareup.sqldelight.Query;
 import com.squareup.sqldelight.Transacter;
-import wz.b_2;
-import wz.e_2;
-import g10.d_2;
 
 /**
  * Device info rows for this device and a companion device, keyed by device id.
  */
-public interface DeviceInfoQueries extends e_2 {
+public interface DeviceInfoQueries extends Transacter {
     void insertOrUpdateCompanionDevice(String deviceName, String deviceId, String model, String softwareVersion, long timestamp, boolean isBluetoothActive, boolean isHealthPermissionActive);
 
     void updateBluetoothState(boolean isBluetoothActive, long timestamp, String deviceId);
@@ -40,13 +37,13 @@ public interface DeviceInfoQueries extends e_2 {
 
     void disconnectAllDevices(long timestamp);
 
-    b_2<DeviceInfo> selectConnectedDevice();
+    Query<DeviceInfo> selectConnectedDevice();
 
-    b_2<DeviceInfo> selectMyDevice();
+    Query<DeviceInfo> selectMyDevice();
 
-    <T> b_2<T> selectConnectedDevice(d_2<? super String, ? super String, ? super String, ? super String, ? super Boolean, ? super Boolean, ? super Boolean, ? super Boolean, ? super Long, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
+    <T> Query<T> selectConnectedDevice(Function12<? super String, ? super String, ? super String, ? super String, ? super Boolean, ? super Boolean, ? super Boolean, ? super Boolean, ? super Long, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
 
-    <T> b_2<T> selectMyDevice(d_2<? super String, ? super String, ? super String, ? super String, ? super Boolean, ? super Boolean, ? super Boolean, ? super Boolean, ? super Long, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
+    <T> Query<T> selectMyDevice(Function12<? super String, ? super String, ? super String, ? super String, ? super Boolean, ? super Boolean, ? super Boolean, ? super Boolean, ? super Long, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
 
     @Override
     void transaction(boolean noEnclosing, Function1<? super com.squareup.sqldelight.TransactionWithoutReturn, kotlin.Unit> body);

@@ -9,24 +9,21 @@ import java.util.Collection;
 
 import com.squareup.sqldelight.Query;
 import com.squareup.sqldelight.Transacter;
-import g10.q_2;
-import wz.b_2;
-import wz.e_2;
 
 /**
  * One record per lifecycle owner tag; inserting an existing tag overwrites its state and
  * timestamp.
  */
-public interface LifecycleRecordQueries extends e_2 {
+public interface LifecycleRecordQueries extends Transacter {
     void insertOrUpdate(LifecycleOwnerTag tag, LifecycleOwnerState state, long timestamp);
 
-    b_2<LifecycleRecord> selectAll();
+    Query<LifecycleRecord> selectAll();
 
-    b_2<LifecycleRecord> selectByTag(LifecycleOwnerTag tag);
+    Query<LifecycleRecord> selectByTag(LifecycleOwnerTag tag);
 
-    <T> b_2<T> selectAll(q_2<? super LifecycleOwnerTag, ? super LifecycleOwnerState, ? super Long, ? extends T> mapper);
+    <T> Query<T> selectAll(Function3<? super LifecycleOwnerTag, ? super LifecycleOwnerState, ? super Long, ? extends T> mapper);
 
-    <T> b_2<T> selectByTag(LifecycleOwnerTag lifecycleOwnerTag, q_2<? super LifecycleOwnerTag, ? super LifecycleOwnerState, ? super Long, ? extends T> mapper);
+    <T> Query<T> selectByTag(LifecycleOwnerTag lifecycleOwnerTag, Function3<? super LifecycleOwnerTag, ? super LifecycleOwnerState, ? super Long, ? extends T> mapper);
 
     /**
      * Removes every record whose tag is absent from the collection, keeping only the given tags.

@@ -8,13 +8,11 @@ import java.util.UUID;
 
 import com.squareup.sqldelight.Query;
 import com.squareup.sqldelight.Transacter;
-import wz.b_2;
-import wz.e_2;
 
 /**
  * Register of outgoing remote calls and their responses, keyed by UUID.
  */
-public interface RemoteProcedureCallRegisterQueries extends e_2 {
+public interface RemoteProcedureCallRegisterQueries extends Transacter {
     void insertRequest(RemoteProcedureCall functionRequestType, UUID errorId, long timestamp, String payload, boolean isExpired);
 
     /**
@@ -36,17 +34,17 @@ public interface RemoteProcedureCallRegisterQueries extends e_2 {
      */
     void deleteOldRequests(long timestamp);
 
-    b_2<RemoteProcedureCallRegister> selectById(UUID id);
+    Query<RemoteProcedureCallRegister> selectById(UUID id);
 
-    b_2<RemoteProcedureCallRegister> selectByErrorId(UUID errorId);
+    Query<RemoteProcedureCallRegister> selectByErrorId(UUID errorId);
 
-    b_2<RemoteProcedureCallRegister> selectByName(RemoteProcedureCall functionRequestType);
+    Query<RemoteProcedureCallRegister> selectByName(RemoteProcedureCall functionRequestType);
 
-    <T> b_2<T> selectById(UUID id, g10.b_2<? super UUID, ? super RemoteProcedureCall, ? super RemoteProcedureCallState, ? super Long, ? super Boolean, ? super Long, ? super String, ? super String, ? super Long, ? super UUID, ? extends T> mapper);
+    <T> Query<T> selectById(UUID id, kotlin.jvm.functions.Function10<? super UUID, ? super RemoteProcedureCall, ? super RemoteProcedureCallState, ? super Long, ? super Boolean, ? super Long, ? super String, ? super String, ? super Long, ? super UUID, ? extends T> mapper);
 
-    <T> b_2<T> selectByErrorId(UUID errorId, g10.b_2<? super UUID, ? super RemoteProcedureCall, ? super RemoteProcedureCallState, ? super Long, ? super Boolean, ? super Long, ? super String, ? super String, ? super Long, ? super UUID, ? extends T> mapper);
+    <T> Query<T> selectByErrorId(UUID errorId, kotlin.jvm.functions.Function10<? super UUID, ? super RemoteProcedureCall, ? super RemoteProcedureCallState, ? super Long, ? super Boolean, ? super Long, ? super String, ? super String, ? super Long, ? super UUID, ? extends T> mapper);
 
-    <T> b_2<T> selectByName(RemoteProcedureCall remoteProcedureCall, g10.b_2<? super UUID, ? super RemoteProcedureCall, ? super RemoteProcedureCallState, ? super Long, ? super Boolean, ? super Long, ? super String, ? super String, ? super Long, ? super UUID, ? extends T> mapper);
+    <T> Query<T> selectByName(RemoteProcedureCall remoteProcedureCall, kotlin.jvm.functions.Function10<? super UUID, ? super RemoteProcedureCall, ? super RemoteProcedureCallState, ? super Long, ? super Boolean, ? super Long, ? super String, ? super String, ? super Long, ? super UUID, ? extends T> mapper);
 
     @Override
     void transaction(boolean noEnclosing, Function1<? super com.squareup.sqldelight.TransactionWithoutReturn, kotlin.Unit> body);

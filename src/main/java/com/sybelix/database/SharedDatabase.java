@@ -2,21 +2,18 @@ package com.sybelix.database;
 
 import com.sybelix.database.shared.SharedDatabaseImplKt;
 
-import g10.l_2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.reflect.KClass;
 import com.squareup.sqldelight.Transacter;
 import com.squareup.sqldelight.db.SqlDriver;
-import wz.e_2;
 
-import yz.d_2;
 
 /**
  * Root database handle giving one query object per table; all share the same driver and
  * transactions.
  */
-public interface SharedDatabase extends e_2 {
+public interface SharedDatabase extends Transacter {
     Companion INSTANCE = Companion.$$INSTANCE;
 
     ActiveWorkoutSessionQueries getActiveWorkoutSessionQueries();
@@ -49,7 +46,7 @@ public interface SharedDatabase extends e_2 {
         /**
          * Schema of the generated implementation, used to create or migrate the database file.
          */
-        public final d_2.a_2 getSchema() {
+        public final SqlDriver.Schema getSchema() {
             return SharedDatabaseImplKt.getSchema((KClass) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedDatabase.class));
         }
 
@@ -57,7 +54,7 @@ public interface SharedDatabase extends e_2 {
          * Creates the database over an existing driver; every adapter is required and null fails
          * fast through the checks below.
          */
-        public final SharedDatabase invoke(d_2 driver, ActiveWorkoutSession.Adapter ActiveWorkoutSessionAdapter, DataLayerError.Adapter DataLayerErrorAdapter, HealthMetricsSampleDataPoint.Adapter HealthMetricsSampleDataPointAdapter, LifecycleRecord.Adapter LifecycleRecordAdapter, RemoteProcedureCallRegister.Adapter RemoteProcedureCallRegisterAdapter, WorkoutSetSummary.Adapter WorkoutSetSummaryAdapter) {
+        public final SharedDatabase invoke(SqlDriver driver, ActiveWorkoutSession.Adapter ActiveWorkoutSessionAdapter, DataLayerError.Adapter DataLayerErrorAdapter, HealthMetricsSampleDataPoint.Adapter HealthMetricsSampleDataPointAdapter, LifecycleRecord.Adapter LifecycleRecordAdapter, RemoteProcedureCallRegister.Adapter RemoteProcedureCallRegisterAdapter, WorkoutSetSummary.Adapter WorkoutSetSummaryAdapter) {
             h10.l_2.f("driver", driver);
             h10.l_2.f("ActiveWorkoutSessionAdapter", ActiveWorkoutSessionAdapter);
             h10.l_2.f("DataLayerErrorAdapter", DataLayerErrorAdapter);

@@ -4,7 +4,7 @@ import com.sybelix.enums.WorkoutActivityType
 import com.sybelix.enums.WorkoutSetLevel
 import com.sybelix.enums.WorkoutSetType
 import com.squareup.sqldelight.ColumnAdapter
-import wz.ColumnAdapter as WzColumnAdapter
+import com.squareup.sqldelight.ColumnAdapter as WzColumnAdapter
 
 /**
  * One row of workout set summary data, with columns mapped to typed properties.

@@ -10,14 +10,11 @@ import java.util.List;
 
 import com.squareup.sqldelight.Query;
 import com.squareup.sqldelight.Transacter;
-import wz.b_2;
-import wz.e_2;
-import g10.d_2;
 
 /**
  * Summaries of workout sets, one row per set, with the active rows picked by the stored SQL.
  */
-public interface WorkoutSetSummaryQueries extends e_2 {
+public interface WorkoutSetSummaryQueries extends Transacter {
     /**
      * Muscle groups and equipment are stored as comma-joined text, so entries must not contain
      * commas.
@@ -31,13 +28,13 @@ public interface WorkoutSetSummaryQueries extends e_2 {
      */
     void deactivateAlls();
 
-    b_2<WorkoutSetSummary> selectById(long id);
+    Query<WorkoutSetSummary> selectById(long id);
 
-    b_2<WorkoutSetSummary> selectActive();
+    Query<WorkoutSetSummary> selectActive();
 
-    <T> b_2<T> selectById(long id, d_2<? super Long, ? super WorkoutSetType, ? super String, ? super WorkoutSetLevel, ? super Long, ? super List<String>, ? super List<String>, ? super String, ? super String, ? super WorkoutActivityType, ? super Boolean, ? super Long, ? extends T> mapper);
+    <T> Query<T> selectById(long id, Function12<? super Long, ? super WorkoutSetType, ? super String, ? super WorkoutSetLevel, ? super Long, ? super List<String>, ? super List<String>, ? super String, ? super String, ? super WorkoutActivityType, ? super Boolean, ? super Long, ? extends T> mapper);
 
-    <T> b_2<T> selectActive(d_2<? super Long, ? super WorkoutSetType, ? super String, ? super WorkoutSetLevel, ? super Long, ? super List<String>, ? super List<String>, ? super String, ? super String, ? super WorkoutActivityType, ? super Boolean, ? super Long, ? extends T> mapper);
+    <T> Query<T> selectActive(Function12<? super Long, ? super WorkoutSetType, ? super String, ? super WorkoutSetLevel, ? super Long, ? super List<String>, ? super List<String>, ? super String, ? super String, ? super WorkoutActivityType, ? super Boolean, ? super Long, ? extends T> mapper);
 
     @Override
     void transaction(boolean noEnclosing, Function1<? super com.squareup.sqldelight.TransactionWithoutReturn, kotlin.Unit> body);

@@ -1,7 +1,7 @@
 package com.sybelix.enums;
 
-import a10.EnumEntries;
-import a10.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Lifecycle states of a running workout session, with Unknown as the catch-all.
@@ -25,7 +25,7 @@ public enum ActiveWorkoutSessionState {
     Done,
     Unknown;
 
-    private static final EnumEntries<ActiveWorkoutSessionState> entries = EnumEntriesKt.f(ActiveWorkoutSessionState.values());
+    private static final EnumEntries<ActiveWorkoutSessionState> entries = EnumEntriesKt.enumEntries(ActiveWorkoutSessionState.values());
 
     public static EnumEntries<ActiveWorkoutSessionState> getEntries() {
         return entries;

@@ -1,7 +1,7 @@
 package com.sybelix.enums;
 
-import a10.EnumEntries;
-import a10.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Failure kinds reported for data-layer requests, with GenericError as the catch-all.
@@ -15,7 +15,7 @@ public enum DataLayerErrorType {
     NetworkError,
     GenericError;
 
-    private static final EnumEntries<DataLayerErrorType> entries = EnumEntriesKt.f(DataLayerErrorType.values());
+    private static final EnumEntries<DataLayerErrorType> entries = EnumEntriesKt.enumEntries(DataLayerErrorType.values());
 
     public static EnumEntries<DataLayerErrorType> getEntries() {
         return entries;

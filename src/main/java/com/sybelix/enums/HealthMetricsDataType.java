@@ -1,7 +1,7 @@
 package com.sybelix.enums;
 
-import a10.EnumEntries;
-import a10.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Health metric kinds that a session can record.
@@ -13,7 +13,7 @@ public enum HealthMetricsDataType {
     CaloriesTotal,
     Calories;
 
-    private static final EnumEntries<HealthMetricsDataType> entries = EnumEntriesKt.f(HealthMetricsDataType.values());
+    private static final EnumEntries<HealthMetricsDataType> entries = EnumEntriesKt.enumEntries(HealthMetricsDataType.values());
 
     public static EnumEntries<HealthMetricsDataType> getEntries() {
         return entries;

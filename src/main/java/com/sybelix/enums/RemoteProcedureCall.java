@@ -1,7 +1,7 @@
 package com.sybelix.enums;
 
-import a10.EnumEntries;
-import a10.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Commands sent between devices. Adding or reordering entries can change what the other side
@@ -29,7 +29,7 @@ public enum RemoteProcedureCall {
     ActiveWorkoutSessionChange,
     CardioActiveWorkoutSessionChange;
 
-    private static final EnumEntries<RemoteProcedureCall> entries = EnumEntriesKt.f(RemoteProcedureCall.values());
+    private static final EnumEntries<RemoteProcedureCall> entries = EnumEntriesKt.enumEntries(RemoteProcedureCall.values());
 
     public static EnumEntries<RemoteProcedureCall> getEntries() {
         return entries;

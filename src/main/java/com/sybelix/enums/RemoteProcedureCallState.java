@@ -1,7 +1,7 @@
 package com.sybelix.enums;
 
-import a10.EnumEntries;
-import a10.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Outcome reported for a remote call.
@@ -12,7 +12,7 @@ public enum RemoteProcedureCallState {
     Error,
     Retrying;
 
-    private static final EnumEntries<RemoteProcedureCallState> entries = EnumEntriesKt.f(RemoteProcedureCallState.values());
+    private static final EnumEntries<RemoteProcedureCallState> entries = EnumEntriesKt.enumEntries(RemoteProcedureCallState.values());
 
     public static EnumEntries<RemoteProcedureCallState> getEntries() {
         return entries;

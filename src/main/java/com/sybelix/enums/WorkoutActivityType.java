@@ -1,8 +1,8 @@
 package com.sybelix.enums;
 
 import h10.DefaultConstructorMarker;
-import a10.EnumEntries;
-import a10.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import h10.DefaultConstructorMarker;
 
@@ -26,7 +26,7 @@ public enum WorkoutActivityType {
     MIXED_CARDIO(73),
     UNKNOWN(-1);
 
-    private static final EnumEntries<WorkoutActivityType> entries = EnumEntriesKt.f(WorkoutActivityType.values());
+    private static final EnumEntries<WorkoutActivityType> entries = EnumEntriesKt.enumEntries(WorkoutActivityType.values());
 
     public static EnumEntries<WorkoutActivityType> getEntries() {
         return entries;

@@ -1,8 +1,8 @@
 package com.sybelix.enums;
 
 import h10.DefaultConstructorMarker;
-import a10.EnumEntries;
-import a10.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import h10.DefaultConstructorMarker;
 
@@ -18,7 +18,7 @@ public enum WorkoutSetLevel {
 
     private final int id;
 
-    private static final EnumEntries<WorkoutSetLevel> entries = EnumEntriesKt.f(WorkoutSetLevel.values());
+    private static final EnumEntries<WorkoutSetLevel> entries = EnumEntriesKt.enumEntries(WorkoutSetLevel.values());
 
     public static EnumEntries<WorkoutSetLevel> getEntries() {
         return entries;

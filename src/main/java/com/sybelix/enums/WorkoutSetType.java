@@ -1,8 +1,8 @@
 package com.sybelix.enums;
 
 import h10.DefaultConstructorMarker;
-import a10.EnumEntries;
-import a10.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import h10.DefaultConstructorMarker;
 
@@ -16,7 +16,7 @@ public enum WorkoutSetType {
 
     private final int id;
 
-    private static final EnumEntries<WorkoutSetType> entries = EnumEntriesKt.f(WorkoutSetType.values());
+    private static final EnumEntries<WorkoutSetType> entries = EnumEntriesKt.enumEntries(WorkoutSetType.values());
 
     public static EnumEntries<WorkoutSetType> getEntries() {
         return entries;

@@ -1,6 +1,6 @@
 package com.sybelix.extensions;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h10.Intrinsics;
 
@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 import u00.o_2;
-import u00.v_2;
+import kotlin.collections.EmptyList;
 
 public final class CollectionExtensionsKt {
     /**
@@ -26,7 +26,7 @@ public final class CollectionExtensionsKt {
             }
             list = (List) arrayList;
         } else {
-            list = v_2.b;
+            list = EmptyList.INSTANCE;
         }
         return list;
     }

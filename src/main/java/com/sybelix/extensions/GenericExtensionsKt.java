@@ -2,11 +2,11 @@ package com.sybelix.extensions;
 
 import com.sybelix.utils.LoggerKt;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h10.Intrinsics;
 
-import t00.Unit;
+import kotlin.Unit;
 
 public final class GenericExtensionsKt {
    /**

@@ -1,7 +1,7 @@
 package com.sybelix.extensions;
 
-import f20.DeserializationStrategy;
-import f20.StringFormat;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.StringFormat;
 
 import h10.Intrinsics;
 

@@ -22,7 +22,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlinx.coroutines.flow.Flow;
 
-import u10.v0_2;
 import kotlinx.coroutines.Dispatchers;
 
 /**

@@ -18,8 +18,7 @@ import app.presentation.misc.MappingActionLambda;
 
 import app.ui.UiHelper;
 
-import d.i0_2;
-import d.l0_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import g0.a1_2;
 import g0.b1_2;
@@ -75,16 +74,16 @@ public class ComposeUtils {
                 enabledValue = new e.f_2(0, backCallback, true);
                 composerImpl.updateRememberedValue(enabledValue);
             }
-            g10.a_2 onBackPressed = (g10.a_2) enabledValue;
+            kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) enabledValue;
             composerImpl.endReplaceableGroup();
             DisposableEffectScope sideEffects = n0_2.a;
             composerImpl.recordSideEffect(onBackPressed);
-            l0_2 dispatcherOwner = e.m_2.a(composerImpl);
+            androidx.activity.OnBackPressedDispatcherOwner dispatcherOwner = e.m_2.a(composerImpl);
             // Fails fast: without a dispatcher owner the callback could never be registered.
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner".toString());
             }
-            i0_2 onBackPressedDispatcher = dispatcherOwner.getOnBackPressedDispatcher();
+            OnBackPressedDispatcher onBackPressedDispatcher = dispatcherOwner.getOnBackPressedDispatcher();
 
             LifecycleOwner lifecycleOwner = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
 
@@ -98,7 +97,7 @@ public class ComposeUtils {
                 composerImpl.updateRememberedValue(effect);
                 disposeValue = effect;
             }
-            g10.l_2 onDispose = (g10.l_2) disposeValue;
+            kotlin.jvm.functions.Function1 onDispose = (kotlin.jvm.functions.Function1) disposeValue;
             composerImpl.endReplaceableGroup();
 
             n0_2.b(lifecycleOwner, onBackPressedDispatcher, onDispose, composerImpl);
@@ -124,8 +123,8 @@ public class ComposeUtils {
             composerImpl.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
-            ProvidableCompositionLocal registryLocal = g1.l_2.a_5;
-            g1.j_2 parentRegistry = (g1.j_2) composerImpl.consume(registryLocal);
+            ProvidableCompositionLocal registryLocal = androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry();
+            androidx.compose.runtime.saveable.SaveableStateRegistry parentRegistry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composerImpl.consume(registryLocal);
             inputs[0] = parentRegistry;
             ProgressLambdaDispatcher restore = new ProgressLambdaDispatcher(1, parentRegistry);
             g1.o_2 defaultSaver = g1.n_2.a_5;
@@ -139,7 +138,7 @@ public class ComposeUtils {
                 init = new MappingActionLambda(1, parentRegistry);
                 composerImpl.updateRememberedValue(init);
             }
-            v0_2 holder = (v0_2) a4.a_2.i(inputs, saver, (g10.a_2) init, composerImpl, 0, 4);
+            v0_2 holder = (v0_2) a4.a_2.i(inputs, saver, (kotlin.jvm.functions.Function0) init, composerImpl, 0, 4);
             CompositionLocalKt.CompositionLocalProvider(registryLocal.provides(holder), e1.f_2.c(1863926504, new a1_2(holder, content), composerImpl), composerImpl, 56);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -152,9 +151,9 @@ public class ComposeUtils {
      * Turns an offset and a size into a rect; e.g. offset (10,20) with size (5,8) gives
      * (10,20,15,28).
      */
-    public static final p1.d_2 toRect(long j, long j2) {
+    public static final androidx.compose.ui.geometry.Rect toRect(long j, long j2) {
         float left = p1.c_2.d(j);
-        return new p1.d_2(left, p1.c_2.e(j), p1.c_2.d(j) + p1.f_2.d(j2), p1.c_2.e(j) + p1.f_2.b(j2));
+        return new androidx.compose.ui.geometry.Rect(left, p1.c_2.e(j), p1.c_2.d(j) + p1.f_2.d(j2), p1.c_2.e(j) + p1.f_2.b(j2));
     }
 
     public static final int getByteCount(Bitmap bitmap) {
@@ -200,14 +199,14 @@ public class ComposeUtils {
 
         // The old thread context is saved so the finally block can restore it even if the block
         // throws.
-        Object oldValue = z10.b0_2.c(key, block);
+        Object oldValue = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(key, block);
         Object result;
         try {
             y_2 value = new y_2<>(continuation, key);
             h10.c0_2.d(2, function);
             result = function.invoke(obj, value);
         } finally {
-            z10.b0_2.a(key, oldValue);
+            kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(key, oldValue);
         }
         // On suspension the frame is checked to be non-null before the suspended marker is passed
         // back.

@@ -1,6 +1,6 @@
 package ui.text.style;
 
-@f10.a_2
+@kotlin.jvm.JvmInline
 public final class Hyphens {
     public final int value;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import host.BaseComposeActivity;
 import host.MainContent;
 
-import m3.z0_2;
+import androidx.core.view.WindowCompat;
 
 public final class MainComposeActivity extends BaseComposeActivity {
 
@@ -15,7 +15,7 @@ public final class MainComposeActivity extends BaseComposeActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        z0_2.a(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         d.c_2.a(this, w0.b_2.c(1440391804, new MainContent(this), true));
     }
 

@@ -5,22 +5,16 @@ import com.alrelia.shared.datalayer.models.DataLayerException;
 
 import java.util.UUID;
 
-import nm.s_2;
 import kotlin.Unit;
 
-import yl.c_2;
 import com.squareup.sqldelight.Query;
-import yl.f_2;
 import com.squareup.sqldelight.Transacter;
-import yl.h_2;
 import com.squareup.sqldelight.TransactionWithoutReturn;
 
-import ym.l_2;
 import kotlin.jvm.functions.Function1;
-import ym.u_2;
 import kotlin.jvm.functions.Function7;
 
-public interface DataLayerErrorQueries extends f_2 {
+public interface DataLayerErrorQueries extends Transacter {
     /**
      * Stores one error row. The cause is a DataLayerException object, so the DataLayerError
      * adapter must convert it to and from a column value.
@@ -35,16 +29,16 @@ public interface DataLayerErrorQueries extends f_2 {
      * Returns the errors that are still active, as opposed to dismissed ones; dismissError and
      * dismissAllErrors affect what this query yields.
      */
-    c_2<DataLayerError> selectActiveErrors();
+    Query<DataLayerError> selectActiveErrors();
 
-    <T> c_2<T> selectActiveErrors(u_2<? super UUID, ? super Long, ? super DataLayerErrorType, ? super DataLayerException, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
+    <T> Query<T> selectActiveErrors(Function7<? super UUID, ? super Long, ? super DataLayerErrorType, ? super DataLayerException, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
 
-    c_2<DataLayerError> selectErrorById(UUID id);
+    Query<DataLayerError> selectErrorById(UUID id);
 
-    <T> c_2<T> selectErrorById(UUID id, u_2<? super UUID, ? super Long, ? super DataLayerErrorType, ? super DataLayerException, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
+    <T> Query<T> selectErrorById(UUID id, Function7<? super UUID, ? super Long, ? super DataLayerErrorType, ? super DataLayerException, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper);
 
     @Override
-    void transaction(boolean noEnclosing, l_2<? super h_2, s_2> body);
+    void transaction(boolean noEnclosing, Function1<? super TransactionWithoutReturn, Unit> body);
 
     <R> R transactionWithResult(boolean noEnclosing, Function1<? super com.squareup.sqldelight.TransactionWithReturn<R>, ? extends R> body);
 }

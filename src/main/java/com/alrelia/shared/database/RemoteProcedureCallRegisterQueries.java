@@ -5,22 +5,16 @@ import com.alrelia.shared.datalayer.enums.RemoteProcedureCallState;
 
 import java.util.UUID;
 
-import nm.s_2;
 import kotlin.Unit;
 
-import yl.c_2;
 import com.squareup.sqldelight.Query;
-import yl.f_2;
 import com.squareup.sqldelight.Transacter;
-import yl.h_2;
 import com.squareup.sqldelight.TransactionWithoutReturn;
 
-import ym.b_2;
 import kotlin.jvm.functions.Function10;
-import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
-public interface RemoteProcedureCallRegisterQueries extends f_2 {
+public interface RemoteProcedureCallRegisterQueries extends Transacter {
     /**
      * Records an outgoing call by name and id; the parameters go in as a single string, and the
      * flag says whether a response row should follow.
@@ -48,20 +42,20 @@ public interface RemoteProcedureCallRegisterQueries extends f_2 {
      */
     void deleteOldRequests(long before);
 
-    c_2<RemoteProcedureCallRegister> selectByName(RemoteProcedureCall name);
+    Query<RemoteProcedureCallRegister> selectByName(RemoteProcedureCall name);
 
-    <T> c_2<T> selectByName(RemoteProcedureCall name, b_2<? super UUID, ? super RemoteProcedureCall, ? super RemoteProcedureCallState, ? super Long, ? super Boolean, ? super Long, ? super String, ? super String, ? super Long, ? super UUID, ? extends T> mapper);
+    <T> Query<T> selectByName(RemoteProcedureCall name, Function10<? super UUID, ? super RemoteProcedureCall, ? super RemoteProcedureCallState, ? super Long, ? super Boolean, ? super Long, ? super String, ? super String, ? super Long, ? super UUID, ? extends T> mapper);
 
-    c_2<RemoteProcedureCallRegister> selectByErrorId(UUID id);
+    Query<RemoteProcedureCallRegister> selectByErrorId(UUID id);
 
-    <T> c_2<T> selectByErrorId(UUID id, b_2<? super UUID, ? super RemoteProcedureCall, ? super RemoteProcedureCallState, ? super Long, ? super Boolean, ? super Long, ? super String, ? super String, ? super Long, ? super UUID, ? extends T> mapper);
+    <T> Query<T> selectByErrorId(UUID id, Function10<? super UUID, ? super RemoteProcedureCall, ? super RemoteProcedureCallState, ? super Long, ? super Boolean, ? super Long, ? super String, ? super String, ? super Long, ? super UUID, ? extends T> mapper);
 
-    c_2<RemoteProcedureCallRegister> selectById(UUID id);
+    Query<RemoteProcedureCallRegister> selectById(UUID id);
 
-    <T> c_2<T> selectById(UUID id, b_2<? super UUID, ? super RemoteProcedureCall, ? super RemoteProcedureCallState, ? super Long, ? super Boolean, ? super Long, ? super String, ? super String, ? super Long, ? super UUID, ? extends T> mapper);
+    <T> Query<T> selectById(UUID id, Function10<? super UUID, ? super RemoteProcedureCall, ? super RemoteProcedureCallState, ? super Long, ? super Boolean, ? super Long, ? super String, ? super String, ? super Long, ? super UUID, ? extends T> mapper);
 
     @Override
-    void transaction(boolean noEnclosing, l_2<? super h_2, s_2> body);
+    void transaction(boolean noEnclosing, Function1<? super TransactionWithoutReturn, Unit> body);
 
     <R> R transactionWithResult(boolean noEnclosing, Function1<? super com.squareup.sqldelight.TransactionWithReturn<R>, ? extends R> body);
 }

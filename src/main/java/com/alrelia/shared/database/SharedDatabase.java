@@ -1,24 +1,19 @@
 package com.alrelia.shared.database;
 
-import am.d_2;
 import com.squareup.sqldelight.db.SqlDriver;
 
 import com.alrelia.shared.database.shared.SharedDatabaseImplKt;
 
-import nm.s_2;
 import kotlin.Unit;
 
-import yl.f_2;
 import com.squareup.sqldelight.Transacter;
-import yl.h_2;
 import com.squareup.sqldelight.TransactionWithoutReturn;
 
-import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 import zm.t_2;
 
-public interface SharedDatabase extends f_2 {
+public interface SharedDatabase extends Transacter {
     Companion Companion_2 = Companion.$$INSTANCE;
 
     ActiveWorkoutSessionQueries getActiveWorkoutSessionQueries();
@@ -32,7 +27,7 @@ public interface SharedDatabase extends f_2 {
     ActiveWorkoutSetMetricsQueries getActiveWorkoutSetMetricsQueries();
 
     @Override
-    void transaction(boolean noEnclosing, l_2<? super h_2, s_2> body);
+    void transaction(boolean noEnclosing, Function1<? super TransactionWithoutReturn, Unit> body);
 
     <R> R transactionWithResult(boolean noEnclosing, Function1<? super com.squareup.sqldelight.TransactionWithReturn<R>, ? extends R> body);
 
@@ -49,11 +44,11 @@ public interface SharedDatabase extends f_2 {
          * Schema for creating or migrating the database. Hand it to the driver setup before
          * calling invoke.
          */
-        public final d_2.b_2 getSchema() {
+        public final SqlDriver.Schema getSchema() {
             return SharedDatabaseImplKt.getSchema(t_2.a(SharedDatabase.class));
         }
 
-        public final SharedDatabase invoke(d_2 driver, ActiveWorkoutSession.Adapter ActiveWorkoutSessionAdapter, DataLayerError.Adapter DataLayerErrorAdapter, RemoteProcedureCallRegister.Adapter RemoteProcedureCallRegisterAdapter, WorkoutSetSummary.Adapter WorkoutSetSummaryAdapter) {
+        public final SharedDatabase invoke(SqlDriver driver, ActiveWorkoutSession.Adapter ActiveWorkoutSessionAdapter, DataLayerError.Adapter DataLayerErrorAdapter, RemoteProcedureCallRegister.Adapter RemoteProcedureCallRegisterAdapter, WorkoutSetSummary.Adapter WorkoutSetSummaryAdapter) {
             // Each argument is null-checked first, so a missing adapter fails here by name rather
             // than later inside a query.
             zm.h_2.f(driver, "driver");

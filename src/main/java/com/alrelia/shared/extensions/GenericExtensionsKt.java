@@ -2,10 +2,8 @@ package com.alrelia.shared.extensions;
 
 import com.alrelia.shared.utils.LoggerKt;
 
-import nm.s_2;
 import kotlin.Unit;
 
-import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 /** Generic extension(s) */
@@ -19,7 +17,7 @@ public final class GenericExtensionsKt {
      * @param block block of code that needs to run with given value
      * @return value passed in
      */
-    public static final <T> T tryOrIgnore(T value, l_2<? super T, s_2> block) {
+    public static final <T> T tryOrIgnore(T value, Function1<? super T, Unit> block) {
         // Only Exception is caught, so Errors still propagate; the value is returned whether or
         // not the block failed.
         try {

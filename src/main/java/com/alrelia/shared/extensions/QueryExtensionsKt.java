@@ -9,7 +9,6 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import yl.c_2;
 import com.squareup.sqldelight.Query;
 
 /** Query result translation extension(s) */

@@ -7,24 +7,22 @@ import t00.a0_2;
 import kotlin.Unit;
 
 import com.squareup.sqldelight.db.SqlPreparedStatement;
-import g10.l_2;
-import yz.f_2;
 
 /**
  * Binds the one sessionId to each of the five placeholders of the stats query. The count must
  * match the 5 passed to the driver.
  */
-final class ActiveWorkoutSessionQueriesImpl$CompletedWorkoutSessionStatsQuery$execute$1 extends m_2 implements l_2 {
+final class ActiveWorkoutSessionQueriesImpl$CompletedWorkoutSessionStatsQuery$execute$1 extends m_2 implements Function1 {
 
     final ActiveWorkoutSessionQueriesImpl.CompletedWorkoutSessionStatsQuery query;
 
     @Override
     public Object invoke(Object statement) {
-        invoke((f_2) statement);
+        invoke((SqlPreparedStatement) statement);
         return a0_2.a;
     }
 
-    public final void invoke(f_2 executeQuery) {
+    public final void invoke(SqlPreparedStatement executeQuery) {
         h10.l_2.f("$this$executeQuery", executeQuery);
         executeQuery.bindString(1, query.getSessionId());
         executeQuery.bindString(2, query.getSessionId());

@@ -7,23 +7,21 @@ import t00.a0_2;
 import kotlin.Unit;
 
 import com.squareup.sqldelight.db.SqlPreparedStatement;
-import g10.l_2;
-import yz.f_2;
 
 /**
  * Binds the sessionId at index 1. This is the only placeholder in the selectSession SQL.
  */
-final class ActiveWorkoutSessionQueriesImpl$SelectSessionQuery$execute$1 extends m_2 implements l_2 {
+final class ActiveWorkoutSessionQueriesImpl$SelectSessionQuery$execute$1 extends m_2 implements Function1 {
 
     final ActiveWorkoutSessionQueriesImpl.SelectSessionQuery query;
 
     @Override
     public Object invoke(Object statement) {
-        invoke((f_2) statement);
+        invoke((SqlPreparedStatement) statement);
         return a0_2.a;
     }
 
-    public final void invoke(f_2 executeQuery) {
+    public final void invoke(SqlPreparedStatement executeQuery) {
         h10.l_2.f("$this$executeQuery", executeQuery);
         executeQuery.bindString(1, query.getSessionId());
     }

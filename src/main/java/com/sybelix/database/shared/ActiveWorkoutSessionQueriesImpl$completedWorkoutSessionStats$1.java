@@ -5,27 +5,24 @@ import kotlin.jvm.functions.Function8;
 import h10.m_2;
 
 import com.squareup.sqldelight.db.SqlCursor;
-import g10.l_2;
-import yz.c_2;
-import g10.v_2;
 
 /**
  * Reads the columns by position in the order the joined SELECT * produces them. Only column 0 must
  * be non-null. The heart-rate, sessionId and calorie columns stay nullable because they come from
  * LEFT JOINs.
  */
-final class ActiveWorkoutSessionQueriesImpl$completedWorkoutSessionStats$1 extends m_2 implements l_2 {
+final class ActiveWorkoutSessionQueriesImpl$completedWorkoutSessionStats$1 extends m_2 implements Function1 {
 
-    final v_2 mapper;
+    final Function8 mapper;
 
     @Override
     public Object invoke(Object cursor) {
-        return invoke((c_2) cursor);
+        return invoke((SqlCursor) cursor);
     }
 
-    public final Object invoke(c_2 cursor) {
+    public final Object invoke(SqlCursor cursor) {
         h10.l_2.f("cursor", cursor);
-        v_2 statsMapper = mapper;
+        Function8 statsMapper = mapper;
         Long activityTimeInSeconds = cursor.getLong(0);
         h10.l_2.c(activityTimeInSeconds);
         Long startHeartRate = cursor.getLong(1);
@@ -38,7 +35,7 @@ final class ActiveWorkoutSessionQueriesImpl$completedWorkoutSessionStats$1 exten
         return statsMapper.invoke(activityTimeInSeconds, startHeartRate, endHeartRate, sessionId, minHeartRate, maxHeartRate, avgHeartRate, totalCalories);
     }
 
-    public ActiveWorkoutSessionQueriesImpl$completedWorkoutSessionStats$1(v_2 mapper) {
+    public ActiveWorkoutSessionQueriesImpl$completedWorkoutSessionStats$1(Function8 mapper) {
         super(1);
         this.mapper = mapper;
     }

@@ -4,13 +4,12 @@ import com.sybelix.database.CompletedWorkoutSessionStats;
 
 import kotlin.jvm.functions.Function8;
 import h10.m_2;
-import g10.v_2;
 
 /**
  * The default stats mapper. Only activityTimeInSeconds is unboxed to a primitive; the LEFT-JOIN
  * columns may be null, so they are passed on boxed.
  */
-final class ActiveWorkoutSessionQueriesImpl$completedWorkoutSessionStats$2 extends m_2 implements v_2 {
+final class ActiveWorkoutSessionQueriesImpl$completedWorkoutSessionStats$2 extends m_2 implements Function8 {
     public static final ActiveWorkoutSessionQueriesImpl$completedWorkoutSessionStats$2 INSTANCE = new ActiveWorkoutSessionQueriesImpl$completedWorkoutSessionStats$2();
 
     @Override

@@ -9,8 +9,6 @@ import t00.a0_2;
 import kotlin.Unit;
 
 import com.squareup.sqldelight.db.SqlPreparedStatement;
-import g10.l_2;
-import yz.f_2;
 
 /**
  * Binds the parameters for the UPDATE statement in insertOrUpdate. Positions follow that
@@ -18,7 +16,7 @@ import yz.f_2;
  * adapter's encoded string. Ints are widened to long. isCasting is stored as 1 or 0, and a null
  * stays null. reps is widened, and a null stays null.
  */
-final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$1 extends m_2 implements l_2 {
+final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$1 extends m_2 implements Function1 {
 
     final long workoutSetId;
 
@@ -58,11 +56,11 @@ final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$1 extends m_2 impleme
 
     @Override
     public Object invoke(Object statement) {
-        invoke((f_2) statement);
+        invoke((SqlPreparedStatement) statement);
         return a0_2.a;
     }
 
-    public final void invoke(f_2 execute) {
+    public final void invoke(SqlPreparedStatement execute) {
         h10.l_2.f("$this$execute", execute);
         execute.bindLong(1, workoutSetId);
         execute.bindString(2, queries.database.getActiveWorkoutSessionAdapter$shared_release().getStateAdapter().encode(state));

@@ -9,8 +9,6 @@ import t00.a0_2;
 import kotlin.Unit;
 
 import com.squareup.sqldelight.db.SqlPreparedStatement;
-import g10.l_2;
-import yz.f_2;
 
 /**
  * Binds the parameters for the INSERT statement in insertOrUpdate. Positions follow the INSERT
@@ -18,7 +16,7 @@ import yz.f_2;
  * as for the UPDATE: state as the adapter's string, booleans as 1 or 0 or NULL, ints widened to
  * long.
  */
-final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$2 extends m_2 implements l_2 {
+final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$2 extends m_2 implements Function1 {
 
     final long workoutSetId;
 
@@ -58,11 +56,11 @@ final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$2 extends m_2 impleme
 
     @Override
     public Object invoke(Object statement) {
-        invoke((f_2) statement);
+        invoke((SqlPreparedStatement) statement);
         return a0_2.a;
     }
 
-    public final void invoke(f_2 execute) {
+    public final void invoke(SqlPreparedStatement execute) {
         h10.l_2.f("$this$execute", execute);
         execute.bindLong(1, workoutSetId);
         // sessionId sits at index 2 here but at 17 in the UPDATE. Keep each binder matched to its

@@ -5,28 +5,25 @@ import kotlin.jvm.functions.Function1;
 import h10.m_2;
 
 import com.squareup.sqldelight.db.SqlCursor;
-import g10.l_2;
-import yz.c_2;
-import g10.i_2;
 
 /**
  * Maps a selectById row in table column order. activeExerciseIndex and exercisesCount are read at
  * 11 and 12, before isCasting.
  */
-final class ActiveWorkoutSessionQueriesImpl$selectById$1 extends m_2 implements l_2 {
+final class ActiveWorkoutSessionQueriesImpl$selectById$1 extends m_2 implements Function1 {
 
-    final i_2 mapper;
+    final Function17 mapper;
 
     final ActiveWorkoutSessionQueriesImpl queries;
 
     @Override
     public Object invoke(Object cursor) {
-        return invoke((c_2) cursor);
+        return invoke((SqlCursor) cursor);
     }
 
-    public final Object invoke(c_2 cursor) {
+    public final Object invoke(SqlCursor cursor) {
         h10.l_2.f("cursor", cursor);
-        i_2 rowMapper = mapper;
+        Function17 rowMapper = mapper;
         Long workoutSetId = cursor.getLong(0);
         h10.l_2.c(workoutSetId);
         String sessionId = cursor.getString(1);
@@ -59,7 +56,7 @@ final class ActiveWorkoutSessionQueriesImpl$selectById$1 extends m_2 implements 
         return rowMapper.invoke(workoutSetId, sessionId, state, elapsedTimeMillis, startedTimeMillis, syncDelayMillis, activeWorkoutTitle, activeWorkoutIndex, activeWorkoutElapsedTimeMillis, activeWorkoutDurationMillis, workoutsCount, activeExerciseIndex, exercisesCount, isCasting, restDurationMillis, reps, successMessage);
     }
 
-    public ActiveWorkoutSessionQueriesImpl$selectById$1(i_2 mapper, ActiveWorkoutSessionQueriesImpl activeWorkoutSessionQueriesImpl) {
+    public ActiveWorkoutSessionQueriesImpl$selectById$1(Function17 mapper, ActiveWorkoutSessionQueriesImpl activeWorkoutSessionQueriesImpl) {
         super(1);
         this.mapper = mapper;
         this.queries = activeWorkoutSessionQueriesImpl;

@@ -6,13 +6,12 @@ import com.sybelix.enums.ActiveWorkoutSessionState;
 import kotlin.jvm.functions.Function17;
 import h10.l_2;
 import h10.m_2;
-import g10.i_2;
 
 /**
  * The default row mapper for selectById. It builds an ActiveWorkoutSession from the 17 columns, in
  * the order the row reader passes them.
  */
-final class ActiveWorkoutSessionQueriesImpl$selectById$2 extends m_2 implements i_2 {
+final class ActiveWorkoutSessionQueriesImpl$selectById$2 extends m_2 implements Function17 {
     public static final ActiveWorkoutSessionQueriesImpl$selectById$2 INSTANCE = new ActiveWorkoutSessionQueriesImpl$selectById$2();
 
     @Override

@@ -6,13 +6,12 @@ import com.sybelix.enums.ActiveWorkoutSessionState;
 import kotlin.jvm.functions.Function17;
 import h10.l_2;
 import h10.m_2;
-import g10.i_2;
 
 /**
  * The default row mapper for selectSession. It builds an ActiveWorkoutSession from the 17 decoded
  * columns, in the reader's argument order.
  */
-final class ActiveWorkoutSessionQueriesImpl$selectSession$2 extends m_2 implements i_2 {
+final class ActiveWorkoutSessionQueriesImpl$selectSession$2 extends m_2 implements Function17 {
     public static final ActiveWorkoutSessionQueriesImpl$selectSession$2 INSTANCE = new ActiveWorkoutSessionQueriesImpl$selectSession$2();
 
     @Override

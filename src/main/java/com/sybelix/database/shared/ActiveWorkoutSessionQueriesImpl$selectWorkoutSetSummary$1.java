@@ -5,27 +5,24 @@ import kotlin.jvm.functions.Function1;
 import h10.m_2;
 
 import com.squareup.sqldelight.db.SqlCursor;
-import g10.l_2;
-import yz.c_2;
-import g10.d_2;
 
 /**
  * Maps one WorkoutSetSummary row read through the join, in the column order of SELECT wss.*.
  * Columns 7 and 8 may be null. The enum and list columns are decoded through the summary adapters.
  */
-final class ActiveWorkoutSessionQueriesImpl$selectWorkoutSetSummary$1 extends m_2 implements l_2 {
+final class ActiveWorkoutSessionQueriesImpl$selectWorkoutSetSummary$1 extends m_2 implements Function1 {
 
-    final d_2 mapper;
+    final Function12 mapper;
     final ActiveWorkoutSessionQueriesImpl queries;
 
     @Override
     public Object invoke(Object cursor) {
-        return invoke((c_2) cursor);
+        return invoke((SqlCursor) cursor);
     }
 
-    public final Object invoke(c_2 cursor) {
+    public final Object invoke(SqlCursor cursor) {
         h10.l_2.f("cursor", cursor);
-        d_2 rowMapper = mapper;
+        Function12 rowMapper = mapper;
         Long id = cursor.getLong(0);
         h10.l_2.c(id);
         Object type = CursorValues.decodeString(cursor, 1, queries.database.getWorkoutSetSummaryAdapter$shared_release().getTypeAdapter());
@@ -46,7 +43,7 @@ final class ActiveWorkoutSessionQueriesImpl$selectWorkoutSetSummary$1 extends m_
         return rowMapper.invoke(id, type, title, level, value, equipment, target, text, otherText, activityType, flag, otherValue);
     }
 
-    public ActiveWorkoutSessionQueriesImpl$selectWorkoutSetSummary$1(d_2 mapper, ActiveWorkoutSessionQueriesImpl activeWorkoutSessionQueriesImpl) {
+    public ActiveWorkoutSessionQueriesImpl$selectWorkoutSetSummary$1(Function12 mapper, ActiveWorkoutSessionQueriesImpl activeWorkoutSessionQueriesImpl) {
         super(1);
         this.mapper = mapper;
         this.queries = activeWorkoutSessionQueriesImpl;

@@ -10,12 +10,11 @@ import h10.l_2;
 import h10.m_2;
 
 import java.util.List;
-import g10.d_2;
 
 /**
  * The default summary mapper. It builds a WorkoutSetSummary from the 12 decoded columns.
  */
-final class ActiveWorkoutSessionQueriesImpl$selectWorkoutSetSummary$2 extends m_2 implements d_2 {
+final class ActiveWorkoutSessionQueriesImpl$selectWorkoutSetSummary$2 extends m_2 implements Function12 {
     public static final ActiveWorkoutSessionQueriesImpl$selectWorkoutSetSummary$2 INSTANCE = new ActiveWorkoutSessionQueriesImpl$selectWorkoutSetSummary$2();
 
     @Override

@@ -7,13 +7,11 @@ import t00.a0_2;
 import kotlin.Unit;
 
 import com.squareup.sqldelight.db.SqlPreparedStatement;
-import g10.l_2;
-import yz.f_2;
 
 /**
  * Binds successMessage at index 1 and workoutSetId at index 2, in the SQL's SET-then-WHERE order.
  */
-final class ActiveWorkoutSessionQueriesImpl$updateSuccessMessage$1 extends m_2 implements l_2 {
+final class ActiveWorkoutSessionQueriesImpl$updateSuccessMessage$1 extends m_2 implements Function1 {
 
     final String successMessage;
 
@@ -21,11 +19,11 @@ final class ActiveWorkoutSessionQueriesImpl$updateSuccessMessage$1 extends m_2 i
 
     @Override
     public Object invoke(Object statement) {
-        invoke((f_2) statement);
+        invoke((SqlPreparedStatement) statement);
         return a0_2.a;
     }
 
-    public final void invoke(f_2 execute) {
+    public final void invoke(SqlPreparedStatement execute) {
         h10.l_2.f("$this$execute", execute);
         execute.bindString(1, successMessage);
         execute.bindLong(2, workoutSetId);

@@ -24,12 +24,7 @@ import u00.t_2;
 import com.squareup.sqldelight.TransacterImpl;
 import com.squareup.sqldelight.db.SqlCursor;
 import com.squareup.sqldelight.db.SqlDriver;
-import wz.f_2;
 
-import yz.c_2;
-import yz.d_2;
-import g10.i_2;
-import g10.v_2;
 
 /**
  * Data access for the ActiveWorkoutSession table. Each write runs its SQL through the driver and
@@ -37,55 +32,55 @@ import g10.v_2;
  * write.
  */
 final class ActiveWorkoutSessionQueriesImpl
-        extends f_2
+        extends TransacterImpl
         implements ActiveWorkoutSessionQueries {
 
     final SharedDatabaseImpl database;
 
-    private final d_2 driver;
+    private final SqlDriver driver;
 
     /**
      * Listener lists for the five read queries. A query object registers its listeners in the
      * matching list, and notifyQueries reads all five after each write. They are copy-on-write
      * lists so notification can walk them while listeners are added or removed.
      */
-    private final List<wz.b_2<?>> selectById;
+    private final List<com.squareup.sqldelight.Query<?>> selectById;
 
-    private final List<wz.b_2<?>> selectActiveSessions;
+    private final List<com.squareup.sqldelight.Query<?>> selectActiveSessions;
 
-    private final List<wz.b_2<?>> selectSession;
+    private final List<com.squareup.sqldelight.Query<?>> selectSession;
 
-    private final List<wz.b_2<?>> selectWorkoutSetSummary;
+    private final List<com.squareup.sqldelight.Query<?>> selectWorkoutSetSummary;
 
-    private final List<wz.b_2<?>> completedWorkoutSessionStats;
+    private final List<com.squareup.sqldelight.Query<?>> completedWorkoutSessionStats;
 
     /**
      * Exposed to the notify callbacks, which reach these lists through the database rather than
      * directly through this instance.
      */
-    public final List<wz.b_2<?>> getCompletedWorkoutSessionStats$shared_release() {
+    public final List<com.squareup.sqldelight.Query<?>> getCompletedWorkoutSessionStats$shared_release() {
         return completedWorkoutSessionStats;
     }
 
-    public final List<wz.b_2<?>> getSelectActiveSessions$shared_release() {
+    public final List<com.squareup.sqldelight.Query<?>> getSelectActiveSessions$shared_release() {
         return selectActiveSessions;
     }
 
-    public final List<wz.b_2<?>> getSelectById$shared_release() {
+    public final List<com.squareup.sqldelight.Query<?>> getSelectById$shared_release() {
         return selectById;
     }
 
-    public final List<wz.b_2<?>> getSelectSession$shared_release() {
+    public final List<com.squareup.sqldelight.Query<?>> getSelectSession$shared_release() {
         return selectSession;
     }
 
-    public final List<wz.b_2<?>> getSelectWorkoutSetSummary$shared_release() {
+    public final List<com.squareup.sqldelight.Query<?>> getSelectWorkoutSetSummary$shared_release() {
         return selectWorkoutSetSummary;
     }
 
     public ActiveWorkoutSessionQueriesImpl(
             SharedDatabaseImpl database,
-            d_2 driver
+            SqlDriver driver
     ) {
         super(driver);
         // The base class gets the same driver, because notifyQueries and the query plumbing it
@@ -312,9 +307,9 @@ final class ActiveWorkoutSessionQueriesImpl
         // write can change which rows any of them returns.
         notifyQueries(
                 -335136971,
-                new g10.a_2<List<? extends wz.b_2<?>>>() {
+                new kotlin.jvm.functions.Function0<List<? extends com.squareup.sqldelight.Query<?>>>() {
                     @Override
-                    public List<wz.b_2<?>> invoke() {
+                    public List<com.squareup.sqldelight.Query<?>> invoke() {
                         return
                                 t_2.Q(
                                         t_2.Q(
@@ -353,9 +348,9 @@ final class ActiveWorkoutSessionQueriesImpl
                         "    state =?\n" +
                         "WHERE\n" +
                         "    workoutSetId =?", 2,
-                new g10.l_2<yz.f_2, a0_2>() {
+                new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, a0_2>() {
                     @Override
-                    public a0_2 invoke(yz.f_2 statement) {
+                    public a0_2 invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                         l_2.f("$this$execute", statement);
                         statement.bindString(
                                 1,
@@ -370,9 +365,9 @@ final class ActiveWorkoutSessionQueriesImpl
         );
         notifyQueries(
                 -1095268744,
-                new g10.a_2<List<? extends wz.b_2<?>>>() {
+                new kotlin.jvm.functions.Function0<List<? extends com.squareup.sqldelight.Query<?>>>() {
                     @Override
-                    public List<wz.b_2<?>> invoke() {
+                    public List<com.squareup.sqldelight.Query<?>> invoke() {
                         return
                                 t_2.Q(
                                         t_2.Q(
@@ -413,9 +408,9 @@ final class ActiveWorkoutSessionQueriesImpl
         );
         notifyQueries(
                 -829730691,
-                new g10.a_2<List<? extends wz.b_2<?>>>() {
+                new kotlin.jvm.functions.Function0<List<? extends com.squareup.sqldelight.Query<?>>>() {
                     @Override
-                    public List<wz.b_2<?>> invoke() {
+                    public List<com.squareup.sqldelight.Query<?>> invoke() {
                         return
                                 t_2.Q(
                                         t_2.Q(
@@ -453,9 +448,9 @@ final class ActiveWorkoutSessionQueriesImpl
         );
         notifyQueries(
                 892379295,
-                new g10.a_2<List<? extends wz.b_2<?>>>() {
+                new kotlin.jvm.functions.Function0<List<? extends com.squareup.sqldelight.Query<?>>>() {
                     @Override
-                    public List<wz.b_2<?>> invoke() {
+                    public List<com.squareup.sqldelight.Query<?>> invoke() {
                         return
                                 t_2.Q(
                                         t_2.Q(
@@ -481,7 +476,7 @@ final class ActiveWorkoutSessionQueriesImpl
      * max, avg and calories.
      */
     @Override
-    public <T> wz.b_2<T> completedWorkoutSessionStats(String sessionId, v_2<? super Long, ? super Long, ? super Long, ? super String, ? super Long, ? super Long, ? super Long, ? super Long, ? extends T> mapper) {
+    public <T> com.squareup.sqldelight.Query<T> completedWorkoutSessionStats(String sessionId, Function8<? super Long, ? super Long, ? super Long, ? super String, ? super Long, ? super Long, ? super Long, ? super Long, ? extends T> mapper) {
         l_2.f("sessionId", sessionId);
         l_2.f("mapper", mapper);
         return new CompletedWorkoutSessionStatsQuery<>(
@@ -491,7 +486,7 @@ final class ActiveWorkoutSessionQueriesImpl
     }
 
     @Override
-    public wz.b_2<CompletedWorkoutSessionStats> completedWorkoutSessionStats(String sessionId) {
+    public com.squareup.sqldelight.Query<CompletedWorkoutSessionStats> completedWorkoutSessionStats(String sessionId) {
         l_2.f("sessionId", sessionId);
         return completedWorkoutSessionStats(sessionId, ActiveWorkoutSessionQueriesImpl$completedWorkoutSessionStats$2.INSTANCE);
     }
@@ -502,9 +497,9 @@ final class ActiveWorkoutSessionQueriesImpl
      * helper together with this class's listener list.
      */
     @Override
-    public <T> wz.b_2<T> selectActiveSessions(final i_2<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper) {
+    public <T> com.squareup.sqldelight.Query<T> selectActiveSessions(final Function17<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper) {
         l_2.f("mapper", mapper);
-        return aq.f_2.c(
+        return com.squareup.sqldelight.QueryKt.Query(
                 1629677231,
                 selectActiveSessions,
                 driver,
@@ -516,7 +511,7 @@ final class ActiveWorkoutSessionQueriesImpl
     }
 
     @Override
-    public wz.b_2<ActiveWorkoutSession> selectActiveSessions() {
+    public com.squareup.sqldelight.Query<ActiveWorkoutSession> selectActiveSessions() {
         return selectActiveSessions(ActiveWorkoutSessionQueriesImpl$selectActiveSessions$2.INSTANCE);
     }
 
@@ -525,7 +520,7 @@ final class ActiveWorkoutSessionQueriesImpl
      * startedTimeMillis.
      */
     @Override
-    public <T> wz.b_2<T> selectById(long workoutSetId, final i_2<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper) {
+    public <T> com.squareup.sqldelight.Query<T> selectById(long workoutSetId, final Function17<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper) {
         l_2.f("mapper", mapper);
         return new SelectByIdQuery<>(
                 workoutSetId,
@@ -534,12 +529,12 @@ final class ActiveWorkoutSessionQueriesImpl
     }
 
     @Override
-    public wz.b_2<ActiveWorkoutSession> selectById(long workoutSetId) {
+    public com.squareup.sqldelight.Query<ActiveWorkoutSession> selectById(long workoutSetId) {
         return selectById(workoutSetId, ActiveWorkoutSessionQueriesImpl$selectById$2.INSTANCE);
     }
 
     @Override
-    public <T> wz.b_2<T> selectSession(String sessionId, final i_2<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper) {
+    public <T> com.squareup.sqldelight.Query<T> selectSession(String sessionId, final Function17<? super Long, ? super String, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? super String, ? extends T> mapper) {
         l_2.f("sessionId", sessionId);
         l_2.f("mapper", mapper);
         return new SelectSessionQuery<>(
@@ -549,13 +544,13 @@ final class ActiveWorkoutSessionQueriesImpl
     }
 
     @Override
-    public wz.b_2<ActiveWorkoutSession> selectSession(String sessionId) {
+    public com.squareup.sqldelight.Query<ActiveWorkoutSession> selectSession(String sessionId) {
         l_2.f("sessionId", sessionId);
         return selectSession(sessionId, ActiveWorkoutSessionQueriesImpl$selectSession$2.INSTANCE);
     }
 
     @Override
-    public <T> wz.b_2<T> selectWorkoutSetSummary(String sessionId, final g10.d_2<? super Long, ? super WorkoutSetType, ? super String, ? super WorkoutSetLevel, ? super Long, ? super List<String>, ? super List<String>, ? super String, ? super String, ? super WorkoutActivityType, ? super Boolean, ? super Long, ? extends T> mapper) {
+    public <T> com.squareup.sqldelight.Query<T> selectWorkoutSetSummary(String sessionId, final kotlin.jvm.functions.Function12<? super Long, ? super WorkoutSetType, ? super String, ? super WorkoutSetLevel, ? super Long, ? super List<String>, ? super List<String>, ? super String, ? super String, ? super WorkoutActivityType, ? super Boolean, ? super Long, ? extends T> mapper) {
         l_2.f("sessionId", sessionId);
         l_2.f("mapper", mapper);
         return new SelectWorkoutSetSummaryQuery<>(
@@ -565,7 +560,7 @@ final class ActiveWorkoutSessionQueriesImpl
     }
 
     @Override
-    public wz.b_2<WorkoutSetSummary> selectWorkoutSetSummary(String sessionId) {
+    public com.squareup.sqldelight.Query<WorkoutSetSummary> selectWorkoutSetSummary(String sessionId) {
         l_2.f("sessionId", sessionId);
         return selectWorkoutSetSummary(sessionId, ActiveWorkoutSessionQueriesImpl$selectWorkoutSetSummary$2.INSTANCE);
     }
@@ -574,13 +569,13 @@ final class ActiveWorkoutSessionQueriesImpl
      * Reads the WorkoutSetSummary row that the session's workoutSetId points to. If no session has
      * this sessionId, the result is empty.
      */
-    public final class SelectWorkoutSetSummaryQuery<T> extends wz.b_2<T> {
+    public final class SelectWorkoutSetSummaryQuery<T> extends com.squareup.sqldelight.Query<T> {
 
         private final String sessionId;
 
         public SelectWorkoutSetSummaryQuery(
                 String sessionId,
-                g10.l_2<? super c_2, ? extends T> mapper) {
+                kotlin.jvm.functions.Function1<? super SqlCursor, ? extends T> mapper) {
             super(getSelectWorkoutSetSummary$shared_release(), mapper);
             l_2.f("sessionId", sessionId);
             l_2.f("mapper", mapper);
@@ -592,7 +587,7 @@ final class ActiveWorkoutSessionQueriesImpl
         }
 
         @Override
-        public c_2 execute() {
+        public SqlCursor execute() {
             return driver.executeQuery(
                     843914997,
                     "SELECT wss.* FROM WorkoutSetSummary wss\n"
@@ -613,13 +608,13 @@ final class ActiveWorkoutSessionQueriesImpl
         }
     }
 
-    public final class SelectSessionQuery<T> extends wz.b_2<T> {
+    public final class SelectSessionQuery<T> extends com.squareup.sqldelight.Query<T> {
 
         private final String sessionId;
 
         public SelectSessionQuery(
                 String sessionId,
-                g10.l_2<? super c_2, ? extends T> mapper) {
+                kotlin.jvm.functions.Function1<? super SqlCursor, ? extends T> mapper) {
             super(getSelectSession$shared_release(), mapper);
             l_2.f("sessionId", sessionId);
             l_2.f("mapper", mapper);
@@ -631,7 +626,7 @@ final class ActiveWorkoutSessionQueriesImpl
         }
 
         @Override
-        public c_2 execute() {
+        public SqlCursor execute() {
             return driver.executeQuery(
                     1520294698,
                     "SELECT * FROM ActiveWorkoutSession\n" + "WHERE sessionId =?",
@@ -650,13 +645,13 @@ final class ActiveWorkoutSessionQueriesImpl
      * Unlike selectSession, this filter keeps "Completed" rows but drops "Done", "Stopped" and
      * "Unknown". If more than one row qualifies, LIMIT 1 keeps only the newest by start time.
      */
-    public final class SelectByIdQuery<T> extends wz.b_2<T> {
+    public final class SelectByIdQuery<T> extends com.squareup.sqldelight.Query<T> {
 
         private final long workoutSetId;
 
         public SelectByIdQuery(
                 long workoutSetId,
-                g10.l_2<? super c_2, ? extends T> mapper) {
+                kotlin.jvm.functions.Function1<? super SqlCursor, ? extends T> mapper) {
             super(getSelectById$shared_release(), mapper);
             l_2.f("mapper", mapper);
             this.workoutSetId = workoutSetId;
@@ -667,7 +662,7 @@ final class ActiveWorkoutSessionQueriesImpl
         }
 
         @Override
-        public c_2 execute() {
+        public SqlCursor execute() {
             return driver.executeQuery(
                     820898750,
                     "SELECT * FROM\n"
@@ -701,13 +696,13 @@ final class ActiveWorkoutSessionQueriesImpl
      * empty. When there are no heart-rate samples or no metrics row, the LEFT JOINs leave those
      * columns null.
      */
-    public final class CompletedWorkoutSessionStatsQuery<T> extends wz.b_2<T> {
+    public final class CompletedWorkoutSessionStatsQuery<T> extends com.squareup.sqldelight.Query<T> {
 
         private final String sessionId;
 
         public CompletedWorkoutSessionStatsQuery(
                 String sessionId,
-                g10.l_2<? super c_2, ? extends T> mapper) {
+                kotlin.jvm.functions.Function1<? super SqlCursor, ? extends T> mapper) {
             super(getCompletedWorkoutSessionStats$shared_release(), mapper);
             l_2.f("sessionId", sessionId);
             l_2.f("mapper", mapper);
@@ -719,7 +714,7 @@ final class ActiveWorkoutSessionQueriesImpl
         }
 
         @Override
-        public c_2 execute() {
+        public SqlCursor execute() {
             // Integer division truncates the elapsed time, so 59999 ms becomes 59 seconds. The
             // aggregate subquery groups by sessionId and dataType. If samples span several
             // dataTypes, each group produces its own row. The same sessionId goes into all five

@@ -18,18 +18,14 @@ import com.squareup.sqldelight.Query;
 import com.squareup.sqldelight.TransacterImpl;
 import com.squareup.sqldelight.db.SqlCursor;
 import com.squareup.sqldelight.db.SqlDriver;
-import wz.b_2;
-import wz.f_2;
 
-import yz.c_2;
-import yz.d_2;
 
 /**
  * Generated-style query holder for the DeviceInfo table. Every write method runs its SQL through
  * the driver and then notifies both live select lists, since both selects read the same table and
  * any write can change their single-row result.
  */
-final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
+final class DeviceInfoQueriesImpl extends TransacterImpl implements DeviceInfoQueries {
 
     /**
      * Used only inside the notify callbacks, to reach the listener lists through the database
@@ -37,33 +33,33 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
      */
     private final SharedDatabaseImpl database;
 
-    private final d_2 driver;
+    private final SqlDriver driver;
 
     // Live select queries that are notified after every write below.
-    private final List<b_2<?>> selectConnectedDevice;
+    private final List<Query<?>> selectConnectedDevice;
 
     /**
      * Listeners for selectMyDevice; kept separate from selectConnectedDevice so each query can be
      * registered independently, but every write below refreshes both.
      */
-    private final List<b_2<?>> selectMyDevice;
+    private final List<Query<?>> selectMyDevice;
 
     @Override
-    public <T> b_2<T> selectConnectedDevice(final g10.d_2<? super String, ? super String, ? super String, ? super String, ? super Boolean, ? super Boolean, ? super Boolean, ? super Boolean, ? super Long, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper) {
+    public <T> Query<T> selectConnectedDevice(final kotlin.jvm.functions.Function12<? super String, ? super String, ? super String, ? super String, ? super Boolean, ? super Boolean, ? super Boolean, ? super Boolean, ? super Long, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper) {
         l_2.f("mapper", mapper);
         // Returns at most one row, the newest connected device that is not this one; ties on
         // updateTimeMillis have no defined order. The number passed first identifies this query
         // and must stay distinct from the other query identifiers in this class.
-        return aq.f_2.c(-1885972242, selectConnectedDevice, driver, "DeviceInfo.sq", "selectConnectedDevice", "SELECT * FROM\n" +
+        return com.squareup.sqldelight.QueryKt.Query(-1885972242, selectConnectedDevice, driver, "DeviceInfo.sq", "selectConnectedDevice", "SELECT * FROM\n" +
                 "    DeviceInfo\n" +
                 "WHERE\n" +
                 "    isConnected = 1 AND\n" +
                 "    isMe = 0\n" +
                 "ORDER BY\n" +
                 "    updateTimeMillis DESC\n" +
-                "LIMIT (1)", new g10.l_2<c_2, T>() {
+                "LIMIT (1)", new kotlin.jvm.functions.Function1<SqlCursor, T>() {
             @Override
-            public final T invoke(c_2 cursor) {
+            public final T invoke(SqlCursor cursor) {
                 l_2.f("cursor", cursor);
                 // Column indexes 0 to 11 follow the table's column order because the query uses
                 // SELECT *; adding or reordering columns shifts every index read here.
@@ -106,20 +102,20 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
     }
 
     @Override
-    public <T> b_2<T> selectMyDevice(final g10.d_2<? super String, ? super String, ? super String, ? super String, ? super Boolean, ? super Boolean, ? super Boolean, ? super Boolean, ? super Long, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper) {
+    public <T> Query<T> selectMyDevice(final kotlin.jvm.functions.Function12<? super String, ? super String, ? super String, ? super String, ? super Boolean, ? super Boolean, ? super Boolean, ? super Boolean, ? super Long, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper) {
         l_2.f("mapper", mapper);
         // Same shape as selectConnectedDevice but filtered to isMe = 1, so it yields this device's
         // own row only while that row is marked connected.
-        return aq.f_2.c(-640964653, selectMyDevice, driver, "DeviceInfo.sq", "selectMyDevice", "SELECT * FROM\n" +
+        return com.squareup.sqldelight.QueryKt.Query(-640964653, selectMyDevice, driver, "DeviceInfo.sq", "selectMyDevice", "SELECT * FROM\n" +
                 "    DeviceInfo\n" +
                 "WHERE\n" +
                 "    isConnected = 1 AND\n" +
                 "    isMe = 1\n" +
                 "ORDER BY\n" +
                 "    updateTimeMillis DESC\n" +
-                "LIMIT (1)", new g10.l_2<c_2, T>() {
+                "LIMIT (1)", new kotlin.jvm.functions.Function1<SqlCursor, T>() {
             @Override
-            public final T invoke(c_2 cursor) {
+            public final T invoke(SqlCursor cursor) {
                 l_2.f("cursor", cursor);
                 String nodeId = cursor.getString(0);
                 l_2.c(nodeId);
@@ -156,12 +152,12 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
     }
 
     @Override
-    public b_2<DeviceInfo> selectConnectedDevice() {
+    public Query<DeviceInfo> selectConnectedDevice() {
         return selectConnectedDevice(SelectConnectedDeviceMapper.INSTANCE);
     }
 
     @Override
-    public b_2<DeviceInfo> selectMyDevice() {
+    public Query<DeviceInfo> selectMyDevice() {
         return selectMyDevice(SelectMyDeviceMapper.INSTANCE);
     }
 
@@ -169,15 +165,15 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
      * Both listener lists are copy-on-write so a notify pass can iterate them while other threads
      * register or remove listeners.
      */
-    public DeviceInfoQueriesImpl(SharedDatabaseImpl database, d_2 driver) {
+    public DeviceInfoQueriesImpl(SharedDatabaseImpl database, SqlDriver driver) {
         super(driver);
         l_2.f("database", database);
 
         l_2.f("driver", driver);
         this.database = database;
         this.driver = driver;
-        selectConnectedDevice = new CopyOnWriteArrayList<b_2<?>>();
-        selectMyDevice = new CopyOnWriteArrayList<b_2<?>>();
+        selectConnectedDevice = new CopyOnWriteArrayList<Query<?>>();
+        selectMyDevice = new CopyOnWriteArrayList<Query<?>>();
     }
 
     @Override
@@ -188,16 +184,16 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
                 "WHERE\n" +
                 "    updateTimeMillis < ?", 1, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public a0_2 invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
                 statement.bindLong(1, olderThanMillis);
                 return a0_2.a;
             }
         });
         // Both select queries read this table, so both get refreshed.
-        notifyQueries(898276629, new g10.a_2<List<? extends b_2<?>>>() {
+        notifyQueries(898276629, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
             @Override
-            public List<b_2<?>> invoke() {
+            public List<Query<?>> invoke() {
                 return t_2.Q((Collection) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectConnectedDevice$shared_release(), (Iterable) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectMyDevice$shared_release());
             }
         });
@@ -215,25 +211,25 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
                 "WHERE\n" +
                 "    isConnected = 1", 1, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public a0_2 invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
                 statement.bindLong(1, updateTimeMillis);
                 return a0_2.a;
             }
         });
-        notifyQueries(-1885215347, new g10.a_2<List<? extends b_2<?>>>() {
+        notifyQueries(-1885215347, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
             @Override
-            public List<b_2<?>> invoke() {
+            public List<Query<?>> invoke() {
                 return t_2.Q((Collection) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectConnectedDevice$shared_release(), (Iterable) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectMyDevice$shared_release());
             }
         });
     }
 
-    public final List<b_2<?>> getSelectConnectedDevice$shared_release() {
+    public final List<Query<?>> getSelectConnectedDevice$shared_release() {
         return selectConnectedDevice;
     }
 
-    public final List<b_2<?>> getSelectMyDevice$shared_release() {
+    public final List<Query<?>> getSelectMyDevice$shared_release() {
         return selectMyDevice;
     }
 
@@ -257,7 +253,7 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
                 "        nodeId <>? AND\n" +
                 "        isMe = 0", 1, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public a0_2 invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
                 statement.bindString(1, nodeId);
                 return a0_2.a;
@@ -275,7 +271,7 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
                 "        isMe = 0\n" +
                 "    WHERE nodeId = ?", 6, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public a0_2 invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
                 statement.bindString(1, type);
                 statement.bindString(2, model);
@@ -309,7 +305,7 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
                 "        0\n" +
                 "    )", 7, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public a0_2 invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
                 statement.bindString(1, nodeId);
                 statement.bindString(2, type);
@@ -323,9 +319,9 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
         });
         // This notify identifier differs from the identifiers of the three statements above; it is
         // one key for the whole operation.
-        notifyQueries(1986542376, new g10.a_2<List<? extends b_2<?>>>() {
+        notifyQueries(1986542376, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
             @Override
-            public List<b_2<?>> invoke() {
+            public List<Query<?>> invoke() {
                 return t_2.Q((Collection) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectConnectedDevice$shared_release(), (Iterable) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectMyDevice$shared_release());
             }
         });
@@ -350,7 +346,7 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
                 "        nodeId <>? AND\n" +
                 "        isMe = 1", 1, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public a0_2 invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
                 statement.bindString(1, nodeId);
                 return a0_2.a;
@@ -366,7 +362,7 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
                 "        isMe = 1\n" +
                 "    WHERE nodeId = ?", 6, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public a0_2 invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
                 statement.bindString(1, type);
                 statement.bindString(2, model);
@@ -399,7 +395,7 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
                 "        1\n" +
                 "    )", 6, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public a0_2 invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
                 statement.bindString(1, nodeId);
                 statement.bindString(2, type);
@@ -410,9 +406,9 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
                 return a0_2.a;
             }
         });
-        notifyQueries(265678652, new g10.a_2<List<? extends b_2<?>>>() {
+        notifyQueries(265678652, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
             @Override
-            public List<b_2<?>> invoke() {
+            public List<Query<?>> invoke() {
                 return t_2.Q((Collection) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectConnectedDevice$shared_release(), (Iterable) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectMyDevice$shared_release());
             }
         });
@@ -433,7 +429,7 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
                 "WHERE\n" +
                 "    nodeId =?", 3, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public a0_2 invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
                 statement.bindLong(1, enabled ? 1L : 0);
                 statement.bindLong(2, updateTimeMillis);
@@ -441,9 +437,9 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
                 return a0_2.a;
             }
         });
-        notifyQueries(-1135747199, new g10.a_2<List<? extends b_2<?>>>() {
+        notifyQueries(-1135747199, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
             @Override
-            public List<b_2<?>> invoke() {
+            public List<Query<?>> invoke() {
                 return t_2.Q((Collection) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectConnectedDevice$shared_release(), (Iterable) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectMyDevice$shared_release());
             }
         });
@@ -464,7 +460,7 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
                 "WHERE\n" +
                 "    nodeId =?", 4, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public a0_2 invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
                 statement.bindLong(1, bodySensorGranted ? 1L : 0);
                 statement.bindLong(2, activityRecognitionGranted ? 1L : 0);
@@ -473,9 +469,9 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
                 return a0_2.a;
             }
         });
-        notifyQueries(84233913, new g10.a_2<List<? extends b_2<?>>>() {
+        notifyQueries(84233913, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
             @Override
-            public List<b_2<?>> invoke() {
+            public List<Query<?>> invoke() {
                 return t_2.Q((Collection) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectConnectedDevice$shared_release(), (Iterable) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectMyDevice$shared_release());
             }
         });
@@ -494,7 +490,7 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
                 "WHERE\n" +
                 "    nodeId =?", 3, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public a0_2 invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
                 statement.bindLong(1, granted ? 1L : 0);
                 statement.bindLong(2, updateTimeMillis);
@@ -502,9 +498,9 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
                 return a0_2.a;
             }
         });
-        notifyQueries(1509539656, new g10.a_2<List<? extends b_2<?>>>() {
+        notifyQueries(1509539656, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
             @Override
-            public List<b_2<?>> invoke() {
+            public List<Query<?>> invoke() {
                 return t_2.Q((Collection) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectConnectedDevice$shared_release(), (Iterable) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectMyDevice$shared_release());
             }
         });
@@ -524,7 +520,7 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
                 "WHERE\n" +
                 "    nodeId =?", 3, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public a0_2 invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
                 statement.bindLong(1, isLoggedIn ? 1L : 0);
                 statement.bindLong(2, updateTimeMillis);
@@ -532,9 +528,9 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
                 return a0_2.a;
             }
         });
-        notifyQueries(-1992451636, new g10.a_2<List<? extends b_2<?>>>() {
+        notifyQueries(-1992451636, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
             @Override
-            public List<b_2<?>> invoke() {
+            public List<Query<?>> invoke() {
                 return t_2.Q((Collection) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectConnectedDevice$shared_release(), (Iterable) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectMyDevice$shared_release());
             }
         });
@@ -552,16 +548,16 @@ final class DeviceInfoQueriesImpl extends f_2 implements DeviceInfoQueries {
                 "WHERE\n" +
                 "    isMe = 1", 2, new kotlin.jvm.functions.Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit>() {
             @Override
-            public a0_2 invoke(yz.f_2 statement) {
+            public a0_2 invoke(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 l_2.f("$this$execute", statement);
                 statement.bindLong(1, enabled ? 1L : 0);
                 statement.bindLong(2, updateTimeMillis);
                 return a0_2.a;
             }
         });
-        notifyQueries(1385501901, new g10.a_2<List<? extends b_2<?>>>() {
+        notifyQueries(1385501901, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
             @Override
-            public List<b_2<?>> invoke() {
+            public List<Query<?>> invoke() {
                 return t_2.Q((Collection) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectConnectedDevice$shared_release(), (Iterable) DeviceInfoQueriesImpl.this.database.getDeviceInfoQueries().getSelectMyDevice$shared_release());
             }
         });

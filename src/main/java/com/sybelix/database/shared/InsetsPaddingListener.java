@@ -4,24 +4,22 @@ import android.view.View;
 
 import com.alrelia.app.features.library.presentation.search.LibrarySearchActivity;
 
-import g4.d2_2;
-import g4.e0_2;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
 import h10.l_2;
 
 import com.squareup.sqldelight.ColumnAdapter;
 import com.squareup.sqldelight.db.SqlCursor;
-import z5.k_2;
-import wz.a_2;
-
-import yz.c_2;
+import androidx.media3.common.util.ListenerSet;
 
 
-public final class InsetsPaddingListener implements k_2.a_2, e0_2 {
+
+public final class InsetsPaddingListener implements ListenerSet.Event, OnApplyWindowInsetsListener {
 
     // Sets the bottom padding of the view to the bottom inset of type 8
     @Override
-    public d2_2 onApplyWindowInsets(View view, d2_2 insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // Read only to force LibrarySearchActivity's static initialisation; the value is unused.
         int i = LibrarySearchActivity.defaultResultCode;
         l_2.f("view", view);
@@ -32,7 +30,7 @@ public final class InsetsPaddingListener implements k_2.a_2, e0_2 {
     }
 
     // Reads a non-null String from the given column and decodes it with the adapter
-    public static Object decodeString(c_2 cursor, int i, a_2 adapter) {
+    public static Object decodeString(SqlCursor cursor, int i, ColumnAdapter adapter) {
         // A null column value fails the check before reaching the adapter, so decode never sees
         // null.
         String value = cursor.getString(i);
@@ -42,6 +40,6 @@ public final class InsetsPaddingListener implements k_2.a_2, e0_2 {
 
     @Override
     public void invoke(Object o) {
-        ((g6.b_2) o).getClass();
+        ((androidx.media3.exoplayer.analytics.AnalyticsListener) o).getClass();
     }
 }

@@ -5,7 +5,6 @@ import com.sybelix.database.LifecycleRecordQueries;
 import com.sybelix.lifecycle.LifecycleOwnerState;
 import com.sybelix.lifecycle.LifecycleOwnerTag;
 
-import query.QueryFactory;
 import com.squareup.sqldelight.QueryKt;
 
 import kotlin.jvm.functions.Function0;
@@ -48,7 +47,7 @@ final class LifecycleRecordQueriesImpl extends TransacterImpl implements Lifecyc
         Intrinsics.checkNotNullParameter("mapper", mapper);
         // Queries built here join the selectAll listener list, so any write that notifies that
         // list makes them re-run.
-        return QueryFactory.createQuery(-1657821729, this.selectAll, this.driver, "LifecycleRecord.sq", "selectAll", "SELECT * FROM LifecycleRecord", new SelectAllMapper(mapper, this));
+        return QueryKt.Query(-1657821729, this.selectAll, this.driver, "LifecycleRecord.sq", "selectAll", "SELECT * FROM LifecycleRecord", new SelectAllMapper(mapper, this));
     }
 
     @Override

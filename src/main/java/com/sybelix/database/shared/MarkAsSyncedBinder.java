@@ -3,10 +3,10 @@ package com.sybelix.database.shared;
 import h10.Intrinsics;
 import h10.Lambda;
 
-import t00.Unit;
+import kotlin.Unit;
 
-import g10.Function1;
-import yz.SqlPreparedStatement;
+import kotlin.jvm.functions.Function1;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Binds the session whose samples are flagged as synced. Index 1 is the only placeholder in the

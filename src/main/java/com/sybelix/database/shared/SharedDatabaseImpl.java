@@ -10,15 +10,13 @@ import com.sybelix.database.WorkoutSetSummary;
 
 import com.squareup.sqldelight.TransacterImpl;
 import com.squareup.sqldelight.db.SqlDriver;
-import wz.ExploreViewModel;
 
-import yz.Session;
 
 /**
  * Implements SharedDatabase over a single driver. Every query object built in the constructor
  * shares that driver and points back to this instance, so they all act on the same connection.
  */
-final class SharedDatabaseImpl extends ExploreViewModel implements SharedDatabase {
+final class SharedDatabaseImpl extends TransacterImpl implements SharedDatabase {
 
     // Column adapters handed in at construction
     private final ActiveWorkoutSession.Adapter ActiveWorkoutSessionAdapter;
@@ -91,7 +89,7 @@ final class SharedDatabaseImpl extends ExploreViewModel implements SharedDatabas
         return workoutSetSummaryQueries;
     }
 
-    public SharedDatabaseImpl(Session driver, ActiveWorkoutSession.Adapter ActiveWorkoutSessionAdapter,
+    public SharedDatabaseImpl(SqlDriver driver, ActiveWorkoutSession.Adapter ActiveWorkoutSessionAdapter,
             DataLayerError.Adapter DataLayerErrorAdapter,
             HealthMetricsSampleDataPoint.Adapter HealthMetricsSampleDataPointAdapter,
             LifecycleRecord.Adapter LifecycleRecordAdapter,
@@ -155,7 +153,7 @@ final class SharedDatabaseImpl extends ExploreViewModel implements SharedDatabas
      * A single shared schema, reached through INSTANCE. It has no state of its own, and every
      * statement goes through the driver passed in.
      */
-    public static final class Schema implements Session.Schema {
+    public static final class Schema implements SqlDriver.Schema {
         public static final Schema INSTANCE = new Schema();
 
         private Schema() {}
@@ -166,7 +164,7 @@ final class SharedDatabaseImpl extends ExploreViewModel implements SharedDatabas
          * matching migrate block leaves upgraded installs with a different table shape.
          */
         @Override
-        public void create(Session driver) {
+        public void create(SqlDriver driver) {
             // ActiveWorkoutSetMetrics and HealthMetricsSampleDataPoint name ActiveWorkoutSession
             // in their foreign keys, but that table is created last in this method. No rows are
             // written here, so declaring the reference comes before the target exists. Deleting a
@@ -218,7 +216,7 @@ final class SharedDatabaseImpl extends ExploreViewModel implements SharedDatabas
          * them, so every row in those tables is lost on upgrade.
          */
         @Override
-        public void migrate(Session driver, int oldVersion, int newVersion) {
+        public void migrate(SqlDriver driver, int oldVersion, int newVersion) {
             // Everything at version 1 or below is wiped, including tables no longer in the schema.
             // IF EXISTS keeps this from failing when a table was never created.
             if (oldVersion <= 1 && newVersion > 1) {

@@ -9,9 +9,8 @@ import com.sybelix.database.SharedDatabase;
 import com.sybelix.database.WorkoutSetSummary;
 
 import com.squareup.sqldelight.db.SqlDriver;
-import n10.KClass;
+import kotlin.reflect.KClass;
 
-import yz.Session;
 
 /**
  * Entry points to the shared database for callers that do not reach the package-private
@@ -22,7 +21,7 @@ public final class SharedDatabaseImplKt {
      * The receiver is not read. It only ties this accessor to SharedDatabase, and the call always
      * returns the single Schema instance.
      */
-    public static final Session.Schema getSchema(KClass<SharedDatabase> receiver) {
+    public static final SqlDriver.Schema getSchema(KClass<SharedDatabase> receiver) {
         return SharedDatabaseImpl.Schema.INSTANCE;
     }
 
@@ -30,7 +29,7 @@ public final class SharedDatabaseImplKt {
      * The receiver is not read. The driver and adapters are passed through unchanged, and each
      * call builds a new database with its own set of query objects.
      */
-    public static final SharedDatabase newInstance(KClass<SharedDatabase> receiver, Session driver,
+    public static final SharedDatabase newInstance(KClass<SharedDatabase> receiver, SqlDriver driver,
             ActiveWorkoutSession.Adapter ActiveWorkoutSessionAdapter,
             DataLayerError.Adapter DataLayerErrorAdapter,
             HealthMetricsSampleDataPoint.Adapter HealthMetricsSampleDataPointAdapter,

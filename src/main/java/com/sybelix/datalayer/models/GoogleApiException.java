@@ -3,33 +3,23 @@ package com.sybelix.datalayer.models;
 import com.google.android.gms.internal.wearable.f3_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import f20.k_2;
 import kotlinx.serialization.Serializable;
 
 import h10.g_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import h10.l_2;
 
-import h20.e_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import i20.a_2;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import i20.b_2;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import i20.c_2;
 import kotlinx.serialization.encoding.Decoder;
 
-import j20.e2_2;
 import kotlinx.serialization.internal.StringSerializer;
-import j20.h0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import j20.q1_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import j20.r1_2;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import j20.z1_2;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -41,7 +31,7 @@ import java.lang.Deprecated;
  * Serializable data layer error with a required status code and a description defaulting to
  * "Google api exception".
  */
-@k_2
+@Serializable
 public final class GoogleApiException extends DataLayerException {
 
     public static final Companion Companion = new Companion(null);
@@ -49,7 +39,7 @@ public final class GoogleApiException extends DataLayerException {
     private final int statusCode;
 
     @Deprecated
-    public GoogleApiException(int i, int statusCode, String description, z1_2 serializationConstructorMarker) {
+    public GoogleApiException(int i, int statusCode, String description, SerializationConstructorMarker serializationConstructorMarker) {
         super(i, serializationConstructorMarker);
         // The statusCode field is required
         if (1 != (i & 1)) {
@@ -79,23 +69,23 @@ public final class GoogleApiException extends DataLayerException {
     }
 
     @Deprecated
-    public static final class $serializer implements h0_2<GoogleApiException> {
+    public static final class $serializer implements GeneratedSerializer<GoogleApiException> {
 
         public static final $serializer INSTANCE;
-        private static final q1_2 descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         private $serializer() {
         }
 
         @Override
-        public f20.b_2<?>[] childSerializers() {
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
             return new kotlinx.serialization.KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public GoogleApiException deserialize(c_2 decoder) {
+        public GoogleApiException deserialize(Decoder decoder) {
             l_2.f("decoder", decoder);
-            e_2 descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor2);
             boolean running = true;
             int i = 0;
@@ -119,28 +109,28 @@ public final class GoogleApiException extends DataLayerException {
                 }
             }
             input.endStructure(descriptor2);
-            return new GoogleApiException(i, i2, str, (z1_2) null);
+            return new GoogleApiException(i, i2, str, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public void serialize(i20.d_2 encoder, GoogleApiException value) {
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, GoogleApiException value) {
             l_2.f("encoder", encoder);
             l_2.f("value", value);
-            e_2 descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             GoogleApiException.write$Self(value, output, descriptor2);
             output.endStructure(descriptor2);
         }
 
         @Override
-        public f20.b_2<?>[] typeParametersSerializers() {
-            return r1_2.a;
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            q1_2 classDescriptor = new q1_2("com.sybelix.datalayer.models.GoogleApiException", serializer, 2);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.sybelix.datalayer.models.GoogleApiException", serializer, 2);
             // Element order here fixes the indices 0 and 1 used by the decoder and write$Self.
             classDescriptor.addElement("statusCode", false);
             classDescriptor.addElement("description", true);
@@ -148,7 +138,7 @@ public final class GoogleApiException extends DataLayerException {
         }
 
         @Override
-        public e_2 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -162,7 +152,7 @@ public final class GoogleApiException extends DataLayerException {
         return this.statusCode;
     }
 
-    public static final void write$Self(GoogleApiException self, b_2 output, e_2 serialDesc) {
+    public static final void write$Self(GoogleApiException self, CompositeEncoder output, SerialDescriptor serialDesc) {
         DataLayerException.write$Self(self, output, serialDesc);
         // statusCode is always written, since it is required.
         output.encodeIntElement(serialDesc, 0, self.statusCode);
@@ -181,7 +171,7 @@ public final class GoogleApiException extends DataLayerException {
             this();
         }
 
-        public final f20.b_2<GoogleApiException> serializer() {
+        public final kotlinx.serialization.KSerializer<GoogleApiException> serializer() {
             return GoogleApiException.$serializer.INSTANCE;
         }
     }

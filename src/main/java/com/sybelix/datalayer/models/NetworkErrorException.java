@@ -1,31 +1,21 @@
 package com.sybelix.datalayer.models;
 
-import f20.k_2;
 import kotlinx.serialization.Serializable;
 
 import h10.g_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import h10.l_2;
 
-import h20.e_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import i20.a_2;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import i20.b_2;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import i20.c_2;
 import kotlinx.serialization.encoding.Decoder;
 
-import j20.e2_2;
 import kotlinx.serialization.internal.StringSerializer;
-import j20.h0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import j20.q1_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import j20.r1_2;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import j20.z1_2;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -36,7 +26,7 @@ import java.lang.Deprecated;
 /**
  * Serializable data layer error whose description defaults to "Network Error" when absent.
  */
-@k_2
+@Serializable
 public final class NetworkErrorException extends DataLayerException {
 
     public static final Companion Companion = new Companion(null);
@@ -48,7 +38,7 @@ public final class NetworkErrorException extends DataLayerException {
     }
 
     @Deprecated
-    public NetworkErrorException(int i, String description, z1_2 serializationConstructorMarker) {
+    public NetworkErrorException(int i, String description, SerializationConstructorMarker serializationConstructorMarker) {
         super(i, serializationConstructorMarker);
         // Falls back to the default description when the field was not decoded
         if ((i & 1) == 0) {
@@ -72,23 +62,23 @@ public final class NetworkErrorException extends DataLayerException {
     }
 
     @Deprecated
-    public static final class $serializer implements h0_2<NetworkErrorException> {
+    public static final class $serializer implements GeneratedSerializer<NetworkErrorException> {
 
         public static final $serializer INSTANCE;
-        private static final q1_2 descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         private $serializer() {
         }
 
         @Override
-        public f20.b_2<?>[] childSerializers() {
-            return new f20.b_2[]{e2_2.a};
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
-        public NetworkErrorException deserialize(c_2 decoder) {
+        public NetworkErrorException deserialize(Decoder decoder) {
             l_2.f("decoder", decoder);
-            e_2 descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor2);
             boolean running = true;
             int i = 0;
@@ -107,35 +97,35 @@ public final class NetworkErrorException extends DataLayerException {
                 }
             }
             input.endStructure(descriptor2);
-            return new NetworkErrorException(i, str, (z1_2) null);
+            return new NetworkErrorException(i, str, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public void serialize(i20.d_2 encoder, NetworkErrorException value) {
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, NetworkErrorException value) {
             l_2.f("encoder", encoder);
             l_2.f("value", value);
-            e_2 descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             NetworkErrorException.write$Self(value, output, descriptor2);
             output.endStructure(descriptor2);
         }
 
         @Override
-        public f20.b_2<?>[] typeParametersSerializers() {
-            return r1_2.a;
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            q1_2 classDescriptor = new q1_2("com.sybelix.datalayer.models.NetworkErrorException", serializer, 1);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.sybelix.datalayer.models.NetworkErrorException", serializer, 1);
             // true marks description optional so the default may be left out when encoding.
             classDescriptor.addElement("description", true);
             descriptor = classDescriptor;
         }
 
         @Override
-        public e_2 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -145,7 +135,7 @@ public final class NetworkErrorException extends DataLayerException {
         return this.description;
     }
 
-    public static final void write$Self(NetworkErrorException self, b_2 output, e_2 serialDesc) {
+    public static final void write$Self(NetworkErrorException self, CompositeEncoder output, SerialDescriptor serialDesc) {
         DataLayerException.write$Self(self, output, serialDesc);
         // The default text is omitted unless the encoder asks for defaults.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !l_2.a(self.getDescription(), "Network Error")) {
@@ -161,7 +151,7 @@ public final class NetworkErrorException extends DataLayerException {
             this();
         }
 
-        public final f20.b_2<NetworkErrorException> serializer() {
+        public final kotlinx.serialization.KSerializer<NetworkErrorException> serializer() {
             return NetworkErrorException.$serializer.INSTANCE;
         }
     }

@@ -3,33 +3,23 @@ package com.sybelix.datalayer.models;
 import com.google.android.gms.internal.wearable.f3_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import f20.k_2;
 import kotlinx.serialization.Serializable;
 
 import h10.g_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import h10.l_2;
 
-import h20.e_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import i20.a_2;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import i20.b_2;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import i20.c_2;
 import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.internal.LongSerializer;
-import j20.e2_2;
 import kotlinx.serialization.internal.StringSerializer;
-import j20.h0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import j20.q1_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import j20.r1_2;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import j20.z1_2;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -42,7 +32,7 @@ import java.lang.Deprecated;
  * given, it falls back to "Request timed out after N milliseconds", e.g. 5000 gives "Request timed
  * out after 5000 milliseconds".
  */
-@k_2
+@Serializable
 public final class RequestTimeoutException extends DataLayerException {
     public static final Companion Companion = new Companion(null);
     private final String description;
@@ -53,7 +43,7 @@ public final class RequestTimeoutException extends DataLayerException {
      * The default text is rebuilt from timeoutMillis, so a description equal to it can be left out
      * and reconstructed on read.
      */
-    public static final void write$Self(RequestTimeoutException requestTimeoutException, b_2 compositeEncoder, e_2 serialDescriptor) {
+    public static final void write$Self(RequestTimeoutException requestTimeoutException, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         DataLayerException.write$Self(requestTimeoutException, compositeEncoder, serialDescriptor);
         compositeEncoder.encodeLongElement(serialDescriptor, 0, requestTimeoutException.timeoutMillis);
         // The description is only written when it differs from the default one
@@ -63,9 +53,9 @@ public final class RequestTimeoutException extends DataLayerException {
     }
 
     @Deprecated
-    public static final class $serializer implements h0_2<RequestTimeoutException> {
+    public static final class $serializer implements GeneratedSerializer<RequestTimeoutException> {
         public static final $serializer INSTANCE;
-        private static final q1_2 descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -75,32 +65,32 @@ public final class RequestTimeoutException extends DataLayerException {
             INSTANCE = serializer;
             // Element order fixes indices 0 and 1, which write$Self and deserialize both depend
             // on. Reordering these entries breaks both.
-            q1_2 pluginGeneratedSerialDescriptor = new q1_2("com.sybelix.datalayer.models.RequestTimeoutException", serializer, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelix.datalayer.models.RequestTimeoutException", serializer, 2);
             pluginGeneratedSerialDescriptor.addElement("timeoutMillis", false);
             pluginGeneratedSerialDescriptor.addElement("description", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public e_2 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public f20.b_2<?>[] typeParametersSerializers() {
-            return r1_2.a;
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public f20.b_2<?>[] childSerializers() {
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
             // One entry per element in the same order: the long field first, then the string.
             return new kotlinx.serialization.KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public RequestTimeoutException deserialize(c_2 decoder) {
+        public RequestTimeoutException deserialize(Decoder decoder) {
             l_2.f("decoder", decoder);
-            e_2 serialDescriptor = getDescriptor();
+            SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String description = null;
             // The 0 start value never reaches an instance, because the constructor refuses a mask
@@ -129,10 +119,10 @@ public final class RequestTimeoutException extends DataLayerException {
         }
 
         @Override
-        public void serialize(i20.d_2 encoder, RequestTimeoutException requestTimeoutException) {
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, RequestTimeoutException requestTimeoutException) {
             l_2.f("encoder", encoder);
             l_2.f("value", requestTimeoutException);
-            e_2 serialDescriptor = getDescriptor();
+            SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             RequestTimeoutException.write$Self(requestTimeoutException, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
@@ -141,7 +131,7 @@ public final class RequestTimeoutException extends DataLayerException {
 
     // seenMask: bit 0 = timeoutMillis present, bit 1 = description present
     @Deprecated
-    public RequestTimeoutException(int seenMask, long timeoutMillis, String description, z1_2 serializationConstructorMarker) {
+    public RequestTimeoutException(int seenMask, long timeoutMillis, String description, SerializationConstructorMarker serializationConstructorMarker) {
         super(seenMask, serializationConstructorMarker);
         // Without bit 0 this constructor never returns, since throw null always throws. A payload
         // missing timeoutMillis therefore cannot produce an instance.
@@ -191,7 +181,7 @@ public final class RequestTimeoutException extends DataLayerException {
         /**
          * Always returns the single shared serializer instance.
          */
-        public final f20.b_2<RequestTimeoutException> serializer() {
+        public final kotlinx.serialization.KSerializer<RequestTimeoutException> serializer() {
             return $serializer.INSTANCE;
         }
     }

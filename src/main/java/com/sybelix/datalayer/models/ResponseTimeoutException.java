@@ -3,33 +3,23 @@ package com.sybelix.datalayer.models;
 import com.google.android.gms.internal.wearable.f3_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import f20.k_2;
 import kotlinx.serialization.Serializable;
 
 import h10.g_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import h10.l_2;
 
-import h20.e_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import i20.a_2;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import i20.b_2;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import i20.c_2;
 import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.internal.LongSerializer;
-import j20.e2_2;
 import kotlinx.serialization.internal.StringSerializer;
-import j20.h0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import j20.q1_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import j20.r1_2;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import j20.z1_2;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -42,7 +32,7 @@ import java.lang.Deprecated;
  * description it falls back to "Response timed out after N milliseconds", e.g. 2500 gives
  * "Response timed out after 2500 milliseconds".
  */
-@k_2
+@Serializable
 public final class ResponseTimeoutException extends DataLayerException {
     public static final Companion Companion = new Companion(null);
     private final String description;
@@ -53,7 +43,7 @@ public final class ResponseTimeoutException extends DataLayerException {
      * The default text is derived from timeoutMillis, so a matching description can be left out
      * and rebuilt when read.
      */
-    public static final void write$Self(ResponseTimeoutException responseTimeoutException, b_2 compositeEncoder, e_2 serialDescriptor) {
+    public static final void write$Self(ResponseTimeoutException responseTimeoutException, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         DataLayerException.write$Self(responseTimeoutException, compositeEncoder, serialDescriptor);
         compositeEncoder.encodeLongElement(serialDescriptor, 0, responseTimeoutException.timeoutMillis);
         // The description is only written when it differs from the default one
@@ -63,9 +53,9 @@ public final class ResponseTimeoutException extends DataLayerException {
     }
 
     @Deprecated
-    public static final class $serializer implements h0_2<ResponseTimeoutException> {
+    public static final class $serializer implements GeneratedSerializer<ResponseTimeoutException> {
         public static final $serializer INSTANCE;
-        private static final q1_2 descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -75,32 +65,32 @@ public final class ResponseTimeoutException extends DataLayerException {
             INSTANCE = serializer;
             // Element order fixes indices 0 and 1 for write$Self and deserialize. Changing the
             // order here breaks both.
-            q1_2 pluginGeneratedSerialDescriptor = new q1_2("com.sybelix.datalayer.models.ResponseTimeoutException", serializer, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelix.datalayer.models.ResponseTimeoutException", serializer, 2);
             pluginGeneratedSerialDescriptor.addElement("timeoutMillis", false);
             pluginGeneratedSerialDescriptor.addElement("description", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public e_2 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public f20.b_2<?>[] typeParametersSerializers() {
-            return r1_2.a;
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public f20.b_2<?>[] childSerializers() {
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
             // One entry per element in element order: the long field first, then the string.
             return new kotlinx.serialization.KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public ResponseTimeoutException deserialize(c_2 decoder) {
+        public ResponseTimeoutException deserialize(Decoder decoder) {
             l_2.f("decoder", decoder);
-            e_2 serialDescriptor = getDescriptor();
+            SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String description = null;
             // This 0 never reaches an instance, because the constructor refuses a mask without bit
@@ -129,10 +119,10 @@ public final class ResponseTimeoutException extends DataLayerException {
         }
 
         @Override
-        public void serialize(i20.d_2 encoder, ResponseTimeoutException responseTimeoutException) {
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, ResponseTimeoutException responseTimeoutException) {
             l_2.f("encoder", encoder);
             l_2.f("value", responseTimeoutException);
-            e_2 serialDescriptor = getDescriptor();
+            SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             ResponseTimeoutException.write$Self(responseTimeoutException, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
@@ -141,7 +131,7 @@ public final class ResponseTimeoutException extends DataLayerException {
 
     // seenMask: bit 0 = timeoutMillis present, bit 1 = description present
     @Deprecated
-    public ResponseTimeoutException(int seenMask, long timeoutMillis, String description, z1_2 serializationConstructorMarker) {
+    public ResponseTimeoutException(int seenMask, long timeoutMillis, String description, SerializationConstructorMarker serializationConstructorMarker) {
         super(seenMask, serializationConstructorMarker);
         // Without bit 0 the constructor never returns, since throw null always throws. A payload
         // lacking timeoutMillis yields no instance.
@@ -191,7 +181,7 @@ public final class ResponseTimeoutException extends DataLayerException {
         /**
          * Always returns the one shared serializer instance.
          */
-        public final f20.b_2<ResponseTimeoutException> serializer() {
+        public final kotlinx.serialization.KSerializer<ResponseTimeoutException> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package com.sybelix.datalayer.services;
 
-import tt.CapabilityClient;
-import tt.CapabilityInfo;
+import com.google.android.gms.wearable.CapabilityClient;
+import com.google.android.gms.wearable.CapabilityInfo;
 
 /**
  * Forwards every capability change to the ClientService so it can choose a new best node.

@@ -5,8 +5,8 @@ import h10.Intrinsics;
 import java.util.Iterator;
 import java.util.Set;
 
-import tt.CapabilityInfo;
-import tt.Node;
+import com.google.android.gms.wearable.CapabilityInfo;
+import com.google.android.gms.wearable.Node;
 
 public final class ClientServiceKt {
 

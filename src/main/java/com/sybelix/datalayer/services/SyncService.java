@@ -1,8 +1,8 @@
 package com.sybelix.datalayer.services;
 
-import t00.Unit;
+import kotlin.Unit;
 
-import x00.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both methods are suspend-style calls that take a Continuation and return Unit.
@@ -19,11 +19,11 @@ public interface SyncService {
      */
     public static final class DefaultImpls {
         public static Object requestDataFromCompanionDevice(SyncService syncService, Continuation<? super Unit> continuation) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public static Object sendDataToCompanionDevice(SyncService syncService, Continuation<? super Unit> continuation) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,6 @@ import com.sybelix.enums.RemoteProcedureCall
 import com.sybelix.repositories.RepositoryProvider
 import com.sybelix.utils.logI
 import kotlinx.coroutines.launch
-import u10.v0_2
 import kotlinx.coroutines.Dispatchers
 
 /**

@@ -19,7 +19,6 @@ import c8.f_2;
 import e0.j_2;
 import e0.w0_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 
@@ -27,7 +26,7 @@ import h10.l_2;
 import h10.m_2;
 
 
-import l8.o0_2;
+import androidx.navigation.NavHostController;
 
 import n8.p0_2;
 
@@ -39,13 +38,13 @@ import w0.n3_2;
 /**
  * Places the nav host in a box layout node using the box modifier, then emits it.
  */
-public final class NavHostContent extends m_2 implements p_2 {
+public final class NavHostContent extends m_2 implements Function2 {
     public final Modifier modifier;
-    public final o0_2 navController;
+    public final NavHostController navController;
     public final Modifier navHostModifier;
     public final Uri deepLinkUri;
 
-    public NavHostContent(Modifier boxModifier, o0_2 navHostController, Modifier navHostModifier, Uri uri) {
+    public NavHostContent(Modifier boxModifier, NavHostController navHostController, Modifier navHostModifier, Uri uri) {
         super(2);
         this.modifier = boxModifier;
         this.navController = navHostController;
@@ -102,7 +101,7 @@ public final class NavHostContent extends m_2 implements p_2 {
 
             NavHostGraphBuilder navHostGraphBuilder = new NavHostGraphBuilder(this.navController, this.deepLinkUri);
 
-            o0_2 navHostController = this.navController;
+            NavHostController navHostController = this.navController;
 
             // Hosts the graph with AuthenticateRoute as start destination, so the app always opens
             // in the authentication graph.

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import d.n0_2;
+import androidx.activity.SystemBarStyle;
 import d.t_2;
 
 import e.k_2;
@@ -21,7 +21,7 @@ public final class NavigationActivity extends BaseInjectActivity {
         // The intent data is captured once here and passed down as the deep link to the navigation
         // graph.
         Uri uri = getIntent().getData();
-        t_2.a(this, n0_2.a_2.a(0, 0), n0_2.a_2.a(0, 0));
+        t_2.a(this, SystemBarStyle.Companion.auto(0, 0), SystemBarStyle.Companion.auto(0, 0));
         super.onCreate(bundle);
         k_2.a(this, new e1.b_2(-1538395461, new NavigationContent(uri), true));
     }

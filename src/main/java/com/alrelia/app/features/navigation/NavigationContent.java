@@ -16,15 +16,14 @@ import e1.f_2;
 
 import f8.i0_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
 
-import j2.e2_2;
+import androidx.compose.ui.platform.InspectableValueKt;
 
-import l8.o0_2;
-import l8.w0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import q1.f0_2;
 import q1.z0_2;
@@ -36,7 +35,7 @@ import theme.AppThemeKt;
 
 import w0.n0_2;
 
-public final class NavigationContent extends m_2 implements p_2 {
+public final class NavigationContent extends m_2 implements Function2 {
     public final Uri uri;
 
     public NavigationContent(Uri uri) {
@@ -52,7 +51,7 @@ public final class NavigationContent extends m_2 implements p_2 {
         if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0_2 navController = i0_2.i(new w0_2[0], composer);
+            NavHostController navController = i0_2.i(new Navigator[0], composer);
             Object rememberedState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The feature flag state is created once on first composition, starting as TRUE, and
@@ -64,16 +63,16 @@ public final class NavigationContent extends m_2 implements p_2 {
             MutableState featureAvailableState = (MutableState) rememberedState;
 
             boolean booleanValue = ((Boolean) featureAvailableState.getValue()).booleanValue();
-            Modifier baseModifier = Modifier.Companion.b;
+            Modifier baseModifier = Modifier.Companion;
 
             // While the flag is TRUE both modifiers stay plain; when it is FALSE the box and the
             // nav host each get extra modifiers.
-            Modifier boxModifier = booleanValue ? baseModifier : e_2.a(androidx.compose.foundation.a_2.b(baseModifier, f0_2.f, z0_2.a), e2_2.a_5, new s1_2(3));
+            Modifier boxModifier = booleanValue ? baseModifier : e_2.a(androidx.compose.foundation.a_2.b(baseModifier, f0_2.f, z0_2.a), InspectableValueKt.getNoInspectorInfo(), new s1_2(3));
 
             Modifier navHostModifier = !((Boolean) featureAvailableState.getValue()).booleanValue() ? y4_2.p(baseModifier) : baseModifier;
 
             MutableState backStackEntryState = zv.b_2.f(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
-            l8.m_2 value = (l8.m_2) backStackEntryState.getValue();
+            androidx.navigation.NavBackStackEntry value = (androidx.navigation.NavBackStackEntry) backStackEntryState.getValue();
 
             // The route check effect is recreated whenever either state object changes, and is
             // keyed on the current back stack entry.
@@ -84,7 +83,7 @@ public final class NavigationContent extends m_2 implements p_2 {
                 composer.updateRememberedValue(effect);
             }
 
-            n0_2.d((p_2) effect, value, composer);
+            n0_2.d((Function2) effect, value, composer);
 
             AppThemeKt.AppTheme(false, 0L, f_2.b(1729156173, new NavHostContent(boxModifier, navController, navHostModifier, uri), composer), composer, 390, 2);
         }

@@ -1,12 +1,9 @@
 package com.alrelia.shared.database.shared;
 
-import am.f_2;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
 
-import nm.s_2;
 import kotlin.Unit;
 
-import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 import zm.h_2;
@@ -15,16 +12,16 @@ import zm.i_2;
 /**
  * Binds the query's workoutSetId to the single placeholder in the SELECT.
  */
-final class ActiveWorkoutSessionQueriesImpl$SelectByIdQuery$execute$1 extends i_2 implements l_2 {
+final class ActiveWorkoutSessionQueriesImpl$SelectByIdQuery$execute$1 extends i_2 implements Function1 {
     public final ActiveWorkoutSessionQueriesImpl.SelectByIdQuery query;
 
     @Override
     public Object invoke(Object o) {
-        invoke((f_2) o);
-        return s_2.a;
+        invoke((SqlPreparedStatement) o);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(f_2 statement) {
+    public final void invoke(SqlPreparedStatement statement) {
         h_2.f(statement, "$this$executeQuery");
         // This is read when the query executes, not when it is built. Each re-execution after a
         // notify binds the same id again.

@@ -1,12 +1,9 @@
 package com.alrelia.shared.database.shared;
 
-import am.f_2;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
 
-import nm.s_2;
 import kotlin.Unit;
 
-import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 import zm.h_2;
@@ -16,16 +13,16 @@ import zm.i_2;
  * Binds the id that must be kept to the DELETE's "<>?" parameter. Every other workoutSetId's row
  * is removed.
  */
-final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$1 extends i_2 implements l_2 {
+final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$1 extends i_2 implements Function1 {
     public final long workoutSetId;
 
     @Override
     public Object invoke(Object o) {
-        invoke((f_2) o);
-        return s_2.a;
+        invoke((SqlPreparedStatement) o);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(f_2 statement) {
+    public final void invoke(SqlPreparedStatement statement) {
         h_2.f(statement, "$this$execute");
         statement.bindLong(1, workoutSetId);
     }

@@ -1,14 +1,11 @@
 package com.alrelia.shared.database.shared;
 
-import am.f_2;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import com.alrelia.shared.datalayer.enums.ActiveWorkoutSessionState;
 
-import nm.s_2;
 import kotlin.Unit;
 
-import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 import zm.h_2;
@@ -19,7 +16,7 @@ import zm.i_2;
  * elapsedTimeMillis, then state. This differs from the UPDATE binder, so the two must be kept in
  * step separately.
  */
-final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$3 extends i_2 implements l_2 {
+final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$3 extends i_2 implements Function1 {
     public final long workoutSetId;
 
     public final long elapsedTimeMillis;
@@ -54,11 +51,11 @@ final class ActiveWorkoutSessionQueriesImpl$insertOrUpdate$3 extends i_2 impleme
 
     @Override
     public Object invoke(Object o) {
-        invoke((f_2) o);
-        return s_2.a;
+        invoke((SqlPreparedStatement) o);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(f_2 statement) {
+    public final void invoke(SqlPreparedStatement statement) {
         h_2.f(statement, "$this$execute");
         statement.bindLong(1, workoutSetId);
         statement.bindLong(2, elapsedTimeMillis);

@@ -2,9 +2,7 @@ package com.alrelia.shared.database.shared;
 
 import androidx.activity.result.d_2;
 
-import ym.g_2;
 import kotlin.jvm.functions.Function15;
-import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 import zm.h_2;
@@ -14,19 +12,19 @@ import zm.i_2;
  * Turns one cursor row into the caller's mapper arguments. The index reads follow the table's
  * column order.
  */
-final class ActiveWorkoutSessionQueriesImpl$selectById$1 extends i_2 implements l_2 {
-    public final g_2 mapper;
+final class ActiveWorkoutSessionQueriesImpl$selectById$1 extends i_2 implements Function1 {
+    public final Function15 mapper;
 
     public final ActiveWorkoutSessionQueriesImpl outer;
 
     @Override
     public Object invoke(Object o) {
-        return invoke((am.c_2) o);
+        return invoke((com.squareup.sqldelight.db.SqlCursor) o);
     }
 
-    public final Object invoke(am.c_2 cursor) {
+    public final Object invoke(com.squareup.sqldelight.db.SqlCursor cursor) {
         h_2.f(cursor, "cursor");
-        g_2 sessionMapper = mapper;
+        Function15 sessionMapper = mapper;
         // The non-null columns fail fast through h_2.c if the database returns NULL. The nullable
         // columns are passed through as they are.
         Long workoutSetId = cursor.getLong(0);
@@ -67,7 +65,7 @@ final class ActiveWorkoutSessionQueriesImpl$selectById$1 extends i_2 implements 
         return sessionMapper.invoke(workoutSetId, state, elapsedTimeMillis, startedTimeMillis, syncDelayMillis, activeWorkoutTitle, activeWorkoutIndex, activeWorkoutElapsedTimeMillis, activeWorkoutDurationMillis, workoutsCount, activeExerciseIndex, exercisesCount, isCasting, restDurationMillis, repsLong != null ? Integer.valueOf((int) repsLong.longValue()) : null);
     }
 
-    public ActiveWorkoutSessionQueriesImpl$selectById$1(g_2 mapper, ActiveWorkoutSessionQueriesImpl outer) {
+    public ActiveWorkoutSessionQueriesImpl$selectById$1(Function15 mapper, ActiveWorkoutSessionQueriesImpl outer) {
         super(1);
         this.mapper = mapper;
         this.outer = outer;

@@ -3,7 +3,6 @@ package com.alrelia.shared.database.shared;
 import com.alrelia.shared.database.ActiveWorkoutSession;
 import com.alrelia.shared.datalayer.enums.ActiveWorkoutSessionState;
 
-import ym.g_2;
 import kotlin.jvm.functions.Function15;
 
 import zm.h_2;
@@ -12,7 +11,7 @@ import zm.i_2;
 /**
  * The default row mapper. It builds ActiveWorkoutSession from the 15 decoded columns.
  */
-final class ActiveWorkoutSessionQueriesImpl$selectById$2 extends i_2 implements g_2 {
+final class ActiveWorkoutSessionQueriesImpl$selectById$2 extends i_2 implements Function15 {
     public static final ActiveWorkoutSessionQueriesImpl$selectById$2 INSTANCE = new ActiveWorkoutSessionQueriesImpl$selectById$2();
 
     public final ActiveWorkoutSession invoke(long workoutSetId, ActiveWorkoutSessionState state, long elapsedTimeMillis, long startedTimeMillis, long syncDelayMillis, String activeWorkoutTitle, int activeWorkoutIndex, Long activeWorkoutElapsedTimeMillis, Long activeWorkoutDurationMillis, int workoutsCount, int activeExerciseIndex, int exercisesCount, Boolean isCasting, Long restDurationMillis, Integer reps) {

@@ -1,12 +1,9 @@
 package com.alrelia.shared.database.shared;
 
-import am.f_2;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
 
-import nm.s_2;
 import kotlin.Unit;
 
-import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 import zm.h_2;
@@ -17,7 +14,7 @@ import zm.i_2;
  * restDurationMillis and reps columns are set to NULL in the SQL itself, so they take no parameter
  * here.
  */
-final class ActiveWorkoutSessionQueriesImpl$updateTimes$1 extends i_2 implements l_2 {
+final class ActiveWorkoutSessionQueriesImpl$updateTimes$1 extends i_2 implements Function1 {
     public final long elapsedTimeMillis;
     public final long startedTimeMillis;
     public final long syncDelayMillis;
@@ -27,11 +24,11 @@ final class ActiveWorkoutSessionQueriesImpl$updateTimes$1 extends i_2 implements
 
     @Override
     public Object invoke(Object o) {
-        invoke((f_2) o);
-        return s_2.a;
+        invoke((SqlPreparedStatement) o);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(f_2 statement) {
+    public final void invoke(SqlPreparedStatement statement) {
         h_2.f(statement, "$this$execute");
         statement.bindLong(1, elapsedTimeMillis);
         statement.bindLong(2, startedTimeMillis);

@@ -1,8 +1,6 @@
 package com.alrelia.shared.database.shared;
 
-import am.d_2;
 import com.squareup.sqldelight.db.SqlDriver;
-import am.f_2;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import com.alrelia.shared.database.ActiveWorkoutSession;
@@ -12,17 +10,12 @@ import com.alrelia.shared.datalayer.enums.ActiveWorkoutSessionState;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import nm.s_2;
 import kotlin.Unit;
 
-import yl.c_2;
 import com.squareup.sqldelight.Query;
-import yl.g_2;
 import com.squareup.sqldelight.TransacterImpl;
 
-import ym.a_2;
 import kotlin.jvm.functions.Function0;
-import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 import zm.h_2;
@@ -32,16 +25,16 @@ import zm.i_2;
  * Statements for the ActiveWorkoutSession table. Writes run through the driver and then notify the
  * live selectById queries so their observers re-read.
  */
-final class ActiveWorkoutSessionQueriesImpl extends g_2 implements ActiveWorkoutSessionQueries {
+final class ActiveWorkoutSessionQueriesImpl extends TransacterImpl implements ActiveWorkoutSessionQueries {
     final SharedDatabaseImpl database;
-    private final d_2 driver;
+    private final SqlDriver driver;
     /**
      * Registry of live selectById queries, filled through the list handed to each SelectByIdQuery.
      * A copy-on-write list lets listeners be added or removed while a write is notifying over it.
      */
-    private final List<c_2<?>> selectById;
+    private final List<Query<?>> selectById;
 
-    public ActiveWorkoutSessionQueriesImpl(final SharedDatabaseImpl database, d_2 driver) {
+    public ActiveWorkoutSessionQueriesImpl(final SharedDatabaseImpl database, SqlDriver driver) {
         super(driver);
         h_2.f(database, "database");
         h_2.f(driver, "driver");
@@ -54,10 +47,10 @@ final class ActiveWorkoutSessionQueriesImpl extends g_2 implements ActiveWorkout
      * One selectById query bound to one workoutSetId. Re-executed whenever the registry it was
      * built with is notified.
      */
-    public final class SelectByIdQuery<T> extends c_2<T> {
+    public final class SelectByIdQuery<T> extends Query<T> {
         private final long workoutSetId;
 
-        public SelectByIdQuery(long workoutSetId, l_2<? super am.c_2, ? extends T> mapper) {
+        public SelectByIdQuery(long workoutSetId, Function1<? super com.squareup.sqldelight.db.SqlCursor, ? extends T> mapper) {
             super(ActiveWorkoutSessionQueriesImpl.this.getSelectById$shared_release(), mapper);
             h_2.f(mapper, "mapper");
             this.workoutSetId = workoutSetId;
@@ -68,7 +61,7 @@ final class ActiveWorkoutSessionQueriesImpl extends g_2 implements ActiveWorkout
         }
 
         @Override
-        public am.c_2 execute() {
+        public com.squareup.sqldelight.db.SqlCursor execute() {
             // One bound parameter, the workoutSetId. The number before the SQL identifies this
             // statement to the driver and must stay unique among the statements.
             return driver.executeQuery(
@@ -121,18 +114,18 @@ final class ActiveWorkoutSessionQueriesImpl extends g_2 implements ActiveWorkout
         );
         // Binds in the order of the UPDATE's SET list, not the column order. workoutSetId goes
         // last because it is the WHERE parameter.
-        final class UpdateBinder extends i_2 implements l_2 {
+        final class UpdateBinder extends i_2 implements Function1 {
             UpdateBinder() {
                 super(1);
             }
 
             @Override
             public Object invoke(Object o) {
-                invoke((f_2) o);
-                return s_2.a;
+                invoke((SqlPreparedStatement) o);
+                return Unit.INSTANCE;
             }
 
-            public final void invoke(f_2 statement) {
+            public final void invoke(SqlPreparedStatement statement) {
                 h_2.f(statement, "$this$execute");
                 statement.bindString(1, (String) database.getActiveWorkoutSessionAdapter$shared_release().getStateAdapter().encode(state));
                 statement.bindLong(2, elapsedTimeMillis);
@@ -226,7 +219,7 @@ final class ActiveWorkoutSessionQueriesImpl extends g_2 implements ActiveWorkout
             }
 
             @Override
-            public final List<c_2<?>> invoke() {
+            public final List<Query<?>> invoke() {
                 return database.getActiveWorkoutSessionQueries().getSelectById$shared_release();
             }
         }
@@ -243,7 +236,7 @@ final class ActiveWorkoutSessionQueriesImpl extends g_2 implements ActiveWorkout
      * columns in the order read by the cursor adapter, not the SQL column order.
      */
     @Override
-    public <T> c_2<T> selectById(final long workoutSetId, final ym.g_2<? super Long, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? extends T> mapper) {
+    public <T> Query<T> selectById(final long workoutSetId, final kotlin.jvm.functions.Function15<? super Long, ? super ActiveWorkoutSessionState, ? super Long, ? super Long, ? super Long, ? super String, ? super Integer, ? super Long, ? super Long, ? super Integer, ? super Integer, ? super Integer, ? super Boolean, ? super Long, ? super Integer, ? extends T> mapper) {
         h_2.f(mapper, "mapper");
         return new SelectByIdQuery<>(
                 workoutSetId,
@@ -285,7 +278,7 @@ final class ActiveWorkoutSessionQueriesImpl extends g_2 implements ActiveWorkout
             }
 
             @Override
-            public final List<c_2<?>> invoke() {
+            public final List<Query<?>> invoke() {
                 return database.getActiveWorkoutSessionQueries().getSelectById$shared_release();
             }
         }
@@ -300,7 +293,7 @@ final class ActiveWorkoutSessionQueriesImpl extends g_2 implements ActiveWorkout
      * Default mapper: builds ActiveWorkoutSession objects directly.
      */
     @Override
-    public c_2<ActiveWorkoutSession> selectById(final long workoutSetId) {
+    public Query<ActiveWorkoutSession> selectById(final long workoutSetId) {
         return selectById(
                 workoutSetId,
                 ActiveWorkoutSessionQueriesImpl$selectById$2.INSTANCE
@@ -311,7 +304,7 @@ final class ActiveWorkoutSessionQueriesImpl extends g_2 implements ActiveWorkout
      * The same list is shared by reference, and queries register through it. Callers must not
      * replace it.
      */
-    public final List<c_2<?>> getSelectById$shared_release() {
+    public final List<Query<?>> getSelectById$shared_release() {
         return selectById;
     }
 }

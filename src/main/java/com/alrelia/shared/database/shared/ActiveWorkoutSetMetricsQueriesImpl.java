@@ -1,8 +1,6 @@
 package com.alrelia.shared.database.shared;
 
-import am.d_2;
 import com.squareup.sqldelight.db.SqlDriver;
-import am.f_2;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import com.alrelia.shared.database.ActiveWorkoutSetMetrics;
@@ -11,31 +9,25 @@ import com.alrelia.shared.database.ActiveWorkoutSetMetricsQueries;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import nm.s_2;
 import kotlin.Unit;
 
-import yl.c_2;
 import com.squareup.sqldelight.Query;
-import yl.g_2;
 import com.squareup.sqldelight.TransacterImpl;
 
-import ym.a_2;
 import kotlin.jvm.functions.Function0;
-import ym.l_2;
 import kotlin.jvm.functions.Function1;
-import ym.r_2;
 import kotlin.jvm.functions.Function4;
 
 import zm.h_2;
 
-final class ActiveWorkoutSetMetricsQueriesImpl extends g_2 implements ActiveWorkoutSetMetricsQueries {
+final class ActiveWorkoutSetMetricsQueriesImpl extends TransacterImpl implements ActiveWorkoutSetMetricsQueries {
     private final SharedDatabaseImpl database;
 
-    private final d_2 driver;
+    private final SqlDriver driver;
 
-    private final List<c_2<?>> selectById;
+    private final List<Query<?>> selectById;
 
-    public ActiveWorkoutSetMetricsQueriesImpl(SharedDatabaseImpl database, d_2 driver) {
+    public ActiveWorkoutSetMetricsQueriesImpl(SharedDatabaseImpl database, SqlDriver driver) {
         super(driver);
         h_2.f(database, "database");
         h_2.f(driver, "driver");
@@ -52,9 +44,9 @@ final class ActiveWorkoutSetMetricsQueriesImpl extends g_2 implements ActiveWork
             "DELETE FROM ActiveWorkoutSetMetrics", 0, null);
         // The same listener list as insertOrUpdate is notified, because deleting every row changes
         // what any selectById query returns.
-        notifyQueries(-1304341737, new a_2<List<? extends c_2<?>>>() {
+        notifyQueries(-1304341737, new Function0<List<? extends Query<?>>>() {
             @Override
-            public final List<c_2<?>> invoke() {
+            public final List<Query<?>> invoke() {
                 return ActiveWorkoutSetMetricsQueriesImpl.this.database
                     .getActiveWorkoutSetMetricsQueries().getSelectById$shared_release();
             }
@@ -70,12 +62,12 @@ final class ActiveWorkoutSetMetricsQueriesImpl extends g_2 implements ActiveWork
         driver.execute(-2040951147, """
             DELETE FROM ActiveWorkoutSetMetrics
                 WHERE workoutSetId <>?""", 1,
-            new l_2<f_2, s_2>() {
+            new Function1<SqlPreparedStatement, Unit>() {
                 @Override
-                public s_2 invoke(f_2 statement) {
+                public Unit invoke(SqlPreparedStatement statement) {
                     h_2.f(statement, "$this$execute");
                     statement.bindLong(1, workoutSetId);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         // The update has to run before the insert: with the insert first, an existing row would be
@@ -87,15 +79,15 @@ final class ActiveWorkoutSetMetricsQueriesImpl extends g_2 implements ActiveWork
                     activeCalories =?,
                     totalCalories =?
                 WHERE workoutSetId = ?""", 4,
-            new l_2<f_2, s_2>() {
+            new Function1<SqlPreparedStatement, Unit>() {
                 @Override
-                public s_2 invoke(f_2 statement) {
+                public Unit invoke(SqlPreparedStatement statement) {
                     h_2.f(statement, "$this$execute");
                     statement.bindLong(1, heartRate);
                     statement.bindLong(2, activeCalories);
                     statement.bindLong(3, totalCalories);
                     statement.bindLong(4, workoutSetId);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         // The update changes nothing when no row exists, so this insert supplies the row; when the
@@ -113,22 +105,22 @@ final class ActiveWorkoutSetMetricsQueriesImpl extends g_2 implements ActiveWork
                     ?,
                     ?
                 )""", 4,
-            new l_2<f_2, s_2>() {
+            new Function1<SqlPreparedStatement, Unit>() {
                 @Override
-                public s_2 invoke(f_2 statement) {
+                public Unit invoke(SqlPreparedStatement statement) {
                     h_2.f(statement, "$this$execute");
                     statement.bindLong(1, workoutSetId);
                     statement.bindLong(2, heartRate);
                     statement.bindLong(3, activeCalories);
                     statement.bindLong(4, totalCalories);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         // Listeners on selectById are told after all three statements, so a re-run sees the final
         // single row and never a state in between.
-        notifyQueries(-337318940, new a_2<List<? extends c_2<?>>>() {
+        notifyQueries(-337318940, new Function0<List<? extends Query<?>>>() {
             @Override
-            public final List<c_2<?>> invoke() {
+            public final List<Query<?>> invoke() {
                 return ActiveWorkoutSetMetricsQueriesImpl.this.database
                     .getActiveWorkoutSetMetricsQueries().getSelectById$shared_release();
             }
@@ -136,12 +128,12 @@ final class ActiveWorkoutSetMetricsQueriesImpl extends g_2 implements ActiveWork
     }
 
     @Override
-    public <T> c_2<T> selectById(final long workoutSetId,
-            final r_2<? super Long, ? super Long, ? super Long, ? super Long, ? extends T> mapper) {
+    public <T> Query<T> selectById(final long workoutSetId,
+            final Function4<? super Long, ? super Long, ? super Long, ? super Long, ? extends T> mapper) {
         h_2.f(mapper, "mapper");
-        return new SelectByIdQuery<T>(workoutSetId, new l_2<am.c_2, T>() {
+        return new SelectByIdQuery<T>(workoutSetId, new Function1<com.squareup.sqldelight.db.SqlCursor, T>() {
             @Override
-            public T invoke(am.c_2 cursor) {
+            public T invoke(com.squareup.sqldelight.db.SqlCursor cursor) {
                 h_2.f(cursor, "cursor");
                 // Column indexes follow the order of SELECT *, which is workoutSetId, heartRate,
                 // activeCalories, totalCalories; a change to the table's column order shifts
@@ -157,8 +149,8 @@ final class ActiveWorkoutSetMetricsQueriesImpl extends g_2 implements ActiveWork
     }
 
     @Override
-    public c_2<ActiveWorkoutSetMetrics> selectById(final long workoutSetId) {
-        return selectById(workoutSetId, new r_2<Long, Long, Long, Long, ActiveWorkoutSetMetrics>() {
+    public Query<ActiveWorkoutSetMetrics> selectById(final long workoutSetId) {
+        return selectById(workoutSetId, new Function4<Long, Long, Long, Long, ActiveWorkoutSetMetrics>() {
             @Override
             public ActiveWorkoutSetMetrics invoke(final Long workoutSetId,
                     final Long heartRate, final Long activeCalories, final Long totalCalories) {
@@ -171,11 +163,11 @@ final class ActiveWorkoutSetMetricsQueriesImpl extends g_2 implements ActiveWork
     /**
      * This list is what deleteAll and insertOrUpdate hand to notifyQueries.
      */
-    public final List<c_2<?>> getSelectById$shared_release() {
+    public final List<Query<?>> getSelectById$shared_release() {
         return selectById;
     }
 
-    public final class SelectByIdQuery<T> extends c_2<T> {
+    public final class SelectByIdQuery<T> extends Query<T> {
         private final long workoutSetId;
 
         public SelectByIdQuery(final long workoutSetId,
@@ -188,18 +180,18 @@ final class ActiveWorkoutSetMetricsQueriesImpl extends g_2 implements ActiveWork
         }
 
         @Override
-        public am.c_2 execute() {
+        public com.squareup.sqldelight.db.SqlCursor execute() {
             return ActiveWorkoutSetMetricsQueriesImpl.this.driver.executeQuery(-905424915, """
                 SELECT * FROM
                     ActiveWorkoutSetMetrics
                 WHERE
                     workoutSetId =?""",
-                1, new l_2<f_2, s_2>() {
+                1, new Function1<SqlPreparedStatement, Unit>() {
                     @Override
-                    public s_2 invoke(f_2 statement) {
+                    public Unit invoke(SqlPreparedStatement statement) {
                         h_2.f(statement, "$this$executeQuery");
                         statement.bindLong(1, workoutSetId);
-                        return s_2.a;
+                        return Unit.INSTANCE;
                     }
                 });
         }

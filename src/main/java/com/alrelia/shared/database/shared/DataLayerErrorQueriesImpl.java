@@ -1,10 +1,10 @@
 package com.alrelia.shared.database.shared;
 
-import a9.QueryHelper;
+import com.squareup.sqldelight.QueryKt;
 
-import am.SqlCursor;
-import am.SqlDriver;
-import am.SqlPreparedStatement;
+import com.squareup.sqldelight.db.SqlCursor;
+import com.squareup.sqldelight.db.SqlDriver;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import com.alrelia.shared.database.DataLayerError;
 import com.alrelia.shared.database.DataLayerErrorQueries;
@@ -15,16 +15,16 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import nm.Unit;
+import kotlin.Unit;
 
 import om.CollectionsKt;
 
-import yl.Query;
-import yl.TransacterImpl;
+import com.squareup.sqldelight.Query;
+import com.squareup.sqldelight.TransacterImpl;
 
-import ym.Function0;
-import ym.Function1;
-import ym.Function7;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function7;
 
 import zm.Intrinsics;
 import zm.Lambda;
@@ -111,7 +111,7 @@ final class DataLayerErrorQueriesImpl extends TransacterImpl implements DataLaye
         Intrinsics.checkNotNullParameter(mapper, "mapper");
         // Active means not dismissed and not silent, newest first by createdTimeMillis. The
         // positional mappers rely on the table's column order, because the query uses SELECT *.
-        return QueryHelper.query(-1501773501, this.selectActiveErrors, this.driver, "DataLayerError.sq", "selectActiveErrors", "SELECT * FROM DataLayerError\nWHERE dismissed = 0 AND silent = 0\nORDER BY createdTimeMillis DESC", new SelectActiveErrorsMapper(mapper, this));
+        return QueryKt.Query(-1501773501, this.selectActiveErrors, this.driver, "DataLayerError.sq", "selectActiveErrors", "SELECT * FROM DataLayerError\nWHERE dismissed = 0 AND silent = 0\nORDER BY createdTimeMillis DESC", new SelectActiveErrorsMapper(mapper, this));
     }
 
     public Query<DataLayerError> selectActiveErrors() {
@@ -153,7 +153,7 @@ final class DataLayerErrorQueriesImpl extends TransacterImpl implements DataLaye
             this.retryEnabled = retryEnabled;
         }
 
-        @Override // ym.Function1
+        @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             invoke((SqlPreparedStatement) obj);
             return Unit.INSTANCE;
@@ -179,7 +179,7 @@ final class DataLayerErrorQueriesImpl extends TransacterImpl implements DataLaye
             super(0);
         }
 
-        @Override // ym.Function0
+        @Override // kotlin.jvm.functions.Function0
         public final List<Query<?>> invoke() {
             return CollectionsKt.plus(DataLayerErrorQueriesImpl.this.database.getDataLayerErrorQueries().getSelectActiveErrors$shared_release(), DataLayerErrorQueriesImpl.this.database.getDataLayerErrorQueries().getSelectErrorById$shared_release());
         }
@@ -203,7 +203,7 @@ final class DataLayerErrorQueriesImpl extends TransacterImpl implements DataLaye
             this.errorId = errorId;
         }
 
-        @Override // ym.Function1
+        @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             invoke((SqlPreparedStatement) obj);
             return Unit.INSTANCE;
@@ -221,7 +221,7 @@ final class DataLayerErrorQueriesImpl extends TransacterImpl implements DataLaye
             super(0);
         }
 
-        @Override // ym.Function0
+        @Override // kotlin.jvm.functions.Function0
         public final List<Query<?>> invoke() {
             return CollectionsKt.plus(DataLayerErrorQueriesImpl.this.database.getDataLayerErrorQueries().getSelectActiveErrors$shared_release(), DataLayerErrorQueriesImpl.this.database.getDataLayerErrorQueries().getSelectErrorById$shared_release());
         }
@@ -241,7 +241,7 @@ final class DataLayerErrorQueriesImpl extends TransacterImpl implements DataLaye
             super(0);
         }
 
-        @Override // ym.Function0
+        @Override // kotlin.jvm.functions.Function0
         public final List<Query<?>> invoke() {
             return CollectionsKt.plus(DataLayerErrorQueriesImpl.this.database.getDataLayerErrorQueries().getSelectActiveErrors$shared_release(), DataLayerErrorQueriesImpl.this.database.getDataLayerErrorQueries().getSelectErrorById$shared_release());
         }

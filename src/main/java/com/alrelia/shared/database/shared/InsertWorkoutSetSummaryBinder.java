@@ -1,6 +1,5 @@
 package com.alrelia.shared.database.shared;
 
-import am.f_2;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import com.alrelia.shared.datalayer.enums.WorkoutActivityType;
@@ -9,10 +8,8 @@ import com.alrelia.shared.datalayer.enums.WorkoutSetType;
 
 import java.util.List;
 
-import nm.s_2;
 import kotlin.Unit;
 
-import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 import zm.h_2;
@@ -22,7 +19,7 @@ import zm.i_2;
  * Binds all ten INSERT columns in table order, starting with id at index 1. This differs from the
  * UPDATE binder, where id comes last at index 10, so the two binders cannot share an index layout.
  */
-final class InsertWorkoutSetSummaryBinder extends i_2 implements l_2 {
+final class InsertWorkoutSetSummaryBinder extends i_2 implements Function1 {
     public final long id;
     public final WorkoutSetSummaryQueriesImpl impl;
     public final WorkoutSetType type;
@@ -37,15 +34,15 @@ final class InsertWorkoutSetSummaryBinder extends i_2 implements l_2 {
 
     @Override
     public /* bridge */ /* synthetic */ Object invoke(Object p0) {
-        invoke((f_2) p0);
-        return s_2.a;
+        invoke((SqlPreparedStatement) p0);
+        return Unit.INSTANCE;
     }
 
     /**
      * type, level, equipment, target and activityType pass through the database's adapters so they
      * are stored as strings; summary and subtitle may be null and are bound as they are.
      */
-    public final void invoke(f_2 execute) {
+    public final void invoke(SqlPreparedStatement execute) {
         h_2.f(execute, "$this$execute");
         execute.bindLong(1, this.id);
         execute.bindString(2, this.impl.database.getWorkoutSetSummaryAdapter$shared_release().getTypeAdapter().encode(type));

@@ -1,8 +1,6 @@
 package com.alrelia.shared.database.shared;
 
-import am.d_2;
 import com.squareup.sqldelight.db.SqlDriver;
-import am.f_2;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import com.alrelia.shared.database.RemoteProcedureCallRegister;
@@ -14,19 +12,14 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import nm.s_2;
 import kotlin.Unit;
 
 import om.o_2;
 
-import yl.c_2;
 import com.squareup.sqldelight.Query;
-import yl.g_2;
 import com.squareup.sqldelight.TransacterImpl;
 
-import ym.b_2;
 import kotlin.jvm.functions.Function10;
-import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 import zm.h_2;
@@ -35,7 +28,7 @@ import zm.h_2;
  * Generated-style query class for the RemoteProcedureCallRegister table. Each write statement is
  * followed by notifyQueries so that live select queries re-run.
  */
-final class RemoteProcedureCallRegisterQueriesImpl extends g_2 implements RemoteProcedureCallRegisterQueries {
+final class RemoteProcedureCallRegisterQueriesImpl extends TransacterImpl implements RemoteProcedureCallRegisterQueries {
 
     /**
      * Holds the column adapters used to encode and decode function, requestId, responseState and
@@ -43,23 +36,23 @@ final class RemoteProcedureCallRegisterQueriesImpl extends g_2 implements Remote
      */
     final SharedDatabaseImpl database;
 
-    private final d_2 driver;
+    private final SqlDriver driver;
 
-    private final List<c_2<?>> selectByName;
+    private final List<Query<?>> selectByName;
 
-    private final List<c_2<?>> selectById;
+    private final List<Query<?>> selectById;
 
-    private final List<c_2<?>> selectByErrorId;
+    private final List<Query<?>> selectByErrorId;
 
     /**
      * Live query for pending requests of one function. Its listener list is the selectByName list
      * of the enclosing instance.
      */
-    public final class SelectByNameQuery<T> extends c_2<T> {
+    public final class SelectByNameQuery<T> extends Query<T> {
 
         private final RemoteProcedureCall function;
 
-        public SelectByNameQuery(RemoteProcedureCall function, l_2<? super am.c_2, ? extends T> mapper) {
+        public SelectByNameQuery(RemoteProcedureCall function, Function1<? super com.squareup.sqldelight.db.SqlCursor, ? extends T> mapper) {
             super(RemoteProcedureCallRegisterQueriesImpl.this.getSelectByName$shared_release(), mapper);
             h_2.f(function, "function");
             h_2.f(mapper, "mapper");
@@ -67,18 +60,18 @@ final class RemoteProcedureCallRegisterQueriesImpl extends g_2 implements Remote
         }
 
         @Override
-        public am.c_2 execute() {
+        public com.squareup.sqldelight.db.SqlCursor execute() {
             // Picks only calls this side did not request itself (requestedByMe = 0) that still
             // wait for an answer: no response state yet, or 'Retrying'. Rows come newest first, so
             // the first row is the latest pending call for this function.
             return RemoteProcedureCallRegisterQueriesImpl.this.driver.executeQuery(-246191309, "SELECT * FROM\n    RemoteProcedureCallRegister\nWHERE\n    function = ? AND\n    requestedByMe = 0 AND\n    (responseState IS NULL OR responseState = 'Retrying')\nORDER BY\n    requestTimeMillis DESC", 1, new Function1() {
                 @Override
                 public Object invoke(Object executeQuery) {
-                    invoke((f_2) executeQuery);
-                    return s_2.a;
+                    invoke((SqlPreparedStatement) executeQuery);
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(f_2 executeQuery) {
+                public final void invoke(SqlPreparedStatement executeQuery) {
                     h_2.f(executeQuery, "$this$executeQuery");
                     executeQuery.bindString(1, (String) RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getFunctionAdapter().encode(SelectByNameQuery.this.getFunction()));
                 }
@@ -100,11 +93,11 @@ final class RemoteProcedureCallRegisterQueriesImpl extends g_2 implements Remote
     /**
      * Live query for the row with one requestId; it returns at most the rows matching that id.
      */
-    public final class SelectByIdQuery<T> extends c_2<T> {
+    public final class SelectByIdQuery<T> extends Query<T> {
 
         private final UUID requestId;
 
-        public SelectByIdQuery(UUID requestId, l_2<? super am.c_2, ? extends T> mapper) {
+        public SelectByIdQuery(UUID requestId, Function1<? super com.squareup.sqldelight.db.SqlCursor, ? extends T> mapper) {
             super(RemoteProcedureCallRegisterQueriesImpl.this.getSelectById$shared_release(), mapper);
             h_2.f(requestId, "requestId");
             h_2.f(mapper, "mapper");
@@ -112,15 +105,15 @@ final class RemoteProcedureCallRegisterQueriesImpl extends g_2 implements Remote
         }
 
         @Override
-        public am.c_2 execute() {
+        public com.squareup.sqldelight.db.SqlCursor execute() {
             return RemoteProcedureCallRegisterQueriesImpl.this.driver.executeQuery(-1372321853, "SELECT * FROM\n    RemoteProcedureCallRegister\nWHERE requestId = ?", 1, new Function1() {
                 @Override
                 public Object invoke(Object executeQuery) {
-                    invoke((f_2) executeQuery);
-                    return s_2.a;
+                    invoke((SqlPreparedStatement) executeQuery);
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(f_2 executeQuery) {
+                public final void invoke(SqlPreparedStatement executeQuery) {
                     h_2.f(executeQuery, "$this$executeQuery");
                     executeQuery.bindString(1, (String) RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getRequestIdAdapter().encode(SelectByIdQuery.this.getRequestId()));
                 }
@@ -140,7 +133,7 @@ final class RemoteProcedureCallRegisterQueriesImpl extends g_2 implements Remote
      * Live query for the latest answered row carrying a given error id. Null is a valid argument
      * and matches rows without one.
      */
-    public final class SelectByErrorIdQuery<T> extends c_2<T> {
+    public final class SelectByErrorIdQuery<T> extends Query<T> {
 
         private final UUID dataLayerErrorId;
 
@@ -148,7 +141,7 @@ final class RemoteProcedureCallRegisterQueriesImpl extends g_2 implements Remote
          * dataLayerErrorId is intentionally allowed to be null here, unlike the ids of the other
          * queries.
          */
-        public SelectByErrorIdQuery(UUID dataLayerErrorId, l_2<? super am.c_2, ? extends T> mapper) {
+        public SelectByErrorIdQuery(UUID dataLayerErrorId, Function1<? super com.squareup.sqldelight.db.SqlCursor, ? extends T> mapper) {
             super(RemoteProcedureCallRegisterQueriesImpl.this.getSelectByErrorId$shared_release(), mapper);
             h_2.f(mapper, "mapper");
             this.dataLayerErrorId = dataLayerErrorId;
@@ -159,16 +152,16 @@ final class RemoteProcedureCallRegisterQueriesImpl extends g_2 implements Remote
          * fixed statement id is passed with it.
          */
         @Override
-        public am.c_2 execute() {
+        public com.squareup.sqldelight.db.SqlCursor execute() {
             // A null id has to be matched with IS instead of =
             return RemoteProcedureCallRegisterQueriesImpl.this.driver.executeQuery(null, gn.l_2.u("\n    |SELECT * FROM\n    |    RemoteProcedureCallRegister\n    |WHERE dataLayerErrorId " + (this.dataLayerErrorId == null ? "IS" : "=") + " ?\n    |ORDER BY responseTimeMillis DESC\n    |LIMIT (1)\n    "), 1, new Function1() {
                 @Override
                 public Object invoke(Object executeQuery) {
-                    invoke((f_2) executeQuery);
-                    return s_2.a;
+                    invoke((SqlPreparedStatement) executeQuery);
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(f_2 executeQuery) {
+                public final void invoke(SqlPreparedStatement executeQuery) {
                     h_2.f(executeQuery, "$this$executeQuery");
                     UUID dataLayerErrorId = SelectByErrorIdQuery.this.getDataLayerErrorId();
                     // A null id is bound as SQL NULL, which only the IS form matches; with = no
@@ -208,19 +201,19 @@ final class RemoteProcedureCallRegisterQueriesImpl extends g_2 implements Remote
         this.driver.execute(-990885397, "DELETE FROM RemoteProcedureCallRegister\nWHERE requestTimeMillis < ?", 1, new Function1() {
             @Override
             public Object invoke(Object execute) {
-                invoke((f_2) execute);
-                return s_2.a;
+                invoke((SqlPreparedStatement) execute);
+                return Unit.INSTANCE;
             }
 
-            public final void invoke(f_2 execute) {
+            public final void invoke(SqlPreparedStatement execute) {
                 h_2.f(execute, "$this$execute");
                 execute.bindLong(1, Long.valueOf(olderThanMillis));
             }
         });
         // Every query on this table has to be refreshed
-        notifyQueries(-990885397, new ym.a_2<List<? extends c_2<?>>>() {
+        notifyQueries(-990885397, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
             @Override
-            public List<c_2<?>> invoke() {
+            public List<Query<?>> invoke() {
                 // All three listener lists are handed over, because deleting rows can change what
                 // any of the selects return.
                 return o_2.A0(o_2.A0(RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectByErrorId$shared_release(), RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectById$shared_release()), RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectByName$shared_release());
@@ -237,11 +230,11 @@ final class RemoteProcedureCallRegisterQueriesImpl extends g_2 implements Remote
         this.driver.execute(498526369, "INSERT OR IGNORE INTO RemoteProcedureCallRegister (\n    function,\n    requestId,\n    requestTimeMillis,\n    requestBody,\n    requestedByMe\n)\nVALUES (\n    ?,\n    ?,\n    ?,\n    ?,\n    ?\n)", 5, new Function1() {
             @Override
             public Object invoke(Object execute) {
-                invoke((f_2) execute);
-                return s_2.a;
+                invoke((SqlPreparedStatement) execute);
+                return Unit.INSTANCE;
             }
 
-            public final void invoke(f_2 execute) {
+            public final void invoke(SqlPreparedStatement execute) {
                 h_2.f(execute, "$this$execute");
                 execute.bindString(1, (String) RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getFunctionAdapter().encode(function));
                 execute.bindString(2, (String) RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getRequestIdAdapter().encode(requestId));
@@ -254,9 +247,9 @@ final class RemoteProcedureCallRegisterQueriesImpl extends g_2 implements Remote
         });
         // An inserted request can show up in any of the three selects, so all their listeners are
         // notified.
-        notifyQueries(498526369, new ym.a_2<List<? extends c_2<?>>>() {
+        notifyQueries(498526369, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
             @Override
-            public List<c_2<?>> invoke() {
+            public List<Query<?>> invoke() {
                 return o_2.A0(o_2.A0(RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectByErrorId$shared_release(), RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectById$shared_release()), RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectByName$shared_release());
             }
         });
@@ -270,11 +263,11 @@ final class RemoteProcedureCallRegisterQueriesImpl extends g_2 implements Remote
         this.driver.execute(-1672617873, "UPDATE RemoteProcedureCallRegister\nSET\n    responseState =?,\n    responseTimeMillis =?,\n    responseBody =?,\n    dataLayerErrorId =?\nWHERE requestId =?", 5, new Function1() {
             @Override
             public Object invoke(Object execute) {
-                invoke((f_2) execute);
-                return s_2.a;
+                invoke((SqlPreparedStatement) execute);
+                return Unit.INSTANCE;
             }
 
-            public final void invoke(f_2 execute) {
+            public final void invoke(SqlPreparedStatement execute) {
                 h_2.f(execute, "$this$execute");
                 RemoteProcedureCallState remoteProcedureCallState = responseState;
                 // A null state is bound as SQL NULL rather than run through the adapter. The row
@@ -288,9 +281,9 @@ final class RemoteProcedureCallRegisterQueriesImpl extends g_2 implements Remote
             }
         });
         // A response changes state, time and error id, which all three selects filter or sort on.
-        notifyQueries(-1672617873, new ym.a_2<List<? extends c_2<?>>>() {
+        notifyQueries(-1672617873, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
             @Override
-            public List<c_2<?>> invoke() {
+            public List<Query<?>> invoke() {
                 return o_2.A0(o_2.A0(RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectByErrorId$shared_release(), RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectById$shared_release()), RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectByName$shared_release());
             }
         });
@@ -304,26 +297,26 @@ final class RemoteProcedureCallRegisterQueriesImpl extends g_2 implements Remote
         this.driver.execute(-222825510, "UPDATE OR IGNORE RemoteProcedureCallRegister\nSET responseState = 'Expired'\nWHERE responseState IS NULL OR responseState = 'Retrying'", 0, null);
         // Expiring rows drops them from selectByName results, so its listeners and the others are
         // notified.
-        notifyQueries(-222825510, new ym.a_2<List<? extends c_2<?>>>() {
+        notifyQueries(-222825510, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
             @Override
-            public List<c_2<?>> invoke() {
+            public List<Query<?>> invoke() {
                 return o_2.A0(o_2.A0(RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectByErrorId$shared_release(), RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectById$shared_release()), RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectByName$shared_release());
             }
         });
     }
 
     @Override
-    public <T> c_2<T> selectByErrorId(UUID dataLayerErrorId, final b_2<? super UUID, ? super RemoteProcedureCall, ? super RemoteProcedureCallState, ? super Long, ? super Boolean, ? super Long, ? super String, ? super String, ? super Long, ? super UUID, ? extends T> mapper) {
+    public <T> Query<T> selectByErrorId(UUID dataLayerErrorId, final Function10<? super UUID, ? super RemoteProcedureCall, ? super RemoteProcedureCallState, ? super Long, ? super Boolean, ? super Long, ? super String, ? super String, ? super Long, ? super UUID, ? extends T> mapper) {
         h_2.f(mapper, "mapper");
-        return new SelectByErrorIdQuery<>(dataLayerErrorId, new l_2() {
+        return new SelectByErrorIdQuery<>(dataLayerErrorId, new Function1() {
             @Override
             public Object invoke(Object cursor) {
-                return invoke((am.c_2) cursor);
+                return invoke((com.squareup.sqldelight.db.SqlCursor) cursor);
             }
 
-            public final Object invoke(am.c_2 cursor) {
+            public final Object invoke(com.squareup.sqldelight.db.SqlCursor cursor) {
                 h_2.f(cursor, "cursor");
-                b_2 rowMapper = mapper;
+                Function10 rowMapper = mapper;
                 // Columns are read by position (0 requestId through 9 dataLayerErrorId). This
                 // relies on the column order that SELECT * returns, so a change to the table
                 // layout must be mirrored here and in the other two mappers.
@@ -356,18 +349,18 @@ final class RemoteProcedureCallRegisterQueriesImpl extends g_2 implements Remote
     }
 
     @Override
-    public <T> c_2<T> selectById(UUID requestId, final b_2<? super UUID, ? super RemoteProcedureCall, ? super RemoteProcedureCallState, ? super Long, ? super Boolean, ? super Long, ? super String, ? super String, ? super Long, ? super UUID, ? extends T> mapper) {
+    public <T> Query<T> selectById(UUID requestId, final Function10<? super UUID, ? super RemoteProcedureCall, ? super RemoteProcedureCallState, ? super Long, ? super Boolean, ? super Long, ? super String, ? super String, ? super Long, ? super UUID, ? extends T> mapper) {
         h_2.f(requestId, "requestId");
         h_2.f(mapper, "mapper");
-        return new SelectByIdQuery<>(requestId, new l_2() {
+        return new SelectByIdQuery<>(requestId, new Function1() {
             @Override
             public Object invoke(Object cursor) {
-                return invoke((am.c_2) cursor);
+                return invoke((com.squareup.sqldelight.db.SqlCursor) cursor);
             }
 
-            public final Object invoke(am.c_2 cursor) {
+            public final Object invoke(com.squareup.sqldelight.db.SqlCursor cursor) {
                 h_2.f(cursor, "cursor");
-                b_2 rowMapper = mapper;
+                Function10 rowMapper = mapper;
                 Object requestIdValue = androidx.activity.result.d_2.b(cursor, 0, RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getRequestIdAdapter());
                 Object functionValue = androidx.activity.result.d_2.b(cursor, 1, RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getFunctionAdapter());
                 String stateText = cursor.getString(2);
@@ -388,12 +381,12 @@ final class RemoteProcedureCallRegisterQueriesImpl extends g_2 implements Remote
     }
 
     @Override
-    public c_2<RemoteProcedureCallRegister> selectById(UUID requestId) {
+    public Query<RemoteProcedureCallRegister> selectById(UUID requestId) {
         h_2.f(requestId, "requestId");
         // Default mapper building a RemoteProcedureCallRegister from the ten columns. Unboxing
         // requestTimeMillis and requestedByMe relies on the mapper above never passing null for
         // them.
-        return selectById(requestId, new b_2<UUID, RemoteProcedureCall, RemoteProcedureCallState, Long, Boolean, Long, String, String, Long, UUID, RemoteProcedureCallRegister>() {
+        return selectById(requestId, new Function10<UUID, RemoteProcedureCall, RemoteProcedureCallState, Long, Boolean, Long, String, String, Long, UUID, RemoteProcedureCallRegister>() {
             @Override
             public RemoteProcedureCallRegister invoke(UUID requestId_, RemoteProcedureCall function, RemoteProcedureCallState responseState, Long requestTimeMillis, Boolean requestedByMe, Long column5, String column6, String column7, Long column8, UUID dataLayerErrorId) {
                 h_2.f(requestId_, "requestId_");
@@ -404,18 +397,18 @@ final class RemoteProcedureCallRegisterQueriesImpl extends g_2 implements Remote
     }
 
     @Override
-    public <T> c_2<T> selectByName(RemoteProcedureCall function, final b_2<? super UUID, ? super RemoteProcedureCall, ? super RemoteProcedureCallState, ? super Long, ? super Boolean, ? super Long, ? super String, ? super String, ? super Long, ? super UUID, ? extends T> mapper) {
+    public <T> Query<T> selectByName(RemoteProcedureCall function, final Function10<? super UUID, ? super RemoteProcedureCall, ? super RemoteProcedureCallState, ? super Long, ? super Boolean, ? super Long, ? super String, ? super String, ? super Long, ? super UUID, ? extends T> mapper) {
         h_2.f(function, "function");
         h_2.f(mapper, "mapper");
-        return new SelectByNameQuery<>(function, new l_2() {
+        return new SelectByNameQuery<>(function, new Function1() {
             @Override
             public Object invoke(Object cursor) {
-                return invoke((am.c_2) cursor);
+                return invoke((com.squareup.sqldelight.db.SqlCursor) cursor);
             }
 
-            public final Object invoke(am.c_2 cursor) {
+            public final Object invoke(com.squareup.sqldelight.db.SqlCursor cursor) {
                 h_2.f(cursor, "cursor");
-                b_2 rowMapper = mapper;
+                Function10 rowMapper = mapper;
                 Object requestIdValue = androidx.activity.result.d_2.b(cursor, 0, RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getRequestIdAdapter());
                 Object functionValue = androidx.activity.result.d_2.b(cursor, 1, RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getFunctionAdapter());
                 String stateText = cursor.getString(2);
@@ -436,10 +429,10 @@ final class RemoteProcedureCallRegisterQueriesImpl extends g_2 implements Remote
     }
 
     @Override
-    public c_2<RemoteProcedureCallRegister> selectByName(RemoteProcedureCall function) {
+    public Query<RemoteProcedureCallRegister> selectByName(RemoteProcedureCall function) {
         h_2.f(function, "function");
         // Same default row mapping as selectById, for the by-function query.
-        return selectByName(function, new b_2<UUID, RemoteProcedureCall, RemoteProcedureCallState, Long, Boolean, Long, String, String, Long, UUID, RemoteProcedureCallRegister>() {
+        return selectByName(function, new Function10<UUID, RemoteProcedureCall, RemoteProcedureCallState, Long, Boolean, Long, String, String, Long, UUID, RemoteProcedureCallRegister>() {
             @Override
             public RemoteProcedureCallRegister invoke(UUID requestId, RemoteProcedureCall function_, RemoteProcedureCallState responseState, Long requestTimeMillis, Boolean requestedByMe, Long column5, String column6, String column7, Long column8, UUID dataLayerErrorId) {
                 h_2.f(requestId, "requestId");
@@ -450,9 +443,9 @@ final class RemoteProcedureCallRegisterQueriesImpl extends g_2 implements Remote
     }
 
     @Override
-    public c_2<RemoteProcedureCallRegister> selectByErrorId(UUID dataLayerErrorId) {
+    public Query<RemoteProcedureCallRegister> selectByErrorId(UUID dataLayerErrorId) {
         // Same default row mapping; the argument may be null, see SelectByErrorIdQuery.
-        return selectByErrorId(dataLayerErrorId, new b_2<UUID, RemoteProcedureCall, RemoteProcedureCallState, Long, Boolean, Long, String, String, Long, UUID, RemoteProcedureCallRegister>() {
+        return selectByErrorId(dataLayerErrorId, new Function10<UUID, RemoteProcedureCall, RemoteProcedureCallState, Long, Boolean, Long, String, String, Long, UUID, RemoteProcedureCallRegister>() {
             @Override
             public RemoteProcedureCallRegister invoke(UUID requestId, RemoteProcedureCall function, RemoteProcedureCallState responseState, Long requestTimeMillis, Boolean requestedByMe, Long column5, String column6, String column7, Long column8, UUID dataLayerErrorId_) {
                 h_2.f(requestId, "requestId");
@@ -470,11 +463,11 @@ final class RemoteProcedureCallRegisterQueriesImpl extends g_2 implements Remote
         this.driver.execute(-4482777, "UPDATE OR IGNORE RemoteProcedureCallRegister\nSET responseState =?\nWHERE\n    function =? AND\n    responseState IS NULL", 2, new Function1() {
             @Override
             public Object invoke(Object execute) {
-                invoke((f_2) execute);
-                return s_2.a;
+                invoke((SqlPreparedStatement) execute);
+                return Unit.INSTANCE;
             }
 
-            public final void invoke(f_2 execute) {
+            public final void invoke(SqlPreparedStatement execute) {
                 h_2.f(execute, "$this$execute");
                 RemoteProcedureCallState remoteProcedureCallState = newState;
                 execute.bindString(1, remoteProcedureCallState == null ? null : (String) RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterAdapter$shared_release().getResponseStateAdapter().encode(remoteProcedureCallState));
@@ -483,9 +476,9 @@ final class RemoteProcedureCallRegisterQueriesImpl extends g_2 implements Remote
         });
         // The state change can remove rows from selectByName, so all listeners are notified, even
         // when no row matched.
-        notifyQueries(-4482777, new ym.a_2<List<? extends c_2<?>>>() {
+        notifyQueries(-4482777, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
             @Override
-            public List<c_2<?>> invoke() {
+            public List<Query<?>> invoke() {
                 return o_2.A0(o_2.A0(RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectByErrorId$shared_release(), RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectById$shared_release()), RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectByName$shared_release());
             }
         });
@@ -500,11 +493,11 @@ final class RemoteProcedureCallRegisterQueriesImpl extends g_2 implements Remote
         this.driver.execute(1194672645, "UPDATE OR IGNORE RemoteProcedureCallRegister\nSET\n    retryCount =?,\n    responseState = 'Retrying'\nWHERE requestId =?", 2, new Function1() {
             @Override
             public Object invoke(Object execute) {
-                invoke((f_2) execute);
-                return s_2.a;
+                invoke((SqlPreparedStatement) execute);
+                return Unit.INSTANCE;
             }
 
-            public final void invoke(f_2 execute) {
+            public final void invoke(SqlPreparedStatement execute) {
                 h_2.f(execute, "$this$execute");
                 // A null retryCount is bound as SQL NULL, while the state still becomes
                 // 'Retrying'.
@@ -513,23 +506,23 @@ final class RemoteProcedureCallRegisterQueriesImpl extends g_2 implements Remote
             }
         });
         // Notified after the update whether or not a row with this requestId existed.
-        notifyQueries(1194672645, new ym.a_2<List<? extends c_2<?>>>() {
+        notifyQueries(1194672645, new kotlin.jvm.functions.Function0<List<? extends Query<?>>>() {
             @Override
-            public List<c_2<?>> invoke() {
+            public List<Query<?>> invoke() {
                 return o_2.A0(o_2.A0(RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectByErrorId$shared_release(), RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectById$shared_release()), RemoteProcedureCallRegisterQueriesImpl.this.database.getRemoteProcedureCallRegisterQueries().getSelectByName$shared_release());
             }
         });
     }
 
-    public final List<c_2<?>> getSelectByErrorId$shared_release() {
+    public final List<Query<?>> getSelectByErrorId$shared_release() {
         return this.selectByErrorId;
     }
 
-    public final List<c_2<?>> getSelectById$shared_release() {
+    public final List<Query<?>> getSelectById$shared_release() {
         return this.selectById;
     }
 
-    public final List<c_2<?>> getSelectByName$shared_release() {
+    public final List<Query<?>> getSelectByName$shared_release() {
         return this.selectByName;
     }
 }

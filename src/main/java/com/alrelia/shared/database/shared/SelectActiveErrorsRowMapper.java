@@ -6,7 +6,7 @@ import com.alrelia.shared.datalayer.models.DataLayerException;
 
 import java.util.UUID;
 
-import ym.Function7;
+import kotlin.jvm.functions.Function7;
 
 import zm.Intrinsics;
 import zm.Lambda;
@@ -15,7 +15,7 @@ import zm.Lambda;
 final class SelectActiveErrorsRowMapper extends Lambda implements Function7 {
     public static final SelectActiveErrorsRowMapper INSTANCE = new SelectActiveErrorsRowMapper();
 
-    @Override // ym.Function7
+    @Override // kotlin.jvm.functions.Function7
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7) {
         // The boxed values from the cursor mapper are cast and unboxed here; a null flag or a null
         // time would throw before reaching the typed overload.

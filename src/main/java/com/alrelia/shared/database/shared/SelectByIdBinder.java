@@ -1,12 +1,9 @@
 package com.alrelia.shared.database.shared;
 
-import am.f_2;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
 
-import nm.s_2;
 import kotlin.Unit;
 
-import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 import zm.h_2;
@@ -15,16 +12,16 @@ import zm.i_2;
 /**
  * Binds the id of the owning query to the single '?' of the selectById SQL.
  */
-final class SelectByIdBinder extends i_2 implements l_2 {
+final class SelectByIdBinder extends i_2 implements Function1 {
     public final WorkoutSetSummaryQueriesImpl.SelectByIdQuery query;
 
     @Override
     public /* bridge */ /* synthetic */ Object invoke(Object p0) {
-        invoke((f_2) p0);
-        return s_2.a;
+        invoke((SqlPreparedStatement) p0);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(f_2 execute) {
+    public final void invoke(SqlPreparedStatement execute) {
         h_2.f(execute, "$this$executeQuery");
         // Reads the id from the query at bind time, so the value in use is the one the query was
         // built with.

@@ -1,13 +1,10 @@
 package com.alrelia.shared.database.shared;
 
-import am.c_2;
 import com.squareup.sqldelight.db.SqlCursor;
 
 import androidx.activity.result.d_2;
 
-import ym.b_2;
 import kotlin.jvm.functions.Function10;
-import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 import zm.h_2;
@@ -17,18 +14,18 @@ import zm.i_2;
  * Does the same work as SelectRowMapper for the selectById query, so any change to the column
  * order must be made in both.
  */
-final class SelectByIdRowMapper extends i_2 implements l_2 {
-    public final b_2 mapper;
+final class SelectByIdRowMapper extends i_2 implements Function1 {
+    public final Function10 mapper;
     public final WorkoutSetSummaryQueriesImpl impl;
 
     @Override
     public /* bridge */ /* synthetic */ Object invoke(Object p0) {
-        return invoke((c_2) p0);
+        return invoke((SqlCursor) p0);
     }
 
-    public final Object invoke(c_2 cursor) {
+    public final Object invoke(SqlCursor cursor) {
         h_2.f(cursor, "cursor");
-        b_2 rowMapper = mapper;
+        Function10 rowMapper = mapper;
         Long id = cursor.getLong(0);
         // Fails when the id column is NULL; the same check applies to title and durationInSeconds
         // below.
@@ -45,7 +42,7 @@ final class SelectByIdRowMapper extends i_2 implements l_2 {
         return rowMapper.invoke(Long.valueOf(longValue), type, title, level, Long.valueOf(durationInSeconds.longValue()), androidx.activity.result.d_2.b(cursor, 5, impl.database.getWorkoutSetSummaryAdapter$shared_release().getEquipmentAdapter()), androidx.activity.result.d_2.b(cursor, 6, impl.database.getWorkoutSetSummaryAdapter$shared_release().getTargetAdapter()), cursor.getString(7), cursor.getString(8), androidx.activity.result.d_2.b(cursor, 9, impl.database.getWorkoutSetSummaryAdapter$shared_release().getActivityTypeAdapter()));
     }
 
-    public SelectByIdRowMapper(b_2 mapper, WorkoutSetSummaryQueriesImpl impl) {
+    public SelectByIdRowMapper(Function10 mapper, WorkoutSetSummaryQueriesImpl impl) {
         super(1);
         this.mapper = mapper;
         this.impl = impl;

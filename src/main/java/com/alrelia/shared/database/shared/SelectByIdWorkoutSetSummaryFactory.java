@@ -7,7 +7,7 @@ import com.alrelia.shared.datalayer.enums.WorkoutSetType;
 
 import java.util.List;
 
-import ym.b_2;
+import kotlin.jvm.functions.Function10;
 
 import zm.h_2;
 import zm.i_2;
@@ -16,7 +16,7 @@ import zm.i_2;
  * Default mapper for selectById(id). It works the same as SelectWorkoutSetSummaryFactory and is a
  * stateless singleton.
  */
-final class SelectByIdWorkoutSetSummaryFactory extends i_2 implements b_2 {
+final class SelectByIdWorkoutSetSummaryFactory extends i_2 implements Function10 {
     public static final SelectByIdWorkoutSetSummaryFactory INSTANCE = new SelectByIdWorkoutSetSummaryFactory();
 
     @Override

@@ -1,10 +1,10 @@
 package com.alrelia.shared.database.shared;
 
-import am.SqlPreparedStatement;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 
-import nm.Unit;
+import kotlin.Unit;
 
-import ym.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zm.Intrinsics;
 import zm.Lambda;
@@ -20,7 +20,7 @@ final class SelectErrorByIdBinder extends Lambda implements Function1 {
         this.query = query;
     }
 
-    @Override // ym.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         invoke((SqlPreparedStatement) obj);
         return Unit.INSTANCE;

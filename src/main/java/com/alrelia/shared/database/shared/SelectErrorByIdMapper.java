@@ -1,11 +1,11 @@
 package com.alrelia.shared.database.shared;
 
-import am.SqlCursor;
+import com.squareup.sqldelight.db.SqlCursor;
 
 import androidx.activity.result.CursorUtil;
 
-import ym.Function1;
-import ym.Function7;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function7;
 
 import zm.Intrinsics;
 import zm.Lambda;
@@ -21,7 +21,7 @@ final class SelectErrorByIdMapper extends Lambda implements Function1 {
         this.owner = owner;
     }
 
-    @Override // ym.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         return invoke((SqlCursor) obj);
     }

@@ -6,7 +6,7 @@ import com.alrelia.shared.datalayer.models.DataLayerException;
 
 import java.util.UUID;
 
-import ym.Function7;
+import kotlin.jvm.functions.Function7;
 
 import zm.Intrinsics;
 import zm.Lambda;
@@ -15,7 +15,7 @@ import zm.Lambda;
 final class SelectErrorByIdRowMapper extends Lambda implements Function7 {
     public static final SelectErrorByIdRowMapper INSTANCE = new SelectErrorByIdRowMapper();
 
-    @Override // ym.Function7
+    @Override // kotlin.jvm.functions.Function7
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7) {
         // Unboxes the flags and the time; any null among them throws a NullPointerException here.
         return invoke((UUID) obj, ((Number) obj2).longValue(), (DataLayerErrorType) obj3, (DataLayerException) obj4, ((Boolean) obj5).booleanValue(), ((Boolean) obj6).booleanValue(), ((Boolean) obj7).booleanValue());

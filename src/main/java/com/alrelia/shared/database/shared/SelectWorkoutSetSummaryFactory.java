@@ -7,7 +7,7 @@ import com.alrelia.shared.datalayer.enums.WorkoutSetType;
 
 import java.util.List;
 
-import ym.b_2;
+import kotlin.jvm.functions.Function10;
 
 import zm.h_2;
 import zm.i_2;
@@ -16,7 +16,7 @@ import zm.i_2;
  * Default mapper for select(). It builds WorkoutSetSummary from the ten decoded columns, and it is
  * a stateless singleton that can be shared.
  */
-final class SelectWorkoutSetSummaryFactory extends i_2 implements b_2 {
+final class SelectWorkoutSetSummaryFactory extends i_2 implements Function10 {
     public static final SelectWorkoutSetSummaryFactory INSTANCE = new SelectWorkoutSetSummaryFactory();
 
     @Override

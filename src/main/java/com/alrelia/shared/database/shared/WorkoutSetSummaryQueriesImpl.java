@@ -1,10 +1,8 @@
 package com.alrelia.shared.database.shared;
 
-import a9.p0_2;
+import com.squareup.sqldelight.QueryKt;
 
-import am.d_2;
 import com.squareup.sqldelight.db.SqlDriver;
-import am.f_2;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import com.alrelia.shared.database.WorkoutSetSummary;
@@ -16,21 +14,15 @@ import com.alrelia.shared.datalayer.enums.WorkoutSetType;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import nm.s_2;
 import kotlin.Unit;
 
 import om.o_2;
 
-import yl.c_2;
 import com.squareup.sqldelight.Query;
-import yl.g_2;
 import com.squareup.sqldelight.TransacterImpl;
 
-import ym.a_2;
 import kotlin.jvm.functions.Function0;
-import ym.b_2;
 import kotlin.jvm.functions.Function10;
-import ym.l_2;
 import kotlin.jvm.functions.Function1;
 
 import zm.h_2;
@@ -40,22 +32,22 @@ import zm.i_2;
  * Generated-style query implementation for the WorkoutSetSummary table; every write notifies the
  * registered listener lists of the queries it can change, so those queries re-run.
  */
-final class WorkoutSetSummaryQueriesImpl extends g_2 implements WorkoutSetSummaryQueries {
+final class WorkoutSetSummaryQueriesImpl extends TransacterImpl implements WorkoutSetSummaryQueries {
 
-    private final d_2 driver;
+    private final SqlDriver driver;
     final SharedDatabaseImpl database;
     /**
      * Live select queries register here; CopyOnWriteArrayList lets notification iterate while
      * queries are added or removed from other threads.
      */
-    private final List<c_2<?>> select;
+    private final List<Query<?>> select;
     /**
      * Live selectById queries register here; other query classes include this list when they
      * notify.
      */
-    private final List<c_2<?>> selectById;
+    private final List<Query<?>> selectById;
 
-    public WorkoutSetSummaryQueriesImpl(SharedDatabaseImpl database, d_2 driver) {
+    public WorkoutSetSummaryQueriesImpl(SharedDatabaseImpl database, SqlDriver driver) {
         super(driver);
         h_2.f(database, "database");
         h_2.f(driver, "driver");
@@ -67,11 +59,11 @@ final class WorkoutSetSummaryQueriesImpl extends g_2 implements WorkoutSetSummar
     }
 
     // Queries to notify after deleteAll changes the table.
-    final class DeleteAllAffectedQueries extends i_2 implements a_2 {
+    final class DeleteAllAffectedQueries extends i_2 implements Function0 {
         DeleteAllAffectedQueries() {
             super(0);
         }
-        @Override // ym.a_2
+        @Override // kotlin.jvm.functions.Function0
         public final List invoke() {
             // Joins four listener lists, this table's select and selectById plus the selectById
             // lists of the active metrics and active session queries, so observers of those tables
@@ -115,7 +107,7 @@ final class WorkoutSetSummaryQueriesImpl extends g_2 implements WorkoutSetSummar
      * Binds the UPDATE parameters. Indexes 1 to 9 follow the SET list and index 10 is the WHERE
      * id, so a change to the column order in the SQL must be matched here.
      */
-    final class UpdateWorkoutSetSummaryBinder extends i_2 implements l_2 {
+    final class UpdateWorkoutSetSummaryBinder extends i_2 implements Function1 {
         public final WorkoutSetType type;
         public final String title;
         public final WorkoutSetLevel level;
@@ -143,11 +135,11 @@ final class WorkoutSetSummaryQueriesImpl extends g_2 implements WorkoutSetSummar
 
         @Override
         public Object invoke(Object p0) {
-            invoke((f_2) p0);
-            return s_2.a;
+            invoke((SqlPreparedStatement) p0);
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(f_2 execute) {
+        public final void invoke(SqlPreparedStatement execute) {
             h_2.f(execute, "$this$execute");
             execute.bindString(1, database.getWorkoutSetSummaryAdapter$shared_release().getTypeAdapter().encode(type));
             execute.bindString(2, title);
@@ -163,11 +155,11 @@ final class WorkoutSetSummaryQueriesImpl extends g_2 implements WorkoutSetSummar
     }
 
     // Queries to notify after insertOrUpdateActiveWorkoutSummary changes the table.
-    final class InsertOrUpdateAffectedQueries extends i_2 implements a_2 {
+    final class InsertOrUpdateAffectedQueries extends i_2 implements Function0 {
         InsertOrUpdateAffectedQueries() {
             super(0);
         }
-        @Override // ym.a_2
+        @Override // kotlin.jvm.functions.Function0
         public final List invoke() {
             // Same four lists as for deleteAll, because this method also deletes rows.
             return o_2.A0(o_2.A0(o_2.A0(database.getWorkoutSetSummaryQueries().getSelect$shared_release(), database.getActiveWorkoutSetMetricsQueries().getSelectById$shared_release()), database.getActiveWorkoutSessionQueries().getSelectById$shared_release()), database.getWorkoutSetSummaryQueries().getSelectById$shared_release());
@@ -175,11 +167,11 @@ final class WorkoutSetSummaryQueriesImpl extends g_2 implements WorkoutSetSummar
     }
 
     @Override
-    public <T> c_2<T> select(b_2<? super Long, ? super WorkoutSetType, ? super String, ? super WorkoutSetLevel, ? super Long, ? super List<String>, ? super List<String>, ? super String, ? super String, ? super WorkoutActivityType, ? extends T> mapper) {
+    public <T> Query<T> select(Function10<? super Long, ? super WorkoutSetType, ? super String, ? super WorkoutSetLevel, ? super Long, ? super List<String>, ? super List<String>, ? super String, ? super String, ? super WorkoutActivityType, ? extends T> mapper) {
         h_2.f(mapper, "mapper");
         // Builds a live query registered in the select list, so that deleteAll and
         // insertOrUpdateActiveWorkoutSummary re-run it.
-        return p0_2.k(
+        return QueryKt.Query(
                 -1203943868,
                 select,
                 driver,
@@ -191,7 +183,7 @@ final class WorkoutSetSummaryQueriesImpl extends g_2 implements WorkoutSetSummar
     }
 
     @Override
-    public <T> c_2<T> selectById(long id, b_2<? super Long, ? super WorkoutSetType, ? super String, ? super WorkoutSetLevel, ? super Long, ? super List<String>, ? super List<String>, ? super String, ? super String, ? super WorkoutActivityType, ? extends T> mapper) {
+    public <T> Query<T> selectById(long id, Function10<? super Long, ? super WorkoutSetType, ? super String, ? super WorkoutSetLevel, ? super Long, ? super List<String>, ? super List<String>, ? super String, ? super String, ? super WorkoutActivityType, ? extends T> mapper) {
         h_2.f(mapper, "mapper");
         // Each call returns a new query object that captures its id; it registers with the shared
         // selectById list.
@@ -199,37 +191,37 @@ final class WorkoutSetSummaryQueriesImpl extends g_2 implements WorkoutSetSummar
     }
 
     @Override
-    public c_2<WorkoutSetSummary> select() {
+    public Query<WorkoutSetSummary> select() {
         return select(SelectWorkoutSetSummaryFactory.INSTANCE);
     }
 
     @Override
-    public c_2<WorkoutSetSummary> selectById(long id) {
+    public Query<WorkoutSetSummary> selectById(long id) {
         return selectById(id, SelectByIdWorkoutSetSummaryFactory.INSTANCE);
     }
 
-    public final List<c_2<?>> getSelect$shared_release() {
+    public final List<Query<?>> getSelect$shared_release() {
         return select;
     }
 
-    public final List<c_2<?>> getSelectById$shared_release() {
+    public final List<Query<?>> getSelectById$shared_release() {
         return selectById;
     }
 
     /**
      * Query for a single row by id; it re-executes whenever its listener list is notified.
      */
-    public final class SelectByIdQuery<T> extends c_2<T> {
+    public final class SelectByIdQuery<T> extends Query<T> {
         private final long id;
 
-        public SelectByIdQuery(long id, l_2<? super am.c_2, ? extends T> mapper) {
+        public SelectByIdQuery(long id, Function1<? super com.squareup.sqldelight.db.SqlCursor, ? extends T> mapper) {
             super(WorkoutSetSummaryQueriesImpl.this.getSelectById$shared_release(), mapper);
             h_2.f(mapper, "mapper");
             this.id = id;
         }
 
         @Override
-        public am.c_2 execute() {
+        public com.squareup.sqldelight.db.SqlCursor execute() {
             // The 1 is the number of bound parameters, and it must match the count of '?' in the
             // SQL.
             return WorkoutSetSummaryQueriesImpl.this.driver.executeQuery(805852214, "SELECT * FROM WorkoutSetSummary WHERE id =?", 1, new SelectByIdBinder(this));

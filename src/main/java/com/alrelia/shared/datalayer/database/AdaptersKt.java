@@ -15,16 +15,13 @@ import java.util.List;
 import java.util.UUID;
 
 import om.o_2;
-import om.q_2;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.StringFormat;
 
-import yl.a_2;
 import com.squareup.sqldelight.ColumnAdapter;
 
 import zm.h_2;
-import zm.w_2;
 import kotlin.jvm.internal.TypeReference;
 
 /**
@@ -34,12 +31,12 @@ public final class AdaptersKt {
     /**
      * An empty string decodes to an empty list rather than a list holding one empty string.
      */
-    private static final a_2<List<String>, String> listOfStringsAdapter = (a_2) (new a_2<List<String>, String>() {
+    private static final ColumnAdapter<List<String>, String> listOfStringsAdapter = (ColumnAdapter) (new ColumnAdapter<List<String>, String>() {
         public List<String> decode(String databaseValue) {
             h_2.f(databaseValue, "databaseValue");
             // Items are split on commas, so an item that itself contains a comma comes back as two
             // items.
-            return (List<String>)(databaseValue.length() != 0 ? t_2.a0(databaseValue, new String[]{","}) : q_2.b);
+            return (List<String>)(databaseValue.length() != 0 ? t_2.a0(databaseValue, new String[]{","}) : EmptyList.INSTANCE);
         }
 
         public String encode(List<String> value) {
@@ -48,7 +45,7 @@ public final class AdaptersKt {
             return o_2.x0((Iterable)value, (CharSequence)",", null, null, null, 62);
         }
     });
-    private static final a_2<UUID, String> uuidAdapter = new a_2<UUID, String>() {
+    private static final ColumnAdapter<UUID, String> uuidAdapter = new ColumnAdapter<UUID, String>() {
         public UUID decode(String databaseValue) {
             h_2.f(databaseValue, "databaseValue");
             // Throws IllegalArgumentException if the stored text is not a valid UUID.
@@ -66,7 +63,7 @@ public final class AdaptersKt {
      * Stores the exception as serialized text; decode and encode must build the same serializer so
      * the round trip matches.
      */
-    private static final a_2<DataLayerException, String> dataLayerExceptionAdapter = new a_2<DataLayerException, String>() {
+    private static final ColumnAdapter<DataLayerException, String> dataLayerExceptionAdapter = new ColumnAdapter<DataLayerException, String>() {
         public DataLayerException decode(String databaseValue) {
             h_2.f(databaseValue, "databaseValue");
             StringFormat format = kotlinx.serialization.json.Json.Default;
@@ -88,15 +85,15 @@ public final class AdaptersKt {
         }
     };
 
-    public static final a_2<DataLayerException, String> getDataLayerExceptionAdapter() {
+    public static final ColumnAdapter<DataLayerException, String> getDataLayerExceptionAdapter() {
         return dataLayerExceptionAdapter;
     }
 
-    public static final a_2<List<String>, String> getListOfStringsAdapter() {
+    public static final ColumnAdapter<List<String>, String> getListOfStringsAdapter() {
         return listOfStringsAdapter;
     }
 
-    public static final a_2<UUID, String> getUuidAdapter() {
+    public static final ColumnAdapter<UUID, String> getUuidAdapter() {
         return uuidAdapter;
     }
 }

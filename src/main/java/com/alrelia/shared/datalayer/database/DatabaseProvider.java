@@ -1,9 +1,7 @@
 package com.alrelia.shared.datalayer.database;
 
-import a4.b_2;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import am.d_2;
 import com.squareup.sqldelight.db.SqlDriver;
 
 import android.content.Context;
@@ -30,8 +28,8 @@ public final class DatabaseProvider {
         SharedDatabase.Companion companion = SharedDatabase.Companion_2;
         // The schema is fetched twice: one copy is checked for null, the other goes to the driver
         // callback.
-        d_2.b_2 schema = companion.getSchema();
-        d_2.b_2 schema2 = companion.getSchema();
+        SqlDriver.Schema schema = companion.getSchema();
+        SqlDriver.Schema schema2 = companion.getSchema();
         h_2.f(schema, "schema");
         // The adapters are passed in the order the database factory expects; swapping two of the
         // same type would still compile.

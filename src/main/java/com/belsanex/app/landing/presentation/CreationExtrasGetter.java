@@ -2,9 +2,9 @@ package com.belsanex.app.landing.presentation;
 
 import androidx.activity.ComponentActivity;
 
-import viewmodel.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import internal.FunctionLambda;
 import internal.KotlinIntrinsics;
@@ -13,7 +13,7 @@ import internal.KotlinIntrinsics;
  * Supplies the activity's default creation extras to ViewModelLazy; they are read on first view
  * model access.
  */
-public final class CreationExtrasGetter extends FunctionLambda implements NullaryFunction {
+public final class CreationExtrasGetter extends FunctionLambda implements Function0 {
    public final ComponentActivity activity;
 
    public CreationExtrasGetter(ComponentActivity activity) {
@@ -23,7 +23,7 @@ public final class CreationExtrasGetter extends FunctionLambda implements Nullar
 
    @Override
    public final Object invoke() {
-      ViewModelCreationExtras defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
+      CreationExtras defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
       // A null value fails here, named after the expression.
       KotlinIntrinsics.checkExpressionNotNull("this.defaultViewModelCreationExtras", defaultViewModelCreationExtras);
       return defaultViewModelCreationExtras;

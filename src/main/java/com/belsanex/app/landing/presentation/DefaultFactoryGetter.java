@@ -3,7 +3,7 @@ package com.belsanex.app.landing.presentation;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import internal.FunctionLambda;
 import internal.KotlinIntrinsics;
@@ -12,7 +12,7 @@ import internal.KotlinIntrinsics;
  * Supplies the activity's default view model factory to ViewModelLazy. It is read only when the
  * view model is first requested, not when this object is built.
  */
-public final class DefaultFactoryGetter extends FunctionLambda implements NullaryFunction {
+public final class DefaultFactoryGetter extends FunctionLambda implements Function0 {
    public final ComponentActivity activity;
 
    public DefaultFactoryGetter(ComponentActivity activity) {

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alrelia.app.R;
 import com.alrelia.app.app.MainComposeActivity;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import landing.BaseActivity;
 import landing.CarouselAdapter;
@@ -30,7 +30,7 @@ import bindings.ActivityLandingBinding;
 
 import clicks.MeasurementUnitImperialClickListener;
 
-import composables.ComposableBlock;
+import kotlin.jvm.functions.Function2;
 import composables.ComposableBlocks;
 
 import ml.Event;
@@ -82,7 +82,7 @@ public final class LandingActivity extends BaseActivity {
         Integer current = counter.getValue();
         // A null counter is not treated as index zero; it falls to the else branch and stays null.
         if (current != null && current == DEFAULT_INDEX) {
-            model.mutableRetryEvent.setValue(new Event(UnitValue.INSTANCE));
+            model.mutableRetryEvent.setValue(new Event(Unit.INSTANCE));
         } else {
             Integer latest = counter.getValue();
             counter.setValue(latest != null ? Integer.valueOf(latest - 1) : null);
@@ -126,7 +126,7 @@ public final class LandingActivity extends BaseActivity {
                 throw null;
             }
 
-            ComposableBlock content = ComposableBlocks.lambdaInstance(107102050, new LandingContent(this), true);
+            Function2 content = ComposableBlocks.lambdaInstance(107102050, new LandingContent(this), true);
             composeBinding.composeView.setContent(content);
             ActivityLandingBinding pagerBinding = this.binding;
             if (pagerBinding == null) {

@@ -2,9 +2,9 @@ package com.belsanex.app.landing.presentation;
 
 import androidx.lifecycle.Observer;
 
-import lang.FunctionCallable;
+import kotlin.Function;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionProvider;
 import internal.KotlinIntrinsics;
@@ -14,9 +14,9 @@ import internal.KotlinIntrinsics;
  * removeObserver can find one by its function.
  */
 public final class LandingLiveDataObserver implements Observer, FunctionProvider {
-   public final UnaryFunction function;
+   public final Function1 function;
 
-   public LandingLiveDataObserver(UnaryFunction function) {
+   public LandingLiveDataObserver(Function1 function) {
       this.function = function;
    }
 
@@ -26,7 +26,7 @@ public final class LandingLiveDataObserver implements Observer, FunctionProvider
    }
 
    @Override
-   public final FunctionCallable<?> getFunctionDelegate() {
+   public final Function<?> getFunctionDelegate() {
       return this.function;
    }
 
@@ -39,7 +39,7 @@ public final class LandingLiveDataObserver implements Observer, FunctionProvider
       boolean isObserver = other instanceof Observer;
       boolean result = false;
       if (isObserver && other instanceof FunctionProvider) {
-         FunctionCallable otherDelegate = ((FunctionProvider) other).getFunctionDelegate();
+         Function otherDelegate = ((FunctionProvider) other).getFunctionDelegate();
          result = KotlinIntrinsics.areEqual(this.function, otherDelegate);
       }
 

@@ -3,7 +3,7 @@ package com.belsanex.app.landing.presentation;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import internal.FunctionLambda;
 import internal.KotlinIntrinsics;
@@ -12,7 +12,7 @@ import internal.KotlinIntrinsics;
  * Supplies the activity's ViewModelStore lazily, so the same view model instance is returned while
  * that store lives.
  */
-public final class ViewModelStoreGetter extends FunctionLambda implements NullaryFunction {
+public final class ViewModelStoreGetter extends FunctionLambda implements Function0 {
    public final ComponentActivity activity;
 
    public ViewModelStoreGetter(ComponentActivity activity) {

@@ -4,19 +4,19 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import p0.k3_2;
+import androidx.compose.runtime.State;
 
-import rs.l_2;
+import kotlin.jvm.functions.Function1;
 
 final class ComposeExtensionsKt$OnLifecycleEvent$1$1$observer$1 implements LifecycleEventObserver {
 
-    public final k3_2<l_2<Lifecycle.Event, fs.t_2>> callbackState;
+    public final State<Function1<Lifecycle.Event, kotlin.Unit>> callbackState;
 
     /**
      * The cast only widens the wildcard types; the stored state object is the one passed in.
      */
-    public ComposeExtensionsKt$OnLifecycleEvent$1$1$observer$1(k3_2<? extends l_2<? super Lifecycle.Event, fs.t_2>> callbackState) {
-        this.callbackState = (k3_2<l_2<Lifecycle.Event, fs.t_2>>) (k3_2) callbackState;
+    public ComposeExtensionsKt$OnLifecycleEvent$1$1$observer$1(State<? extends Function1<? super Lifecycle.Event, kotlin.Unit>> callbackState) {
+        this.callbackState = (State<Function1<Lifecycle.Event, kotlin.Unit>>) (State) callbackState;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.alrelia.app.core.domain.models;
 
-import a10.a_2;
-import a10.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ImageRatio {
     /**
@@ -14,9 +14,9 @@ public enum ImageRatio {
     WIDE_16_9,
     LOGO_4_1;
 
-    private static final a_2<ImageRatio> entries = b_2.f(values());
+    private static final EnumEntries<ImageRatio> entries = EnumEntriesKt.enumEntries(values());
 
-    public static a_2<ImageRatio> getEntries() {
+    public static EnumEntries<ImageRatio> getEntries() {
         return entries;
     }
 }

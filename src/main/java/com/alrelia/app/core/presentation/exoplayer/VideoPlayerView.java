@@ -74,7 +74,7 @@ import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import p10.e_2;
+import kotlin.text.MatchResult;
 
 import t00.a0_2;
 
@@ -84,7 +84,7 @@ import androidx.media3.exoplayer.trackselection.TrackSelector;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection;
 
-import w5.c0_2;
+import androidx.media3.common.Tracks;
 import androidx.media3.common.Format;
 
 /**
@@ -457,7 +457,7 @@ public final class VideoPlayerView extends FrameLayout {
             float maxVolume = ((AudioComponentImpl) audioComponent).audioManager.getStreamMaxVolume(3);
 
             // Updates the volume icon and reports volume changes to the listener
-            final class VolumeChangeListener extends m_2 implements g10.l_2 {
+            final class VolumeChangeListener extends m_2 implements kotlin.jvm.functions.Function1 {
                 public VolumeChangeListener() {
                     super(1);
                 }
@@ -559,7 +559,7 @@ public final class VideoPlayerView extends FrameLayout {
 
         ExoPlayer exoPlayer = this.player;
         if (exoPlayer != null) {
-            c0_2 tracks = exoPlayer.getCurrentTracks();
+            Tracks tracks = exoPlayer.getCurrentTracks();
             if (tracks != null) {
                 Iterable trackGroupInfos = tracks.getGroups();
                 if (trackGroupInfos != null) {
@@ -568,7 +568,7 @@ public final class VideoPlayerView extends FrameLayout {
                     Iterator iterator = trackGroupInfos.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        c0_2.a_2 trackGroupInfo = (c0_2.a_2) next;
+                        Tracks.Group trackGroupInfo = (Tracks.Group) next;
                         if (trackGroupInfo.getType() == 1) {
                             brTracks.add(next);
                         }
@@ -577,7 +577,7 @@ public final class VideoPlayerView extends FrameLayout {
                     if (brTracks.isEmpty()) {
                         return;
                     }
-                    c0_2.a_2 defaultTrack = (c0_2.a_2) t_2.C(brTracks);
+                    Tracks.Group defaultTrack = (Tracks.Group) t_2.C(brTracks);
                     String id = defaultTrack.getMediaTrackGroup().id;
                     l_2.e("id", id);
                     boolean isSelected = defaultTrack.isSelected();
@@ -585,14 +585,14 @@ public final class VideoPlayerView extends FrameLayout {
 
                     ArrayList otherAudioTracks = new ArrayList();
                     for (Object next : brTracks) {
-                        c0_2.a_2 audioGroup = (c0_2.a_2) next;
+                        Tracks.Group audioGroup = (Tracks.Group) next;
                         if (!l_2.a(audioGroup, defaultTrack)) {
                             otherAudioTracks.add(next);
                         }
                     }
                     Iterator iterator2 = t_2.U(otherAudioTracks, new TrackGroupComparator<>()).iterator();
                     while (iterator2.hasNext()) {
-                        c0_2.a_2 trackGroupInfo = (c0_2.a_2) iterator2.next();
+                        Tracks.Group trackGroupInfo = (Tracks.Group) iterator2.next();
                         if (trackGroupInfo.length == 0) {
                             continue;
                         }
@@ -605,7 +605,7 @@ public final class VideoPlayerView extends FrameLayout {
                         l_2.e("compile(...)", nativePattern);
                         Matcher matcher = nativePattern.matcher(trackLabel);
                         l_2.e("matcher(...)", matcher);
-                        e_2 match = f3_2.a(matcher, 0, trackLabel);
+                        MatchResult match = f3_2.a(matcher, 0, trackLabel);
                         if (match == null) {
                             continue;
                         }
@@ -636,7 +636,7 @@ public final class VideoPlayerView extends FrameLayout {
                     dockListener.setArguments(bundle);
 
                     // Applies the chosen audio track to the player's track selector
-                    final class AudioTrackSelectionListener extends m_2 implements g10.l_2 {
+                    final class AudioTrackSelectionListener extends m_2 implements kotlin.jvm.functions.Function1 {
                         public AudioTrackSelectionListener() {
                             super(1);
                         }
@@ -646,9 +646,9 @@ public final class VideoPlayerView extends FrameLayout {
                             AudioTrackSelection selection = (AudioTrackSelection) value;
                             l_2.f("audioTrackSelection", selection);
                             VideoPlayerView view = VideoPlayerView.this;
-                            w5.v_2 currentPlayer = view.getPlayer();
+                            androidx.media3.common.Player currentPlayer = view.getPlayer();
                             if (currentPlayer != null) {
-                                c0_2 currentTracks = currentPlayer.getCurrentTracks();
+                                Tracks currentTracks = currentPlayer.getCurrentTracks();
                                 if (currentTracks != null) {
                                     Iterable groups = currentTracks.getGroups();
                                     if (groups != null) {
@@ -660,8 +660,8 @@ public final class VideoPlayerView extends FrameLayout {
                                                 break;
                                             }
                                             found = groupIterator.next();
-                                        } while (!l_2.a(((c0_2.a_2) found).getMediaTrackGroup().id, selection.trackId));
-                                        c0_2.a_2 group = (c0_2.a_2) found;
+                                        } while (!l_2.a(((Tracks.Group) found).getMediaTrackGroup().id, selection.trackId));
+                                        Tracks.Group group = (Tracks.Group) found;
                                         // The selection is applied only if a group with that id
                                         // still exists and is not empty, since the track list can
                                         // change while the menu is open.
@@ -684,7 +684,7 @@ public final class VideoPlayerView extends FrameLayout {
                                                     // replaced by this single override on track 0 of the
                                                     // chosen group.
                                                     parameters.clearOverridesOfType(1);
-                                                    w5.a0_2 override = new w5.a0_2(group.getMediaTrackGroup(), 0);
+                                                    androidx.media3.common.TrackSelectionOverride override = new androidx.media3.common.TrackSelectionOverride(group.getMediaTrackGroup(), 0);
                                                     parameters.addOverride(override);
                                                     trackSelector.setParameters(parameters);
                                                 }
@@ -732,15 +732,15 @@ public final class VideoPlayerView extends FrameLayout {
                     // applies them with no override.
                     parameters.clearOverridesOfType(2);
                     if (audioDescriptionEnabled) {
-                        w5.v_2 exoplayer = getPlayer();
+                        androidx.media3.common.Player exoplayer = getPlayer();
                         if (exoplayer == null) {
                             return;
                         }
-                        c0_2 tr = exoplayer.getCurrentTracks();
+                        Tracks tr = exoplayer.getCurrentTracks();
                         if (tr == null) {
                             return;
                         }
-                        w5.a0_2 override = TrackSelectionUtils.findVideoTrackOverride(tr);
+                        androidx.media3.common.TrackSelectionOverride override = TrackSelectionUtils.findVideoTrackOverride(tr);
                         if (override == null) {
                             return;
                         }

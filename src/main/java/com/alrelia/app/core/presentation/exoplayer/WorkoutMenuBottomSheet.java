@@ -27,7 +27,7 @@ import com.sybelix.lifecycle.LifecycleTracker;
 
 import app.ui.binding.SheetBinding;
 
-import j.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.measurement.internal.DialogUtils;
 
@@ -43,7 +43,6 @@ import app.audio.player.PlayerTrackHost;
 import app.audio.player.PlayerSheetCallbacks;
 
 
-import app.ui.b_2;
 
 import click.ActionClickListener;
 
@@ -79,7 +78,7 @@ public final class WorkoutMenuBottomSheet extends HiltBottomSheetFragment implem
     }
 
     @Override
-    public final void trackLifecycle(d_2 activity) {
+    public final void trackLifecycle(AppCompatActivity activity) {
         LifecycleTracker.DefaultImpls.trackLifecycle(this, activity);
     }
 
@@ -240,7 +239,7 @@ public final class WorkoutMenuBottomSheet extends HiltBottomSheetFragment implem
 
                 // Each toggle's initial state comes from its own argument and defaults to false
                 // when arguments are absent.
-                MutableState timerSoundsState = b_2.s(enabled, policy);
+                MutableState timerSoundsState = SnapshotStateKt.mutableStateOf(enabled, policy);
                 sheetBinding = this.binding;
                 if (sheetBinding == null) {
                     Intrinsics.l("binding");
@@ -257,7 +256,7 @@ public final class WorkoutMenuBottomSheet extends HiltBottomSheetFragment implem
                     enabled = false;
                 }
 
-                MutableState videoState = b_2.s(enabled, policy);
+                MutableState videoState = SnapshotStateKt.mutableStateOf(enabled, policy);
                 sheetBinding = this.binding;
                 if (sheetBinding == null) {
                     Intrinsics.l("binding");
@@ -283,7 +282,7 @@ public final class WorkoutMenuBottomSheet extends HiltBottomSheetFragment implem
                     streamingStatsEnabled = false;
                 }
 
-                MutableState streamingStatsState = b_2.s(streamingStatsEnabled, policy);
+                MutableState streamingStatsState = SnapshotStateKt.mutableStateOf(streamingStatsEnabled, policy);
                 sheetBinding = this.binding;
                 if (sheetBinding == null) {
                     Intrinsics.l("binding");
@@ -348,7 +347,7 @@ public final class WorkoutMenuBottomSheet extends HiltBottomSheetFragment implem
                 lowDataModeEnabled = false;
             }
 
-            MutableState lowDataModeState = b_2.s(lowDataModeEnabled, policy);
+            MutableState lowDataModeState = SnapshotStateKt.mutableStateOf(lowDataModeEnabled, policy);
             sheetBinding = this.binding;
             if (sheetBinding == null) {
                 Intrinsics.l("binding");

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import attrs.PurchaseStatus;
 
 import com.alrelia.app.R;
 
@@ -23,7 +22,7 @@ public final class IconInfoItemView extends LinearLayout {
         // The layout must be inflated before the icon and info views are looked up below.
         LayoutInflater.from(context).inflate(R.layout.view_icon_info, this);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, PurchaseStatus.iconInfoItemViewAttrs);
+        TypedArray a = context.obtainStyledAttributes(attrs, com.alrelia.app.R.styleable.IconInfoItemView);
         try {
             // Index 0 is the icon and 1 the text in the styleable array; a missing icon gives 0,
             // which clears the image.

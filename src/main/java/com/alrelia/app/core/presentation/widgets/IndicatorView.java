@@ -14,7 +14,7 @@ import h10.l_2;
 
 import java.util.ArrayList;
 
-import k.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Shows one dot per item, with the selected drawable marking the current position.
@@ -29,10 +29,10 @@ public final class IndicatorView extends LinearLayout {
         super(context, attrs, 0);
         l_2.f("context", context);
 
-        defaultDrawable = a_2.a(
+        defaultDrawable = AppCompatResources.getDrawable(
                 context, R.drawable.background_indicator_dot_default);
 
-        selectedDrawable = a_2.a(
+        selectedDrawable = AppCompatResources.getDrawable(
                 context, R.drawable.background_indicator_dot_selected);
 
         // Only the layout preview gets sample dots; at runtime the view starts empty.

@@ -23,9 +23,9 @@ import java.util.LinkedHashMap;
 
 import datasource.FirebaseDataSource;
 
-import x10.g1_2;
-import x10.h1_2;
-import x10.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Applies the user's consent choice to Firebase Analytics, stores the consent flag and controls
@@ -34,14 +34,14 @@ import x10.t0_2;
 public final class ConsentViewModel extends ViewModel {
     public final PreferenceStore consentPreferences;
     public final FirebaseDataSource firebaseDataSource;
-    public final g1_2<ConsentModeDialogState> mutableState;
-    public final t0_2<ConsentModeDialogState> uiState;
+    public final MutableStateFlow<ConsentModeDialogState> mutableState;
+    public final StateFlow<ConsentModeDialogState> uiState;
 
     public ConsentViewModel(FirebaseDataSource firebaseDataSource2, PreferenceStore consentPreferences2) {
         l_2.f("firebaseDataSource", firebaseDataSource2);
         this.firebaseDataSource = firebaseDataSource2;
         this.consentPreferences = consentPreferences2;
-        g1_2<ConsentModeDialogState> state = h1_2.a(new ConsentModeDialogState(false, false));
+        MutableStateFlow<ConsentModeDialogState> state = StateFlowKt.MutableStateFlow(new ConsentModeDialogState(false, false));
         this.mutableState = state;
         this.uiState = f_2.b(state);
     }
@@ -115,7 +115,7 @@ public final class ConsentViewModel extends ViewModel {
         // closed (with nothing stored it shows).
         edit.putBoolean(string, false);
         edit.apply();
-        g1_2<ConsentModeDialogState> state = this.mutableState;
+        MutableStateFlow<ConsentModeDialogState> state = this.mutableState;
         // Compare-and-set loop: retries if the state changed between the read and the write, so a
         // concurrent update is not lost.
         do {
@@ -134,7 +134,7 @@ public final class ConsentViewModel extends ViewModel {
         PreferenceStore preferenceStore = this.consentPreferences;
         preferenceStore.getClass();
         boolean z = preferenceStore.preferences.getBoolean(string, true);
-        g1_2<ConsentModeDialogState> state = this.mutableState;
+        MutableStateFlow<ConsentModeDialogState> state = this.mutableState;
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, ConsentModeDialogState.copy$default(value, z, false, 2)));

@@ -14,15 +14,15 @@ import com.google.android.gms.internal.cast.i0_2;
 
 import h10.l_2;
 
-import u10.v0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import x10.g1_2;
-import x10.h1_2;
-import x10.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class DalleDorLandingViewModel extends ViewModel {
-    public final g1_2<DalleDorLandingUiState> mutableState;
-    public final t0_2<DalleDorLandingUiState> uiState;
+    public final MutableStateFlow<DalleDorLandingUiState> mutableState;
+    public final StateFlow<DalleDorLandingUiState> uiState;
     public final SignUpRepository signUpRepository;
 
     /**
@@ -32,11 +32,11 @@ public final class DalleDorLandingViewModel extends ViewModel {
     public DalleDorLandingViewModel(SignUpRepository signUpRepository2, i0_2 analytics) {
         l_2.f("signUpRepository", signUpRepository2);
         this.signUpRepository = signUpRepository2;
-        g1_2<DalleDorLandingUiState> state = h1_2.a(new DalleDorLandingUiState(0));
+        MutableStateFlow<DalleDorLandingUiState> state = StateFlowKt.MutableStateFlow(new DalleDorLandingUiState(0));
         this.mutableState = state;
         // The screen gets the read-only view of the state flow, so only this class can write to
         // it.
         this.uiState = f_2.b(state);
-        a_2.m(ViewModelKt.getViewModelScope(this), v0_2.b, null, new LogInterstitialEvent(analytics, null), 2);
+        a_2.m(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new LogInterstitialEvent(analytics, null), 2);
     }
 }

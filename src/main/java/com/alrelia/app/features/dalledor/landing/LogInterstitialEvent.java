@@ -2,7 +2,6 @@ package com.alrelia.app.features.dalledor.landing;
 
 import com.google.android.gms.internal.cast.i0_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import t00.a0_2;
@@ -10,25 +9,21 @@ import kotlin.Unit;
 import t00.n_2;
 import kotlin.ResultKt;
 
-import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import x00.d_2;
 import kotlin.coroutines.Continuation;
 
-import y00.a_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z00.e_2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import z00.i_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body launched once from the landing view model's constructor, so the event is sent
  * once per view model instance.
  */
-@e_2(c = "com.alrelia.app.features.dalledor.landing.DalleDorLandingViewModel$1", f = "DalleDorLandingViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.alrelia.app.features.dalledor.landing.DalleDorLandingViewModel$1", f = "DalleDorLandingViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LogInterstitialEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 $analytics;
 
@@ -44,12 +39,12 @@ public final class LogInterstitialEvent extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LogInterstitialEvent) (Object) create((f0_2) obj, (d_2) obj2)).invokeSuspend(a0_2.a);
+        return ((LogInterstitialEvent) (Object) create((CoroutineScope) obj, (d_2) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result holds a failure, before the event is logged.
         n_2.b(obj);
         this.$analytics.d("join_program_choose_interstitial");

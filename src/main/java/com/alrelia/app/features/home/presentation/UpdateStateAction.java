@@ -19,7 +19,7 @@ public final class UpdateStateAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        q20.e_2 localDate = (q20.e_2) obj;
+        org.threeten.bp.LocalDate localDate = (org.threeten.bp.LocalDate) obj;
         HomeLandingViewModel model = this.fragment.getHomeViewModel();
         MutableStateFlow stateFlow;
         Object expected;

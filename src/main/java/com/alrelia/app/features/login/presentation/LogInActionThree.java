@@ -8,7 +8,7 @@ import t00.a0_2;
  * Zero-argument callback that forwards to the view model's handleAction and returns the unit
  * value.
  */
-public final class LogInActionThree extends m_2 implements g10.a_2 {
+public final class LogInActionThree extends m_2 implements kotlin.jvm.functions.Function0 {
     public final LogInViewModel viewModel;
 
     public LogInActionThree(LogInViewModel viewModel) {

@@ -36,7 +36,7 @@ implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ProgramsPlannerTutorialViewModel$ScreenNameCoroutine) (Object) this.create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.a);
+        return ((ProgramsPlannerTutorialViewModel$ScreenNameCoroutine) (Object) this.create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Has no suspension points, so it completes on its first run.
@@ -49,6 +49,6 @@ implements Function2<Object, Object, Object> {
         // Reads the screen name from the view model at run time, after the constructor has
         // assigned it.
         this.$screenTracker.d(screenName);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

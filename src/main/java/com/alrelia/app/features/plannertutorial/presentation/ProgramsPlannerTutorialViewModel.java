@@ -15,7 +15,7 @@ import com.google.android.gms.internal.cast.i0_2;
 
 import kotlin.Pair;
 
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import events.EventName;
 
@@ -47,7 +47,7 @@ extends ViewModel {
         this.screenName = String.valueOf((Object) savedStateHandle.get("ProgramsPlannerTutorialBottomSheet.Arguments.ScreenName"));
         // The tracker call runs on the background dispatcher inside the view model scope, so it is
         // cancelled when the view model is cleared.
-        BuildersKt.m(ViewModelKt.getViewModelScope(this), DispatcherHolder.background, null, new ProgramsPlannerTutorialViewModel$ScreenNameCoroutine(screenTracker, this, null), 2);
+        BuildersKt.m(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ProgramsPlannerTutorialViewModel$ScreenNameCoroutine(screenTracker, this, null), 2);
         Pair[] pairs = new Pair[2];
         EventName[] eventNames = EventName.$VALUES;
         pairs[0] = new Pair<>("show_dialog", "program_planner_popup");

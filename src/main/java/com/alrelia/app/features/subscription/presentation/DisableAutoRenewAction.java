@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import subscription.SubscriptionViewModel;
 
-import x10.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callback that writes false into autoRenewState, the counterpart of the enable action. It is used
@@ -25,7 +25,7 @@ public final class DisableAutoRenewAction extends Lambda implements Function0 {
         int i = SubscriptionActivity.DEFAULT_INDEX;
         SubscriptionViewModel viewModel = this.$activity.getViewModel();
         Boolean value = Boolean.FALSE;
-        g1_2 autoRenewState = viewModel.autoRenewState;
+        MutableStateFlow autoRenewState = viewModel.autoRenewState;
         autoRenewState.setValue(value);
         return Unit.INSTANCE;
     }

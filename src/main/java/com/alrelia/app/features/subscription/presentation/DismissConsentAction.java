@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import x10.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callback that closes the consent dialog by storing a copy of the dialog state with its second
@@ -25,7 +25,7 @@ public final class DismissConsentAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ConsentViewModel consentViewModel = (ConsentViewModel) this.$activity.consentViewModel$delegate.getValue();
-        g1_2 mutableState;
+        MutableStateFlow mutableState;
         Object value;
         // Retries until the dismissed state is stored atomically
         do {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import subscription.SubscriptionViewModel;
 
-import x10.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Checkbox tag callback that writes true into autoRenewState. The write goes directly through the
@@ -25,7 +25,7 @@ public final class EnableAutoRenewAction extends Lambda implements Function0 {
         int i = SubscriptionActivity.DEFAULT_INDEX;
         SubscriptionViewModel viewModel = this.$activity.getViewModel();
         Boolean value = Boolean.TRUE;
-        g1_2 autoRenewState = viewModel.autoRenewState;
+        MutableStateFlow autoRenewState = viewModel.autoRenewState;
         autoRenewState.setValue(value);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import core.Unit;
 
 import coroutines.BuildersKt;
 
-import dispatch.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import app.analytics2.ScreenViewEvent;
 
@@ -54,7 +54,7 @@ public final class TutorialPageChangeHandler extends KotlinLambda implements Fun
         viewModel.analytics.track(screenViewEvent);
         // The same page name is passed on to the view model on the main dispatcher after the
         // screen view is tracked.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), DispatcherHolder.main, null, new TutorialPageSelectedContinuation(viewModel, concat, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), null, new TutorialPageSelectedContinuation(viewModel, concat, null), 2);
         return Unit.INSTANCE;
     }
 }

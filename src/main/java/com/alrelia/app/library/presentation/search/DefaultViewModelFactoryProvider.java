@@ -3,7 +3,7 @@ package com.alrelia.app.library.presentation.search;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import rs.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ss.FunctionLambda;
 import ss.KotlinIntrinsics;

@@ -2,7 +2,7 @@ package com.alrelia.app.library.presentation.workouts;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import rs.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ss.FunctionLambda;
 

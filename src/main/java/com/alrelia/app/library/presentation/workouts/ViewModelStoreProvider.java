@@ -2,9 +2,9 @@ package com.alrelia.app.library.presentation.workouts;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import fs.Lazy;
+import kotlin.Lazy;
 
-import rs.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ss.FunctionLambda;
 

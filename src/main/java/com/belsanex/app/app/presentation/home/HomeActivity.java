@@ -39,11 +39,10 @@ import com.sybelix.datalayer.services.ClientService;
 import com.sybelix.lifecycle.LifecycleOwnerTag;
 import com.sybelix.lifecycle.LifecycleTracker;
 
-import basescreens.DialogHelper;
+import android.content.Context;
 import clientservice.ClientServiceHolder;
-import composeruntime.ComposeRuntime;
-import composeruntime.ComposeState;
-import composeruntime.EffectRunner;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
 import databinding.HomeActivityBinding;
 import directions.ArticleListDirections;
 import directions.FilteredArticleListDirections;
@@ -76,13 +75,13 @@ import kotlinfunctions.Function2;
 import kotlininternal.ClassReferenceFactory;
 import kotlininternal.FunctionLambda;
 import kotlininternal.KotlinIntrinsics;
-import livedatastate.LiveDataStates;
+import androidx.compose.runtime.SnapshotStateKt;
 import navhost.NavControllers;
-import navigation.ActionDirection;
-import navigation.Destination;
-import navigation.Direction;
-import navigation.GraphInflater;
-import navigation.NavigationController;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavController;
 import reselection.ReselectListener;
 import selection.SelectListener;
 import sharedstate.SharedViewModel;
@@ -111,7 +110,7 @@ public final class HomeActivity
          * is given.
          */
         public static Intent newIntent$default(
-            DialogHelper launchContext,
+            Context launchContext,
             NavigationRequest navigationRequest,
             int mask) {
             int stable = HomeActivity.STABLE;
@@ -373,7 +372,7 @@ public final class HomeActivity
     }
 
     public final void navigate(
-        Direction direction) {
+        NavDirections direction) {
         // Requires the graph set in onCreate. Navigating before that point has no graph to resolve
         // the direction against.
         NavControllers.navController(this).navigate(direction);
@@ -387,21 +386,21 @@ public final class HomeActivity
         HomeViewModel homeViewModel = getHomeViewModel();
         homeViewModel.selectedScreenName = "planner_tab";
         homeViewModel.trackEvent("planner_tab");
-        navigate(new ActionDirection(R.id.action_to_planner_fragment));
+        navigate(new ActionOnlyNavDirections(R.id.action_to_planner_fragment));
     }
 
     public final void openLibraryTab() {
         HomeViewModel homeViewModel = getHomeViewModel();
         homeViewModel.selectedScreenName = "library_tab";
         homeViewModel.trackEvent("library_tab");
-        navigate(new ActionDirection(R.id.action_to_explore_fragment));
+        navigate(new ActionOnlyNavDirections(R.id.action_to_explore_fragment));
     }
 
     public final void openProgramsTab() {
         HomeViewModel homeViewModel = getHomeViewModel();
         homeViewModel.selectedScreenName = "programs_tab";
         homeViewModel.trackEvent("programs_tab");
-        navigate(new ActionDirection(R.id.action_to_programs_fragment));
+        navigate(new ActionOnlyNavDirections(R.id.action_to_programs_fragment));
     }
 
     /** The programs landing's "See all programs" (its only navigation event) opens the programs library. */
@@ -420,7 +419,7 @@ public final class HomeActivity
         BottomNavigationView bottomNavigation = homeActivityBinding.bottomNavigation;
         KotlinIntrinsics.checkNotNullExpressionValue("binding.bottomNavigation", bottomNavigation);
         bottomNavigation.setVisibility(8);
-        navigate(new ActionDirection(R.id.action_to_library_programs_fragment));
+        navigate(new ActionOnlyNavDirections(R.id.action_to_library_programs_fragment));
     }
 
     /**
@@ -485,15 +484,15 @@ public final class HomeActivity
                                 composer.skipToGroupEnd();
                             }
                             else {
-                                ComposeRuntime.Companion companion = ComposeRuntime.Companion;
+                                Composer.Companion companion = Composer.Companion;
                                 HomeActivity activity = HomeActivity.this;
                                 // Keyed on Unit, so the effect starts once when the content first
                                 // composes and is not restarted on recomposition.
-                                EffectRunner.launchedEffect(
+                                EffectsKt.LaunchedEffect(
                                     Unit.INSTANCE,
                                     new com.alrelia.app.features.home.presentation.HomeConsentDelayCoroutine(activity, composeView),
                                     composer, 70);
-                                ComposeState homeState = LiveDataStates.observeAsState(
+                                State homeState = SnapshotStateKt.collectAsState(
                                     ((SharedViewModel) activity.sharedViewModel.getValue()).uiState,
                                     null, composer, 8, 1);
                                 AppTheme.ApplyTheme(
@@ -543,9 +542,9 @@ public final class HomeActivity
                     }
                     ReselectListener reselectListener = new ReselectListener(8, this);
                     it6.bottomNavigation.setOnItemReselectedListener(reselectListener);
-                    NavigationController navController = NavControllers.navController(this);
+                    NavController navController = NavControllers.navController(this);
                     navController.setGraph(
-                        ((GraphInflater) navController.getNavInflater()).inflate(R.xml.home_nav_graph),
+                        ((NavInflater) navController.getNavInflater()).inflate(R.xml.home_nav_graph),
                         null);
                     HomeViewModel homeViewModel = getHomeViewModel();
                     // A null intent or an absent extra gives null for that request. Both requests
@@ -698,7 +697,7 @@ public final class HomeActivity
     @Override
     public final boolean onSupportNavigateUp() {
         // A null destination takes the navigateUp path with the bottom navigation shown.
-        Destination currentDestination = NavControllers.navController(this).getCurrentDestination();
+        NavDestination currentDestination = NavControllers.navController(this).getCurrentDestination();
         Integer destinationId;
         if (currentDestination != null) {
             destinationId = currentDestination.getId();

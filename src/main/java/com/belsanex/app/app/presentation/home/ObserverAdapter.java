@@ -2,7 +2,7 @@ package com.belsanex.app.app.presentation.home;
 
 import androidx.lifecycle.Observer;
 
-import kotlincore.FunctionCallable;
+import kotlin.Function;
 
 import kotlinfunctions.Function1;
 
@@ -31,7 +31,7 @@ public final class ObserverAdapter
     }
 
     @Override
-    public final FunctionCallable<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

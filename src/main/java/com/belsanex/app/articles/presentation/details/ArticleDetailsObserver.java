@@ -7,7 +7,7 @@ import functions.Function1;
 import internal.FunctionProvider;
 import internal.KotlinIntrinsics;
 
-import lang.FunctionCallable;
+import kotlin.Function;
 
 // Adapts a function to a LiveData observer; equal to any observer wrapping the same function.
 public final class ArticleDetailsObserver implements Observer, FunctionProvider {
@@ -28,7 +28,7 @@ public final class ArticleDetailsObserver implements Observer, FunctionProvider 
     }
 
     @Override
-    public final FunctionCallable<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

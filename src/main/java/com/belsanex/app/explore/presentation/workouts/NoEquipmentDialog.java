@@ -6,7 +6,7 @@ import app.events2.Event;
 
 import exploreworkouts.NoEquipmentNavigationListener;
 
-import hf.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class NoEquipmentDialog extends Lambda implements Function1 {
             textView.setText(com.alrelia.app.R.string.explore_no_saved_equipment_dialog_title);
             // Padding is 24dp on the left, top and right, and 8dp on the bottom.
             textView.setPadding(this.exploreFragment.requireContext().getResources().getDimensionPixelSize(com.alrelia.app.R.dimen.dim_24dp), this.exploreFragment.requireContext().getResources().getDimensionPixelSize(com.alrelia.app.R.dimen.dim_24dp), this.exploreFragment.requireContext().getResources().getDimensionPixelSize(com.alrelia.app.R.dimen.dim_24dp), this.exploreFragment.requireContext().getResources().getDimensionPixelSize(com.alrelia.app.R.dimen.dim_8dp));
-            b_2 builder = new b_2(this.exploreFragment.requireContext());
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this.exploreFragment.requireContext());
             builder.setCustomTitle(textView);
             // The builder applies its Material defaults itself when it is made.
             // The negative button has a null listener, so it only closes the dialog.

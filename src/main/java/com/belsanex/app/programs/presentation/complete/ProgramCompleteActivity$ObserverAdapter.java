@@ -2,9 +2,9 @@ package com.belsanex.app.programs.presentation.complete;
 
 import androidx.lifecycle.Observer;
 
-import fs.FunctionCallable;
+import kotlin.Function;
 
-import rs.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ss.FunctionProvider;
 import ss.KotlinIntrinsics;
@@ -21,7 +21,7 @@ public final class ProgramCompleteActivity$ObserverAdapter implements Observer, 
     }
 
     @Override
-    public final FunctionCallable<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

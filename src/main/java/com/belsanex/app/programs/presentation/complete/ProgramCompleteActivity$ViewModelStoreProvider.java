@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 import ss.FunctionLambda;
 import ss.KotlinIntrinsics;
 
-import rs.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's ViewModelStore to ViewModelLazy, so the view model is kept across

@@ -8,12 +8,12 @@ import ss.l_2;
 /**
  * Supplies the activity's default creation extras to the lazy view model when it is first created.
  */
-public final class CreationExtrasProvider extends l_2 implements rs.a_2 {
+public final class CreationExtrasProvider extends l_2 implements kotlin.jvm.functions.Function0 {
   public final ComponentActivity activity;
 
   @Override
   public final Object invoke() {
-    g4.a_2 creationExtras = activity.getDefaultViewModelCreationExtras();
+    androidx.lifecycle.viewmodel.CreationExtras creationExtras = activity.getDefaultViewModelCreationExtras();
     k_2.e("this.defaultViewModelCreationExtras", creationExtras);
     return creationExtras;
   }

@@ -2,9 +2,9 @@ package com.belsanex.app.programs.presentation.details;
 
 import androidx.lifecycle.Observer;
 
-import fs.c_2;
+import kotlin.Function;
 
-import rs.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ss.g_2;
 import ss.k_2;
@@ -15,14 +15,14 @@ import ss.k_2;
  */
 public final class FunctionObserver implements Observer, g_2 {
 
-  public final l_2 function;
+  public final Function1 function;
 
-  public FunctionObserver(l_2 function) {
+  public FunctionObserver(Function1 function) {
     this.function = function;
   }
 
   @Override
-  public final c_2<?> a() {
+  public final Function<?> a() {
     return function;
   }
 

@@ -9,7 +9,7 @@ import ss.l_2;
 /**
  * Supplies this activity's ViewModelStore when the lazy view model is first created.
  */
-public final class ViewModelStoreProvider extends l_2 implements rs.a_2 {
+public final class ViewModelStoreProvider extends l_2 implements kotlin.jvm.functions.Function0 {
   public final ComponentActivity activity;
 
   @Override

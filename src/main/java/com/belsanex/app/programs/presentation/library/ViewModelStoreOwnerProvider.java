@@ -2,7 +2,7 @@ package com.belsanex.app.programs.presentation.library;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import rs.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ss.l_2;
 
@@ -10,8 +10,8 @@ import ss.l_2;
  * Casts the producer's result; a result that is not a ViewModelStoreOwner throws
  * ClassCastException here.
  */
-public final class ViewModelStoreOwnerProvider extends l_2 implements a_2 {
-    public final a_2 $ownerProducer;
+public final class ViewModelStoreOwnerProvider extends l_2 implements Function0 {
+    public final Function0 $ownerProducer;
 
     public ViewModelStoreOwnerProvider(FragmentProvider fragmentProvider2) {
         super(0);

@@ -2,10 +2,8 @@ package com.belsanex.app.programs.presentation.library;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import fs.e_2;
 import kotlin.Lazy;
 
-import rs.a_2;
 import kotlin.jvm.functions.Function0;
 
 import ss.l_2;
@@ -13,10 +11,10 @@ import ss.l_2;
 /**
  * Supplies the store of the lazily resolved owner, so the view model lives as long as that store.
  */
-public final class ViewModelStoreProvider extends l_2 implements a_2 {
-    public final e_2 $owner$delegate;
+public final class ViewModelStoreProvider extends l_2 implements Function0 {
+    public final Lazy $owner$delegate;
 
-    public ViewModelStoreProvider(e_2 lazy) {
+    public ViewModelStoreProvider(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }

@@ -23,7 +23,7 @@ import app.equipment2.UiUpdateCallback;
 import app.equipment2.ViewActionHandler;
 import app.links.DeepLink;
 import app.equipment2.BindingCallback;
-import rs.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import eo.NutritionObserver;
 import eo.RecipeDetailsBaseActivity;
@@ -57,7 +57,7 @@ import rn.AppBarOffsetListener;
 
 import ro.CompleteMenuSetup;
 
-import rs.Function0;
+import kotlin.jvm.functions.Function0;
 
 
 import ss.ClassReferenceFactory;

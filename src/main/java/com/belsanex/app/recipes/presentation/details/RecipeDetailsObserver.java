@@ -2,9 +2,9 @@ package com.belsanex.app.recipes.presentation.details;
 
 import androidx.lifecycle.Observer;
 
-import fs.FunctionCallable;
+import kotlin.Function;
 
-import rs.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ss.FunctionProvider;
 import ss.KotlinIntrinsics;
@@ -25,7 +25,7 @@ public final class RecipeDetailsObserver implements Observer, FunctionProvider {
     }
 
     @Override
-    public final FunctionCallable<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return listener;
     }
 

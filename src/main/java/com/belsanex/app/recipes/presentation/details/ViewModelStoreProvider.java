@@ -3,7 +3,7 @@ package com.belsanex.app.recipes.presentation.details;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import rs.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ss.FunctionLambda;
 import ss.KotlinIntrinsics;

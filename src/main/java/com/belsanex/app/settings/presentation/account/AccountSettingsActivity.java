@@ -20,7 +20,7 @@ import com.belsanex.app.settings.presentation.account.changename.ChangeNameActiv
 import com.belsanex.app.settings.presentation.account.changepassword.ChangePasswordActivity;
 import com.alrelia.app.features.settings.presentation.widgets.SettingsItemView;
 
-import fs.t_2;
+import kotlin.Unit;
 
 import lq.NameInfo;
 import app.events2.Event;
@@ -73,7 +73,7 @@ public final class AccountSettingsActivity extends BaseActivity {
 
     public AccountSettingsActivity() {
         // Supplies the injected factory, failing if it was never set
-        final class ViewModelFactoryProducer extends l_2 implements rs.a_2 {
+        final class ViewModelFactoryProducer extends l_2 implements kotlin.jvm.functions.Function0 {
             public ViewModelFactoryProducer() {
                 super(0);
             }
@@ -93,7 +93,7 @@ public final class AccountSettingsActivity extends BaseActivity {
         // Store, factory and extras providers are passed as functions so nothing is resolved
         // before the activity is attached.
         this.viewModel$delegate = new ViewModelLazy<>(z_2.a(AccountSettingsViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProducer(), new CreationExtrasProvider(this));
-        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new f.d_2(), new ActivityResultCallback() {
+        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback() {
             @Override
             public final void onActivityResult(Object obj) {
                 AccountSettingsActivity.nameLauncher$lambda$0(AccountSettingsActivity.this, (ActivityResult) obj);
@@ -101,7 +101,7 @@ public final class AccountSettingsActivity extends BaseActivity {
         });
         k_2.e("registerForActivityResul…UpdateSuccess()\n        }", registerForActivityResult);
         this.nameLauncher = registerForActivityResult;
-        ActivityResultLauncher<Intent> registerForActivityResult2 = registerForActivityResult(new f.d_2(), new ActivityResultCallback() {
+        ActivityResultLauncher<Intent> registerForActivityResult2 = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback() {
             @Override
             public final void onActivityResult(Object obj) {
                 AccountSettingsActivity.emailLauncher$lambda$1(AccountSettingsActivity.this, (ActivityResult) obj);
@@ -109,7 +109,7 @@ public final class AccountSettingsActivity extends BaseActivity {
         });
         k_2.e("registerForActivityResul…UpdateSuccess()\n        }", registerForActivityResult2);
         this.emailLauncher = registerForActivityResult2;
-        ActivityResultLauncher<Intent> registerForActivityResult3 = registerForActivityResult(new f.d_2(), new ActivityResultCallback() {
+        ActivityResultLauncher<Intent> registerForActivityResult3 = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback() {
             @Override
             public final void onActivityResult(Object obj) {
                 AccountSettingsActivity.passwordLauncher$lambda$2(AccountSettingsActivity.this, (ActivityResult) obj);
@@ -196,7 +196,7 @@ public final class AccountSettingsActivity extends BaseActivity {
         LiveData nameLiveData = getViewModel().title;
         // Fills the name row with its hint and the latest full name each time the name value
         // changes.
-        final class ShowFullName extends l_2 implements rs.l_2 {
+        final class ShowFullName extends l_2 implements kotlin.jvm.functions.Function1 {
             public ShowFullName() {
                 super(1);
             }
@@ -215,13 +215,13 @@ public final class AccountSettingsActivity extends BaseActivity {
                 // Rebinding with the hint each time keeps the row label in place while the value
                 // is replaced.
                 SettingsItemView.bindTexts(view, hint, fullName);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         ShowFullName showFullName = new ShowFullName();
         nameLiveData.observe(this, new FunctionObserver(showFullName));
         LiveData emailLiveData = getViewModel().subtitle;
-        final class ShowEmail extends l_2 implements rs.l_2 {
+        final class ShowEmail extends l_2 implements kotlin.jvm.functions.Function1 {
             public ShowEmail() {
                 super(1);
             }
@@ -238,7 +238,7 @@ public final class AccountSettingsActivity extends BaseActivity {
                 SettingsItemView view = currentBinding.emailItem;
                 String hint = activity.getString(R.string.settings_account_email_hint);
                 SettingsItemView.bindTexts(view, hint, email);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         ShowEmail showEmail = new ShowEmail();
@@ -246,7 +246,7 @@ public final class AccountSettingsActivity extends BaseActivity {
         LiveData nameInfoLiveData = getViewModel().dialog;
         // Events are consumed once via getContentIfNotHandled, so a redelivered value after
         // rotation does not reopen the screen.
-        final class OpenChangeName extends l_2 implements rs.l_2 {
+        final class OpenChangeName extends l_2 implements kotlin.jvm.functions.Function1 {
             public OpenChangeName() {
                 super(1);
             }
@@ -266,13 +266,13 @@ public final class AccountSettingsActivity extends BaseActivity {
                     intent.putExtra("ChangeNameActivity.Extras.LastName", lastName);
                     launcher.launch(intent);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         OpenChangeName openChangeName = new OpenChangeName();
         nameInfoLiveData.observe(this, new FunctionObserver(openChangeName));
         LiveData changeEmailLiveData = getViewModel().errorMessage;
-        final class OpenChangeEmail extends l_2 implements rs.l_2 {
+        final class OpenChangeEmail extends l_2 implements kotlin.jvm.functions.Function1 {
             public OpenChangeEmail() {
                 super(1);
             }
@@ -289,13 +289,13 @@ public final class AccountSettingsActivity extends BaseActivity {
                     intent.putExtra("ChangeEmailActivity.Extras.CurrentEmail", currentEmail);
                     launcher.launch(intent);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         OpenChangeEmail openChangeEmail = new OpenChangeEmail();
         changeEmailLiveData.observe(this, new FunctionObserver(openChangeEmail));
         LiveData changePasswordLiveData = getViewModel().navigation;
-        final class OpenChangePassword extends l_2 implements rs.l_2 {
+        final class OpenChangePassword extends l_2 implements kotlin.jvm.functions.Function1 {
             public OpenChangePassword() {
                 super(1);
             }
@@ -304,18 +304,18 @@ public final class AccountSettingsActivity extends BaseActivity {
             public final Object invoke(Object value) {
                 // The payload carries no data; a non-null result only signals that the event has
                 // not been consumed yet.
-                if ((t_2) ((Event) value).getContentIfNotHandled() != null) {
+                if ((Unit) ((Event) value).getContentIfNotHandled() != null) {
                     AccountSettingsActivity activity = AccountSettingsActivity.this;
                     ActivityResultLauncher<Intent> launcher = activity.passwordLauncher;
                     launcher.launch(new Intent(activity, ChangePasswordActivity.class));
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         OpenChangePassword openChangePassword = new OpenChangePassword();
         changePasswordLiveData.observe(this, new FunctionObserver(openChangePassword));
         LiveData snackbarLiveData = getViewModel().toast;
-        final class ShowSnackbar extends l_2 implements rs.l_2 {
+        final class ShowSnackbar extends l_2 implements kotlin.jvm.functions.Function1 {
             public ShowSnackbar() {
                 super(1);
             }
@@ -332,13 +332,13 @@ public final class AccountSettingsActivity extends BaseActivity {
                     // null arguments.
                     SnackbarUtilsKt.makeSnackbar$default(view, null, message, null, 10).show();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         ShowSnackbar showSnackbar = new ShowSnackbar();
         snackbarLiveData.observe(this, new FunctionObserver(showSnackbar));
         LiveData finishLiveData = getViewModel().success;
-        final class HandleFinish extends l_2 implements rs.l_2 {
+        final class HandleFinish extends l_2 implements kotlin.jvm.functions.Function1 {
             public HandleFinish() {
                 super(1);
             }
@@ -356,7 +356,7 @@ public final class AccountSettingsActivity extends BaseActivity {
                     }
                     activity.finish();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         HandleFinish handleFinish = new HandleFinish();

@@ -2,7 +2,7 @@ package com.belsanex.app.settings.presentation.account;
 
 import androidx.activity.ComponentActivity;
 
-import rs.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ss.k_2;
 import ss.l_2;
@@ -11,7 +11,7 @@ import ss.l_2;
  * Lazily supplies the activity's default creation extras, such as intent extras and saved state,
  * to the view model factory.
  */
-public final class CreationExtrasProvider extends l_2 implements a_2 {
+public final class CreationExtrasProvider extends l_2 implements Function0 {
     public final ComponentActivity $this_viewModels;
 
     public CreationExtrasProvider(ComponentActivity componentActivity) {
@@ -23,7 +23,7 @@ public final class CreationExtrasProvider extends l_2 implements a_2 {
     public final Object invoke() {
         // Requested on demand because the extras depend on the activity's current intent and
         // state.
-        g4.a_2 defaultViewModelCreationExtras = this.$this_viewModels.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = this.$this_viewModels.getDefaultViewModelCreationExtras();
         k_2.e("this.defaultViewModelCreationExtras", defaultViewModelCreationExtras);
         return defaultViewModelCreationExtras;
     }

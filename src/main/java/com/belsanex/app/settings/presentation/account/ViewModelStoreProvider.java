@@ -3,7 +3,7 @@ package com.belsanex.app.settings.presentation.account;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import rs.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ss.k_2;
 import ss.l_2;
@@ -12,7 +12,7 @@ import ss.l_2;
  * Lazily supplies this activity's ViewModelStore, so the view model lives on across configuration
  * changes within the same store.
  */
-public final class ViewModelStoreProvider extends l_2 implements a_2 {
+public final class ViewModelStoreProvider extends l_2 implements Function0 {
     public final ComponentActivity $this_viewModels;
 
     public ViewModelStoreProvider(ComponentActivity componentActivity) {

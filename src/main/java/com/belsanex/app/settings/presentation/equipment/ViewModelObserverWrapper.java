@@ -2,9 +2,9 @@ package com.belsanex.app.settings.presentation.equipment;
 
 import androidx.lifecycle.Observer;
 
-import fs.FunctionCallable;
+import kotlin.Function;
 
-import rs.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ss.FunctionProvider;
 import ss.KotlinIntrinsics;
@@ -25,7 +25,7 @@ public final class ViewModelObserverWrapper implements Observer, FunctionProvide
     }
 
     @Override
-    public final FunctionCallable<?> getFunction() {
+    public final Function<?> getFunction() {
         return this.function;
     }
 
@@ -40,7 +40,7 @@ public final class ViewModelObserverWrapper implements Observer, FunctionProvide
         } else if (!(other instanceof FunctionProvider)) {
             return false;
         } else {
-            FunctionCallable otherFunction = ((FunctionProvider) other).getFunction();
+            Function otherFunction = ((FunctionProvider) other).getFunction();
             return KotlinIntrinsics.areEqual(function, otherFunction);
         }
     }

@@ -3,7 +3,7 @@ package com.belsanex.app.settings.presentation.subscription;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import rs.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ss.k_2;
 import ss.l_2;
@@ -12,7 +12,7 @@ import ss.l_2;
  * Supplies this activity's ViewModelStore lazily, so the store is read only when the view model is
  * first requested.
  */
-public final class SettingsViewModelStoreSupplier extends l_2 implements a_2 {
+public final class SettingsViewModelStoreSupplier extends l_2 implements Function0 {
     public final ComponentActivity activity;
 
     public SettingsViewModelStoreSupplier(ComponentActivity componentActivity) {

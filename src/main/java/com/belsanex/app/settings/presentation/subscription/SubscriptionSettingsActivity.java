@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelLazy;
 import com.alrelia.app.R;
 import com.alrelia.app.features.settings.presentation.subscription.SubscriptionUpgradeActivity;
 
-import fs.t_2;
+import kotlin.Unit;
 
 import app.events2.Event;
 
@@ -48,7 +48,7 @@ public final class SubscriptionSettingsActivity extends BaseSubscriptionActivity
     public final ViewModelLazy viewModelHolder;
 
     public SubscriptionSettingsActivity() {
-        final class ViewModelFactoryProducer extends l_2 implements rs.a_2 {
+        final class ViewModelFactoryProducer extends l_2 implements kotlin.jvm.functions.Function0 {
             public ViewModelFactoryProducer() {
                 super(0);
             }
@@ -138,7 +138,7 @@ public final class SubscriptionSettingsActivity extends BaseSubscriptionActivity
         // 8 is View.GONE, so the bottom layout's secondary button never shows on this screen.
         activitySubscriptionSettingsBinding7.bindingActionButton.cancelButton.setVisibility(8);
 
-        final class UpgradeRequestHandler extends l_2 implements rs.l_2 {
+        final class UpgradeRequestHandler extends l_2 implements kotlin.jvm.functions.Function1 {
             public UpgradeRequestHandler() {
                 super(1);
             }
@@ -147,7 +147,7 @@ public final class SubscriptionSettingsActivity extends BaseSubscriptionActivity
             public final Object invoke(Object o) {
                 // getContentIfNotHandled returns null once consumed, so a redelivered event after
                 // rotation does not relaunch the upgrade screen.
-                if (((t_2) ((Event) o).getContentIfNotHandled()) != null) {
+                if (((Unit) ((Event) o).getContentIfNotHandled()) != null) {
                     int defaultCode = SubscriptionUpgradeActivity.DEFAULT_CODE;
                     ComponentActivity launchContext = SubscriptionSettingsActivity.this;
                     k_2.f("launchContext", launchContext);
@@ -155,12 +155,12 @@ public final class SubscriptionSettingsActivity extends BaseSubscriptionActivity
                     // the other.
                     launchContext.startActivityForResult(new Intent(launchContext, SubscriptionUpgradeActivity.class), 1);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         getViewModel().closeEvent.observe(this, new SettingsObserverWrapper(new UpgradeRequestHandler()));
 
-        final class ErrorMessageHandler extends l_2 implements rs.l_2 {
+        final class ErrorMessageHandler extends l_2 implements kotlin.jvm.functions.Function1 {
             public ErrorMessageHandler() {
                 super(1);
             }
@@ -173,7 +173,7 @@ public final class SubscriptionSettingsActivity extends BaseSubscriptionActivity
                 if (str != null) {
                     ScreenHost.openUrl(SubscriptionSettingsActivity.this, str);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         getViewModel().navigationEvent.observe(this, new SettingsObserverWrapper(new ErrorMessageHandler()));

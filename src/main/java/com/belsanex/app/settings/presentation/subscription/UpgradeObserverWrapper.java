@@ -2,9 +2,9 @@ package com.belsanex.app.settings.presentation.subscription;
 
 import androidx.lifecycle.Observer;
 
-import fs.c_2;
+import kotlin.Function;
 
-import rs.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ss.g_2;
 import ss.k_2;
@@ -14,9 +14,9 @@ import ss.k_2;
  * and hash from that function.
  */
 public final class UpgradeObserverWrapper implements Observer, g_2 {
-    public final l_2 function;
+    public final Function1 function;
 
-    public UpgradeObserverWrapper(l_2 function1) {
+    public UpgradeObserverWrapper(Function1 function1) {
         this.function = function1;
     }
 
@@ -30,7 +30,7 @@ public final class UpgradeObserverWrapper implements Observer, g_2 {
     }
 
     @Override
-    public final c_2<?> a() {
+    public final Function<?> a() {
         return this.function;
     }
 

@@ -3,7 +3,7 @@ package com.belsanex.app.settings.presentation.subscription;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import rs.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ss.k_2;
 import ss.l_2;
@@ -12,7 +12,7 @@ import ss.l_2;
  * Supplies this activity's ViewModelStore on demand, so the view model lives as long as the
  * activity's store.
  */
-public final class UpgradeViewModelStoreSupplier extends l_2 implements a_2 {
+public final class UpgradeViewModelStoreSupplier extends l_2 implements Function0 {
     public final ComponentActivity activity;
 
     public UpgradeViewModelStoreSupplier(ComponentActivity componentActivity) {

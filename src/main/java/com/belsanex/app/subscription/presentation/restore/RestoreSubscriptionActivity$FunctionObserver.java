@@ -2,18 +2,18 @@ package com.belsanex.app.subscription.presentation.restore;
 
 import androidx.lifecycle.Observer;
 
-import runtime.FunctionCallable;
+import kotlin.Function;
 
 import functions.Function1;
 
-import intrinsics.FunctionProvider;
+import kotlin.jvm.internal.FunctionAdapter;
 import intrinsics.KotlinIntrinsics;
 
 /**
  * Adapts a Function1 to a LiveData Observer. Each change is passed straight to the function, and
  * equality follows the wrapped function.
  */
-public final class RestoreSubscriptionActivity$FunctionObserver implements Observer, FunctionProvider {
+public final class RestoreSubscriptionActivity$FunctionObserver implements Observer, FunctionAdapter {
     public final Function1 function;
 
     public RestoreSubscriptionActivity$FunctionObserver(Function1 function) {
@@ -22,12 +22,12 @@ public final class RestoreSubscriptionActivity$FunctionObserver implements Obser
 
     public final boolean equals(Object obj) {
         // Two wrappers around the same function compare equal, as does any other Observer that is
-        // also a FunctionProvider with an equal delegate.
-        return (obj instanceof Observer) && (obj instanceof FunctionProvider) && KotlinIntrinsics.areEqual(this.function, ((FunctionProvider) obj).getFunctionDelegate());
+        // also a FunctionAdapter with an equal delegate.
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && KotlinIntrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
-    public final FunctionCallable<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

@@ -2,9 +2,9 @@ package com.belsanex.app.user.presentation.registration;
 
 import androidx.lifecycle.Observer;
 
-import fs.FunctionCallable;
+import kotlin.Function;
 
-import rs.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ss.FunctionProvider;
 import ss.KotlinIntrinsics;
@@ -20,7 +20,7 @@ public final class FunctionObserver implements Observer, FunctionProvider {
     }
 
     @Override
-    public final FunctionCallable<?> getFunction() {
+    public final Function<?> getFunction() {
         return function;
     }
 
@@ -29,7 +29,7 @@ public final class FunctionObserver implements Observer, FunctionProvider {
         boolean isObserver = other instanceof Observer;
         boolean result = false;
         if (isObserver && other instanceof FunctionProvider) {
-            FunctionCallable otherFunction = ((FunctionProvider) other).getFunction();
+            Function otherFunction = ((FunctionProvider) other).getFunction();
             result = KotlinIntrinsics.areEqual(function, otherFunction);
         }
         return result;

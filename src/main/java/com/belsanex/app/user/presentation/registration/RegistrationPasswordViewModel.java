@@ -3,7 +3,7 @@ package com.belsanex.app.user.presentation.registration;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import fs.Triple;
+import kotlin.Triple;
 
 import rq.SingleLiveEvent;
 

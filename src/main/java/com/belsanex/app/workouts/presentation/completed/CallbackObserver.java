@@ -2,7 +2,7 @@ package com.belsanex.app.workouts.presentation.completed;
 
 import androidx.lifecycle.Observer;
 
-import kotlincore.FunctionCallable;
+import kotlin.Function;
 
 import kotlinfunctions.Function1;
 
@@ -21,7 +21,7 @@ public final class CallbackObserver implements Observer, FunctionProvider {
     }
 
     @Override // kotlininternal.FunctionProvider
-    public final FunctionCallable<?> getFunction() {
+    public final Function<?> getFunction() {
         return this.callback;
     }
 

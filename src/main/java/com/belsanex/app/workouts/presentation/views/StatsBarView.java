@@ -8,7 +8,6 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import attrs.Styleables;
 
 import com.alrelia.app.R;
 import com.google.android.gms.internal.cast.t1_2;
@@ -28,7 +27,7 @@ public final class StatsBarView extends ConstraintLayout {
         // This starts as an attribute id, not a color. setOverlayBackgroundColor replaces it with
         // a plain color.
         this.overlayColor = R.attr.colorBackgroundScrim;
-        TypedArray attributes = context.obtainStyledAttributes(attrs, Styleables.STATS_BAR);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, com.alrelia.app.R.styleable.StatsBarView);
         int layoutResource;
         try {
             layoutResource = attributes.getBoolean(0, false) ? R.layout.view_stats_bar_landscape : R.layout.view_stats_bar;

@@ -1,7 +1,7 @@
 package com.alrelia.app.core.domain.models.lookups;
 
-import a10.a_2;
-import a10.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import java.util.Iterator;
 
@@ -14,7 +14,7 @@ public enum LookupRoutineSetType {
     CHALLENGE(2, "Challenge");
 
     public static final Companion Companion = new Companion();
-    private static final a_2<LookupRoutineSetType> entries = b_2.f(values());
+    private static final EnumEntries<LookupRoutineSetType> entries = EnumEntriesKt.enumEntries(values());
     private final String description;
     private final int id;
 
@@ -58,7 +58,7 @@ public enum LookupRoutineSetType {
         this.description = str;
     }
 
-    public static a_2<LookupRoutineSetType> getEntries() {
+    public static EnumEntries<LookupRoutineSetType> getEntries() {
         return entries;
     }
 

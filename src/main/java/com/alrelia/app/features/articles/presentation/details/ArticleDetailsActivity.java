@@ -55,11 +55,11 @@ import compat.ContextResources;
 
 import app.completable.MenuItemBinder;
 
-import components.ViewModelOwnerActivity;
+import androidx.activity.ComponentActivity;
 
 import compose.ComposableLambdaHolder;
 
-import contracts.StartForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import databinding.ActivityArticleDetailsBinding;
 
@@ -67,8 +67,8 @@ import delegates.Lazies;
 
 import app.events2.Event;
 
-import functions.Handler;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import icons.AppIcon;
 
@@ -103,9 +103,9 @@ import app.programs.progress.ProgressCallbackLambda;
 import app.programs.progress.ProgressLambdaDispatcher;
 import progress.UiStateLambda;
 
-import results.ResultCallback;
-import results.ResultData;
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
 
 import runtime.Checks;
 import runtime.ClassReferences;
@@ -122,8 +122,7 @@ import selection.SelectedVideoLambda;
 
 import app.shoppinglist.list.DispatchingClickListener;
 
-import stdlib.FunctionType;
-import stdlib.LazyValue;
+import kotlin.Function;
 
 import app.RecaptchaVerifier;
 
@@ -155,14 +154,14 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
    public ActivityArticleDetailsBinding binding;
    public LinearLayout.LayoutParams playerLayoutParams;
    public final ViewModelLazy viewModel$delegate;
-   public final LazyValue serviceConnection$delegate;
+   public final kotlin.Lazy serviceConnection$delegate;
    public final ArrayList<VideoPlayerView> videoPlayers;
    /**
     * Registered at construction because activity result launchers must be registered before the
     * activity reaches STARTED; the result intent is handed to GoogleSignIn to read the signed-in
     * account.
     */
-   public final ResultLauncher<Intent> exploreLauncher;
+   public final ActivityResultLauncher<Intent> exploreLauncher;
 
    static {
       $stable = 0;
@@ -173,7 +172,7 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
     * launcher exist before any lifecycle callback can touch them.
     */
    public ArticleDetailsActivity() {
-      final class FactoryProducer extends LambdaBase implements Producer {
+      final class FactoryProducer extends LambdaBase implements Function0 {
          public FactoryProducer() {
             super(0);
          }
@@ -216,7 +215,7 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
          factoryProducer,
          new CreationExtrasProvider(this)
       );
-      final class ServiceConnectionProducer extends LambdaBase implements Producer {
+      final class ServiceConnectionProducer extends LambdaBase implements Function0 {
          public ServiceConnectionProducer() {
             super(0);
          }
@@ -230,10 +229,10 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
       // fresh instance would not match the bound one.
       this.serviceConnection$delegate = Lazies.lazy(new ServiceConnectionProducer());
       this.videoPlayers = new ArrayList<>();
-      this.exploreLauncher = this.registerForActivityResult(new StartForResult(), new ResultCallback() {
+      this.exploreLauncher = this.registerForActivityResult(new StartActivityForResult(), new ActivityResultCallback() {
          @Override
          public final void onActivityResult(Object result) {
-            ResultData activityResult = (ResultData) result;
+            ActivityResult activityResult = (ActivityResult) result;
             Checks.parameterNotNull("it", activityResult);
             GoogleSignIn.getSignedInAccountFromIntent(activityResult.getData())
                .addOnCompleteListener(new SignInCompleteListener(2, ArticleDetailsActivity.this));
@@ -668,14 +667,14 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
 
    // Wraps a function as a LiveData observer so that observers wrapping the same function are equal
    public static final class LiveDataObserver implements Observer, FunctionDelegating {
-      public final Handler function;
+      public final Function1 function;
 
-      public LiveDataObserver(Handler function) {
+      public LiveDataObserver(Function1 function) {
          this.function = function;
       }
 
       @Override
-      public final FunctionType<?> getDelegate() {
+      public final Function<?> getDelegate() {
          return this.function;
       }
 
@@ -684,7 +683,7 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
          boolean isObserver = other instanceof Observer;
          boolean result = false;
          if (isObserver && other instanceof FunctionDelegating) {
-            FunctionType delegate = ((FunctionDelegating) other).getDelegate();
+            Function delegate = ((FunctionDelegating) other).getDelegate();
             result = Checks.areEqual(this.function, delegate);
          }
          return result;
@@ -701,10 +700,10 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
       }
    }
 
-   public static final class ViewModelStoreProvider extends LambdaBase implements Producer {
-      public final ViewModelOwnerActivity owner;
+   public static final class ViewModelStoreProvider extends LambdaBase implements Function0 {
+      public final ComponentActivity owner;
 
-      public ViewModelStoreProvider(ViewModelOwnerActivity owner) {
+      public ViewModelStoreProvider(ComponentActivity owner) {
          super(0);
          this.owner = owner;
       }
@@ -715,10 +714,10 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
       }
    }
 
-   public static final class CreationExtrasProvider extends LambdaBase implements Producer {
-      public final ViewModelOwnerActivity owner;
+   public static final class CreationExtrasProvider extends LambdaBase implements Function0 {
+      public final ComponentActivity owner;
 
-      public CreationExtrasProvider(ViewModelOwnerActivity owner) {
+      public CreationExtrasProvider(ComponentActivity owner) {
          super(0);
          this.owner = owner;
       }

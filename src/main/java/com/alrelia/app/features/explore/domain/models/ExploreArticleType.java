@@ -1,7 +1,7 @@
 package com.alrelia.app.features.explore.domain.models;
 
-import a10.a_2;
-import a10.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import java.util.Iterator;
 
@@ -15,12 +15,12 @@ public enum ExploreArticleType {
     TIPS(3, "Tips"),
     PREGNANCY(4, "Pregnancy");
 
-    private static final a_2 $ENTRIES = b_2.f(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     private final String description;
     private final int id;
 
-    public static a_2<ExploreArticleType> getEntries() {
+    public static EnumEntries<ExploreArticleType> getEntries() {
         return $ENTRIES;
     }
 

@@ -1,18 +1,18 @@
 package com.alrelia.app.features.explore.presentation.base;
 
-import b4.d_2;
+import androidx.core.os.BundleKt;
 
 import com.google.android.gms.internal.play_billing.b4_2;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h10.m_2;
 
 import app.explore.search.ExploreItemFragmentArgs;
 
-import t00.k_2;
+import kotlin.Pair;
 
-public final class ArgsBundleProvider extends m_2 implements a_2 {
+public final class ArgsBundleProvider extends m_2 implements Function0 {
     public final ExploreItemFragment this$0;
 
     public ArgsBundleProvider(ExploreItemFragment exploreItemFragment) {
@@ -27,9 +27,9 @@ public final class ArgsBundleProvider extends m_2 implements a_2 {
     @Override
     public final Object invoke() {
         ExploreItemFragment exploreItemFragment = this.this$0;
-        k_2[] pairs = new k_2[2];
-        pairs[0] = new k_2<>("exploreItemType", ((ExploreItemFragmentArgs) exploreItemFragment.argsLazy.getValue()).exploreItemType);
-        pairs[1] = new k_2<>("exploreItemGroup", ((ExploreItemFragmentArgs) exploreItemFragment.argsLazy.getValue()).exploreItemGroup);
-        return b4_2.i(exploreItemFragment, d_2.a(pairs));
+        Pair[] pairs = new Pair[2];
+        pairs[0] = new Pair<>("exploreItemType", ((ExploreItemFragmentArgs) exploreItemFragment.argsLazy.getValue()).exploreItemType);
+        pairs[1] = new Pair<>("exploreItemGroup", ((ExploreItemFragmentArgs) exploreItemFragment.argsLazy.getValue()).exploreItemGroup);
+        return b4_2.i(exploreItemFragment, BundleKt.bundleOf(pairs));
     }
 }

@@ -6,11 +6,11 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h10.m_2;
 
-public final class ArgumentsProvider extends m_2 implements a_2 {
+public final class ArgumentsProvider extends m_2 implements Function0 {
     public final Fragment $this_navArgs;
 
     public ArgumentsProvider(Fragment fragment) {

@@ -2,19 +2,19 @@ package com.alrelia.app.features.explore.presentation.base;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import d.j_2;
+import androidx.activity.ComponentActivity;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h10.m_2;
 
 /**
  * Supplies the activity's default factory to the lazy view model holder.
  */
-public final class DefaultFactoryProvider extends m_2 implements a_2 {
-    public final j_2 val$activity;
+public final class DefaultFactoryProvider extends m_2 implements Function0 {
+    public final ComponentActivity val$activity;
 
-    public DefaultFactoryProvider(j_2 activity) {
+    public DefaultFactoryProvider(ComponentActivity activity) {
         super(0);
         this.val$activity = activity;
     }

@@ -34,21 +34,19 @@ import app.share.SnackbarUtilsKt;
 import com.alrelia.app.R;
 import com.google.android.material.snackbar.Snackbar;
 
-import g.a_2;
-import g.b_2;
-import g.c_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 
-import h.d_2;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import h10.a0_2;
 import h10.l_2;
 
-import l8.i_2;
+import androidx.navigation.NavArgsLazy;
 
-import t00.h_2;
 import kotlin.Lazy;
 
-import u10.u1_2;
 import kotlinx.coroutines.Job;
 
 public final class ExploreItemFragment extends ExploreItemFragmentBase {
@@ -57,28 +55,28 @@ public final class ExploreItemFragment extends ExploreItemFragmentBase {
      * Reads the navigation arguments lazily; reading them throws if the fragment has no arguments
      * bundle.
      */
-    public final i_2 argsLazy;
+    public final NavArgsLazy argsLazy;
     public final ViewModelLazy viewModelLazy;
     public DrawerLayout drawerLayout;
     public Snackbar genericErrorSnackbar;
     public Snackbar networkErrorSnackbar;
-    public final c_2<Intent> searchLauncher;
+    public final ActivityResultLauncher<Intent> searchLauncher;
     public ExploreFilterAdapter filterMenuAdapter;
 
     public ExploreItemFragment() {
         final FragmentProvider fragmentProvider = new FragmentProvider(this);
-        this.argsLazy = new i_2(a0_2.a(ExploreItemFragmentArgs.class), new ArgumentsProvider(this));
+        this.argsLazy = new NavArgsLazy(a0_2.a(ExploreItemFragmentArgs.class), new ArgumentsProvider(this));
         ArgsBundleProvider argsBundleProvider = new ArgsBundleProvider(this);
-        h_2 ownerLazy = f3.d_2.s(t00.i_2.NONE, new ViewModelOwnerProvider(fragmentProvider));
+        Lazy ownerLazy = f3.d_2.s(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(fragmentProvider));
         // The view model is scoped to this fragment, and its creation extras carry the item type
         // and group taken from the navigation arguments.
         this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, a0_2.a(ExploreItemViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(argsBundleProvider, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
         // Registers the search launcher in the constructor, because a result launcher has to be
         // registered before the fragment is started.
-        c_2<Intent> registerForActivityResult = registerForActivityResult(new d_2(), new b_2() {
+        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new StartActivityForResult(), new ActivityResultCallback() {
             @Override
             public final void onActivityResult(Object obj) {
-                a_2 result = (a_2) obj;
+                ActivityResult result = (ActivityResult) obj;
                 l_2.f("it", result);
                 // -1 is the "OK" result code
                 if (result.getResultCode() == -1) {
@@ -95,7 +93,7 @@ public final class ExploreItemFragment extends ExploreItemFragmentBase {
                             viewModel.searchType = parcelableExtra.type;
                             // Cancels any filter job still running, so only the newest search
                             // updates the results.
-                            u1_2 job = viewModel.filterJob;
+                            Job job = viewModel.filterJob;
                             if (job != null) {
                                 job.cancel(null);
                             }

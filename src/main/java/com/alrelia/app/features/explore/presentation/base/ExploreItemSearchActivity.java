@@ -14,7 +14,6 @@ import e.k_2;
 
 import e1.f_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 
@@ -42,7 +41,7 @@ public final class ExploreItemSearchActivity extends ExploreItemSearchActivityBa
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final class Content extends m_2 implements p_2 {
+        final class Content extends m_2 implements Function2 {
             Content() {
                 super(2);
             }

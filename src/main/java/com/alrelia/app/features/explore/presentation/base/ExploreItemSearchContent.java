@@ -3,7 +3,6 @@ package com.alrelia.app.features.explore.presentation.base;
 import androidx.compose.runtime.Composer;
 import app.explore.search.ExploreSearchKt;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
@@ -15,7 +14,7 @@ import kotlin.Unit;
 /**
  * Composable body that connects the search route to the activity's view model and back handler.
  */
-public final class ExploreItemSearchContent extends m_2 implements p_2 {
+public final class ExploreItemSearchContent extends m_2 implements Function2 {
     public final ExploreItemSearchActivity activity;
 
     public ExploreItemSearchContent(ExploreItemSearchActivity exploreItemSearchActivity) {

@@ -41,7 +41,7 @@ import itemgroups.ExploreItemGroups
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import navigation.Destination
+import androidx.navigation.NavDestination
 import recipes.RecipesRepository
 import library.LibraryFilter
 import library.LibrarySearchParams
@@ -76,7 +76,7 @@ class ExploreItemViewModel(
     @JvmField internal val retryEventMutable = MutableLiveData<Pair<Boolean, () -> Unit>>()
     @JvmField val retryEvent: LiveData<Pair<Boolean, () -> Unit>> = retryEventMutable
 
-    private val listStateEvents = LiveEvent<Pair<Destination, Parcelable>>()
+    private val listStateEvents = LiveEvent<Pair<NavDestination, Parcelable>>()
     @JvmField val listStateEventsLive = listStateEvents
 
     val showSpinner = mutableStateOf(false)

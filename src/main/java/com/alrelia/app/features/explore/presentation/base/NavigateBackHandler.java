@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import app.explore.model.ExploreItemSearch;
 
-import g10.l_2;
+import kotlin.jvm.functions.Function1;
 
-import h10.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import t00.a0_2;
 
@@ -14,7 +14,7 @@ import t00.a0_2;
  * Callback for leaving search; an item, when present, is returned to the caller before the
  * activity closes.
  */
-public final class NavigateBackHandler extends k_2 implements l_2 {
+public final class NavigateBackHandler extends FunctionReferenceImpl implements Function1 {
     public NavigateBackHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -2,20 +2,20 @@ package com.alrelia.app.features.explore.presentation.base;
 
 import androidx.lifecycle.Observer;
 
-import g10.l_2;
+import kotlin.jvm.functions.Function1;
 
 import h10.h_2;
 
-import t00.f_2;
+import kotlin.Function;
 
 /**
  * Wraps a function as a LiveData observer; two adapters are equal when they wrap an equal
  * function.
  */
 public final class ObserverAdapter implements Observer, h_2 {
-    public final l_2 function;
+    public final Function1 function;
 
-    public ObserverAdapter(l_2 function1) {
+    public ObserverAdapter(Function1 function1) {
         this.function = function1;
     }
 
@@ -40,7 +40,7 @@ public final class ObserverAdapter implements Observer, h_2 {
     }
 
     @Override
-    public final f_2<?> a() {
+    public final Function<?> a() {
         return this.function;
     }
 }

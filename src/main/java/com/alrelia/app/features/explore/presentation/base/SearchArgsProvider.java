@@ -7,20 +7,20 @@ import app.html.UiExtensionsKt;
 import app.library.navigation.LibraryType;
 import app.viewmodel.CreationExtrasKt;
 
-import b4.d_2;
+import androidx.core.os.BundleKt;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h10.m_2;
 
 import java.io.Serializable;
 
-import t00.k_2;
+import kotlin.Pair;
 
 /**
  * Builds creation extras holding the search text and item type from the launching intent.
  */
-public final class SearchArgsProvider extends m_2 implements a_2 {
+public final class SearchArgsProvider extends m_2 implements Function0 {
     public final ExploreItemSearchActivity activity;
 
     public SearchArgsProvider(ExploreItemSearchActivity exploreItemSearchActivity) {
@@ -33,7 +33,7 @@ public final class SearchArgsProvider extends m_2 implements a_2 {
         ExploreItemSearchActivity exploreItemSearchActivity = this.activity;
         // May be null when the caller sent no search text; it is passed on as is.
         String searchExploreItem = exploreItemSearchActivity.getIntent().getStringExtra("searchExploreItem");
-        k_2 pair = new k_2<>("searchExploreItem", searchExploreItem);
+        Pair pair = new Pair<>("searchExploreItem", searchExploreItem);
         Intent intent = exploreItemSearchActivity.getIntent();
         Serializable exploreItemType;
         // The typed serializable lookup is only available from API 33
@@ -46,6 +46,6 @@ public final class SearchArgsProvider extends m_2 implements a_2 {
         }
         // Both pairs are merged into the activity's default arguments, so the view model can read
         // them by these keys.
-        return CreationExtrasKt.withDefaultArgs(exploreItemSearchActivity, d_2.a(pair, new k_2<>("exploreItemType", exploreItemType)));
+        return CreationExtrasKt.withDefaultArgs(exploreItemSearchActivity, BundleKt.bundleOf(pair, new Pair<>("exploreItemType", exploreItemType)));
     }
 }

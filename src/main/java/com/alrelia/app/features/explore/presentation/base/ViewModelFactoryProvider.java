@@ -5,18 +5,18 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h10.l_2;
 import h10.m_2;
 
-import t00.h_2;
+import kotlin.Lazy;
 
-public final class ViewModelFactoryProvider extends m_2 implements a_2 {
-    public final h_2 $owner$delegate;
+public final class ViewModelFactoryProvider extends m_2 implements Function0 {
+    public final Lazy $owner$delegate;
     public final Fragment $this_viewModels;
 
-    public ViewModelFactoryProvider(Fragment fragment, h_2 ownerLazy) {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = ownerLazy;

@@ -2,12 +2,12 @@ package com.alrelia.app.features.explore.presentation.base;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h10.m_2;
 
-public final class ViewModelOwnerProvider extends m_2 implements a_2 {
-    public final a_2 $ownerProducer;
+public final class ViewModelOwnerProvider extends m_2 implements Function0 {
+    public final Function0 $ownerProducer;
 
     public ViewModelOwnerProvider(FragmentProvider fragmentProvider) {
         super(0);

@@ -4,15 +4,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import h10.m_2;
 
-import t00.h_2;
+import kotlin.Lazy;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelStoreProvider extends m_2 implements a_2 {
-    public final h_2 $owner$delegate;
+public final class ViewModelStoreProvider extends m_2 implements Function0 {
+    public final Lazy $owner$delegate;
     public final androidx.activity.ComponentActivity val$activity;
 
-    public ViewModelStoreProvider(h_2 ownerLazy) {
+    public ViewModelStoreProvider(Lazy ownerLazy) {
         super(0);
         this.$owner$delegate = ownerLazy;
         this.val$activity = null;

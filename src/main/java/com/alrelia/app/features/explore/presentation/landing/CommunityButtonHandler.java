@@ -5,7 +5,7 @@ import app.explore.model.ExploreArticleItem;
 
 import com.alrelia.app.R;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h10.m_2;
 
@@ -14,7 +14,7 @@ import t00.a0_2;
 /**
  * Sends the community group id to the fragment and logs the tap.
  */
-public final class CommunityButtonHandler extends m_2 implements a_2 {
+public final class CommunityButtonHandler extends m_2 implements Function0 {
     public final ExploreLandingFragment fragment;
 
     public CommunityButtonHandler(ExploreLandingFragment exploreLandingFragment) {

@@ -26,15 +26,12 @@ import e1.f_2;
 
 import f3.d_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.a0_2;
 import h10.m_2;
 
-import t00.h_2;
 import kotlin.Lazy;
-import t00.i_2;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -57,7 +54,7 @@ public final class ExploreLandingFragment extends HiltExploreLandingFragment {
         FragmentProvider fFragmentProvider = new FragmentProvider(this);
         // Owner is resolved at most once and without locking, since it is only read on the main
         // thread.
-        final h_2 exOwnerLazy = d_2.s(i_2.NONE, new OwnerProvider(fFragmentProvider));
+        final Lazy exOwnerLazy = d_2.s(LazyThreadSafetyMode.NONE, new OwnerProvider(fFragmentProvider));
         // Store, extras and factory all come from this fragment, so the view model is scoped to
         // it.
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, a0_2.a(ExploreLandingViewModel.class), new ViewModelStoreProvider(exOwnerLazy), new CreationExtrasProvider(exOwnerLazy), new FactoryProvider(this, exOwnerLazy));
@@ -116,7 +113,7 @@ public final class ExploreLandingFragment extends HiltExploreLandingFragment {
             h10.l_2.l("binding");
             throw null;
         }
-        final class Content extends m_2 implements p_2 {
+        final class Content extends m_2 implements Function2 {
             Content() {
                 super(2);
             }

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.cast.i0_2;
 
 import a20.a_2;
 
-import u10.v0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the landing screen's one-shot events; Event wrappers stop a value from being handled again
@@ -39,7 +39,7 @@ public final class ExploreLandingViewModel extends ViewModel {
         analyticsComponent.logFirebaseEvent(new BaseEvent("library_tab", null));
         // Tab setup runs on the IO dispatcher inside the view model scope, so it is cancelled when
         // the view model is cleared.
-        a_2.m(ViewModelKt.getViewModelScope(this), v0_2.b, null, new InitTabCoroutine(tabInteractor, null), 2);
+        a_2.m(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new InitTabCoroutine(tabInteractor, null), 2);
     }
 
     /**

@@ -5,20 +5,20 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h10.m_2;
 
-import t00.h_2;
+import kotlin.Lazy;
 
 /**
  * Picks the factory, preferring the owner's default and falling back to the fragment's own.
  */
-public final class FactoryProvider extends m_2 implements a_2 {
+public final class FactoryProvider extends m_2 implements Function0 {
     public final Fragment val$fragment;
-    public final h_2 val$lazy;
+    public final Lazy val$lazy;
 
-    public FactoryProvider(Fragment fragment, h_2 ownerLazy) {
+    public FactoryProvider(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.val$fragment = fragment;
         this.val$lazy = ownerLazy;

@@ -3,14 +3,14 @@ package com.alrelia.app.features.explore.presentation.landing;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h10.m_2;
 
 /**
  * Returns this fragment as the view model store owner.
  */
-public final class FragmentProvider extends m_2 implements a_2 {
+public final class FragmentProvider extends m_2 implements Function0 {
     public final Fragment val$fragment;
 
     public FragmentProvider(Fragment fragment) {

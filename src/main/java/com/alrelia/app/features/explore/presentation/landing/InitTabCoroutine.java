@@ -2,7 +2,6 @@ package com.alrelia.app.features.explore.presentation.landing;
 
 import com.google.android.gms.internal.cast.i0_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import t00.a0_2;
@@ -10,18 +9,15 @@ import kotlin.Unit;
 import t00.n_2;
 import kotlin.ResultKt;
 
-import u10.f0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import x00.d_2;
 import kotlin.coroutines.Continuation;
 
-import z00.e_2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import z00.i_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@e_2(c = "com.alrelia.app.features.explore.presentation.landing.ExploreLandingViewModel$1", f = "ExploreLandingViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.alrelia.app.features.explore.presentation.landing.ExploreLandingViewModel$1", f = "ExploreLandingViewModel.kt", l = {}, m = "invokeSuspend")
 public final class InitTabCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 val$tabInteractor;
 
@@ -32,7 +28,7 @@ public final class InitTabCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object p0, Object continuation) {
-        return ((InitTabCoroutine) (Object) create((f0_2) p0, (d_2) continuation)).invokeSuspend(a0_2.a);
+        return ((InitTabCoroutine) (Object) create((CoroutineScope) p0, (d_2) continuation)).invokeSuspend(a0_2.a);
     }
 
     @Override
@@ -42,8 +38,8 @@ public final class InitTabCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons;
-        coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons;
+        coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure before doing any work.
         n_2.b(obj);
         // The key matches the one used in the view model's analytics event.

@@ -2,20 +2,20 @@ package com.alrelia.app.features.explore.presentation.landing;
 
 import androidx.lifecycle.Observer;
 
-import g10.l_2;
+import kotlin.jvm.functions.Function1;
 
 import h10.h_2;
 
-import t00.f_2;
+import kotlin.Function;
 
 /**
  * Adapts a function to a LiveData observer; equality is by handler, so two wrappers of the same
  * handler count as one observer.
  */
 public final class LiveDataObserver implements Observer, h_2 {
-    public final l_2 handler;
+    public final Function1 handler;
 
-    public LiveDataObserver(l_2 handler) {
+    public LiveDataObserver(Function1 handler) {
         this.handler = handler;
     }
 
@@ -25,7 +25,7 @@ public final class LiveDataObserver implements Observer, h_2 {
     }
 
     @Override
-    public final f_2<?> a() {
+    public final Function<?> a() {
         return this.handler;
     }
 

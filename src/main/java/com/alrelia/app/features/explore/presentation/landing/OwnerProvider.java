@@ -2,15 +2,15 @@ package com.alrelia.app.features.explore.presentation.landing;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h10.m_2;
 
 /**
  * Forwards to the fragment provider so the owner can be resolved lazily.
  */
-public final class OwnerProvider extends m_2 implements a_2 {
-    public final a_2 val$provider;
+public final class OwnerProvider extends m_2 implements Function0 {
+    public final Function0 val$provider;
 
     public OwnerProvider(FragmentProvider fragmentProvider) {
         super(0);

@@ -1,6 +1,6 @@
 package com.alrelia.app.features.explore.presentation.landing;
 
-import g10.l_2;
+import kotlin.jvm.functions.Function1;
 
 import h10.m_2;
 
@@ -9,7 +9,7 @@ import t00.a0_2;
 /**
  * Forwards a tab index from the composable to the host listener, if there is one.
  */
-public final class TabSelectedHandler extends m_2 implements l_2 {
+public final class TabSelectedHandler extends m_2 implements Function1 {
     public final ExploreLandingFragment fragment;
 
     public TabSelectedHandler(ExploreLandingFragment exploreLandingFragment) {

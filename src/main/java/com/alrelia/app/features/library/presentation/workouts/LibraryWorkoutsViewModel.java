@@ -146,7 +146,7 @@ public class LibraryWorkoutsViewModel extends EquipmentListViewModel<ExploreWork
         // default is returned instead of null.
         var savedState = (int[]) savedStateHandle.get("LibraryWorkoutsFragment.Arguments.Filters");
 
-        return savedState != null ? u00.m_2.N(savedState) : u00.v_2.b;
+        return savedState != null ? u00.m_2.N(savedState) : kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
@@ -214,7 +214,7 @@ public class LibraryWorkoutsViewModel extends EquipmentListViewModel<ExploreWork
      * Logs the selection to both analytics sinks before building the parameters and handing them
      * to onSelected.
      */
-    public void onWorkoutSelected(ExploreDisplayWorkout workout, g10.l_2<? super RoutineSetParams, a0_2> onSelected) {
+    public void onWorkoutSelected(ExploreDisplayWorkout workout, kotlin.jvm.functions.Function1<? super RoutineSetParams, a0_2> onSelected) {
         h10.l_2.f("workout", workout);
 
         LibrarySelectContentAnalyticsEvent analyticsEvent = new LibrarySelectContentAnalyticsEvent(

@@ -19,7 +19,7 @@ import databinding.ViewDataBinding;
 
 import runtime.Intrinsics;
 
-import viewmodel.PurchaseStatus;
+import com.alrelia.app.R.styleable;
 
 /**
  * One day cell of the planner calendar, showing day-of-week and day-of-month text with a
@@ -45,7 +45,7 @@ extends FrameLayout {
         if (attributeSet != null) {
             // Only read when inflated from XML; when created in code the text keeps whatever the
             // layout defines.
-            TypedArray typedArray = context.obtainStyledAttributes(attributeSet, PurchaseStatus.attributes, 0, 0);
+            TypedArray typedArray = context.obtainStyledAttributes(attributeSet, styleable.CalendarDayView, 0, 0);
             Intrinsics.e("obtainStyledAttributes(...)", typedArray);
             // index 1: day of week text resource, index 0: day of month
             CharSequence dayOfWeek = this.getResources().getText(typedArray.getResourceId(1, R.string.calendar_day_of_week_1));

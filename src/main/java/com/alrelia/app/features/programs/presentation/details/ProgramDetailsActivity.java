@@ -49,10 +49,10 @@ import coroutines.Launcher;
 
 import databinding.ViewDataBinding;
 
-import datetime.CalendarDate;
-import datetime.DateTimeParser;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.ZonedDateTime;
 
-import datetimeformat.DurationFormatterLogger;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import carousel.TopSpacingDecoration;
 
@@ -534,14 +534,14 @@ public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity i
         this.getViewModel();
         boolean isLocked = program.isLocked;
         View contentLayout = comingSoonBinding.contentLayout;
-        DateTimeParser communityStart;
+        ZonedDateTime communityStart;
         // The coming-soon block needs both a locked program and a known community start date; a
         // locked program with no date hides it.
         if(isLocked && (communityStart = program.communityStartDateTime) != null) {
             contentLayout.setVisibility(0);
             this.getViewModel();
             // A date that fails to format becomes an empty string, so the messages still render.
-            String formattedDate = DurationFormatterLogger.withPattern("MMMM d").format(communityStart);
+            String formattedDate = DateTimeFormatter.ofPattern("MMMM d").format(communityStart);
             if(formattedDate == null) {
                 formattedDate = "";
             }
@@ -618,7 +618,7 @@ public final class ProgramDetailsActivity extends ProgramDetailsInjectActivity i
         this.showMovements(ProgramDetailsViewModel.pickProgramStyleItems(program));
         this.getViewModel();
         // a program that has been started hides the choose action
-        CalendarDate startedAt = program.startDate;
+        LocalDate startedAt = program.startDate;
         content.actionGroup.setVisibility(startedAt != null ? 8 : 0);
 
         ListScreenBinding3 buttonBinding = this.binding;

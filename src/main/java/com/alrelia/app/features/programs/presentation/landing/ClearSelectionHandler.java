@@ -2,7 +2,7 @@ package com.alrelia.app.features.programs.presentation.landing;
 
 import app.activities.ui.UnspecifiedSelection;
 
-public final class ClearSelectionHandler extends h10.m_2 implements g10.a_2 {
+public final class ClearSelectionHandler extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public final ProgramsLandingFragment fragment;
 
     public ClearSelectionHandler(ProgramsLandingFragment fragment) {

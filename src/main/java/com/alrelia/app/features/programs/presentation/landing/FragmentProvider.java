@@ -2,7 +2,7 @@ package com.alrelia.app.features.programs.presentation.landing;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentProvider extends h10.m_2 implements g10.a_2 {
+public final class FragmentProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {

@@ -11,7 +11,7 @@ import java.util.List;
 import app.programs.landing.ProgramsLandingScreenKt;
 
 
-public final class LandingContentRenderer extends h10.m_2 implements g10.p_2 {
+public final class LandingContentRenderer extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final ProgramsLandingFragment fragment;
 
     public LandingContentRenderer(ProgramsLandingFragment fragment) {
@@ -37,7 +37,7 @@ public final class LandingContentRenderer extends h10.m_2 implements g10.p_2 {
             Boolean isRefreshing = (Boolean) isRefreshingState.getValue();
             boolean refreshing = (isRefreshing != null) ? isRefreshing.booleanValue() : false;
 
-            g10.a_2 openQuizRequested = new OpenQuizHandler(fragment);
+            kotlin.jvm.functions.Function0 openQuizRequested = new OpenQuizHandler(fragment);
 
             ProgramsLandingScreenKt.ProgramsList(
                     programs,

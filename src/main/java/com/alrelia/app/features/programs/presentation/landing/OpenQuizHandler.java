@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alrelia.app.features.quiz.shared.presentation.QuizActivity;
 
-public final class OpenQuizHandler extends h10.m_2 implements g10.a_2 {
+public final class OpenQuizHandler extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public final ProgramsLandingFragment fragment;
 
     public OpenQuizHandler(ProgramsLandingFragment fragment) {

@@ -15,12 +15,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import t00.k_2;
+import kotlin.Pair;
 
 import u00.n_2;
 import u00.r_2;
 
-public final class ProgramSelectedHandler extends h10.m_2 implements g10.p_2 {
+public final class ProgramSelectedHandler extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final ProgramsLandingFragment fragment;
 
     public ProgramSelectedHandler(ProgramsLandingFragment fragment) {
@@ -66,10 +66,10 @@ public final class ProgramSelectedHandler extends h10.m_2 implements g10.p_2 {
         } else {
             String programName = selectedProgram.title;
 
-            k_2<String, String> itemIdParam = new k_2<>("item_id", String.valueOf(selectedProgram.id));
-            k_2<String, String> itemNameParam = new k_2<>("item_name", programName);
-            k_2<String, String> programGroupParam = new k_2<>("program_group", programGroup);
-            List parameters = n_2.i(new k_2[]{itemIdParam, itemNameParam, programGroupParam});
+            Pair<String, String> itemIdParam = new Pair<>("item_id", String.valueOf(selectedProgram.id));
+            Pair<String, String> itemNameParam = new Pair<>("item_name", programName);
+            Pair<String, String> programGroupParam = new Pair<>("program_group", programGroup);
+            List parameters = n_2.i(new Pair[]{itemIdParam, itemNameParam, programGroupParam});
 
             LookupRoutineSetAnalyticsEvent analyticsEvent = new LookupRoutineSetAnalyticsEvent(
                     "select_content",
@@ -90,9 +90,9 @@ public final class ProgramSelectedHandler extends h10.m_2 implements g10.p_2 {
                 MutableLiveData pairEvents = viewModel.pairEvents;
                 Long l1 = Long.valueOf(programId);
                 Long l2 = selectedProgram.currentWeekId;
-                k_2<Long, Long> pair = new k_2<>(l1, l2);
+                Pair<Long, Long> pair = new Pair<>(l1, l2);
 
-                Event<k_2<Long, Long>> event = new Event<>(pair);
+                Event<Pair<Long, Long>> event = new Event<>(pair);
                 pairEvents.setValue(event);
 
             } else {

@@ -39,7 +39,7 @@ import app.programs.landing.ProgramsLandingBaseFragment;
 
 import app.ui.theme.ProgramDetailsScreen;
 
-public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment implements g4.y_2 {
+public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment implements androidx.core.view.MenuProvider {
     public interface ProgramsLandingListener {
         void onBackRequested();
     }
@@ -48,19 +48,19 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
     public ProgramsLandingBinding binding;
     public ProgramsLandingListener listener;
 
-    public final g.c_2<Intent> detailsLauncher;
-    public final g.c_2<Intent> quizLauncher;
+    public final androidx.activity.result.ActivityResultLauncher<Intent> detailsLauncher;
+    public final androidx.activity.result.ActivityResultLauncher<Intent> quizLauncher;
 
     public ProgramsLandingFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        t00.h_2 storeOwnerLazy = f3.d_2.s(t00.i_2.NONE, new StoreOwnerProvider(fragmentProvider));
+        kotlin.Lazy storeOwnerLazy = f3.d_2.s(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, h10.a0_2.a(ProgramsLandingViewModel.class), new ViewModelStoreProvider(storeOwnerLazy), new CreationExtrasProvider(storeOwnerLazy), new ViewModelFactoryProvider(this, storeOwnerLazy));
 
         // After returning from program details or progress, reload the groups and refresh the planner.
-        g.b_2 detailsCallback = new g.b_2() {
+        androidx.activity.result.ActivityResultCallback detailsCallback = new androidx.activity.result.ActivityResultCallback() {
             @Override
             public final void onActivityResult(Object o) {
-                g.a_2 result = (g.a_2) o;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
                 if (result.getResultCode() == -1) {
                     getViewModel().loadProgramGroups(false);
                     FragmentActivity activity = requireActivity();
@@ -81,13 +81,13 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
                 }
             }
         };
-        detailsLauncher = registerForActivityResult(new h.d_2(), detailsCallback);
+        detailsLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), detailsCallback);
 
         // After a completed quiz, reload the user's program and the program groups.
-        g.b_2 quizCallback = new g.b_2() {
+        androidx.activity.result.ActivityResultCallback quizCallback = new androidx.activity.result.ActivityResultCallback() {
             @Override
             public final void onActivityResult(Object o) {
-                g.a_2 result = (g.a_2) o;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
                 if (result.getResultCode() == -1) {
                     ProgramsLandingViewModel model = getViewModel();
                     a20.a_2.m(ViewModelKt.getViewModelScope(model), null, null, (scope, continuation) -> LoadUserProfileCoroutineKt.loadUserProfile(model, (x00.d_2) continuation), 3);
@@ -95,7 +95,7 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
                 }
             }
         };
-        quizLauncher = registerForActivityResult(new h.d_2(), quizCallback);
+        quizLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), quizCallback);
     }
 
     public final ProgramsLandingViewModel getViewModel() {
@@ -154,31 +154,31 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
         boolean isBackVisible = args != null && args.getBoolean("ProgramsLandingFragment.Arguments.isBackArrowVisible", false);
         if (isBackVisible) {
             FragmentActivity activity = requireActivity();
-            j.d_2 compatActivity = null;
+            androidx.appcompat.app.AppCompatActivity compatActivity = null;
 
-            if (activity instanceof j.d_2) {
-                compatActivity = (j.d_2) activity;
+            if (activity instanceof androidx.appcompat.app.AppCompatActivity) {
+                compatActivity = (androidx.appcompat.app.AppCompatActivity) activity;
             }
 
             if (compatActivity != null) {
                 compatActivity.setSupportActionBar(binding.toolbar);
 
-                j.a_2 actionBar1 = compatActivity.getSupportActionBar();
+                androidx.appcompat.app.ActionBar actionBar1 = compatActivity.getSupportActionBar();
                 if (actionBar1 != null) {
                     actionBar1.setDisplayHomeAsUpEnabled(true);
                 }
 
-                j.a_2 actionBar2 = compatActivity.getSupportActionBar();
+                androidx.appcompat.app.ActionBar actionBar2 = compatActivity.getSupportActionBar();
                 if (actionBar2 != null) {
                     actionBar2.setDisplayShowHomeEnabled(true);
                 }
             }
 
-            g4.t_2 activityAsMenuProvider = requireActivity();
+            androidx.core.view.MenuHost activityAsMenuProvider = requireActivity();
             activityAsMenuProvider.addMenuProvider(this, getViewLifecycleOwner(), Lifecycle.State.RESUMED);
         }
 
-        final class ScreenContent extends h10.m_2 implements g10.p_2 {
+        final class ScreenContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
             public ScreenContent() {
                 super(2);
             }
@@ -214,7 +214,7 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 
         LiveData uiState = viewModel.navigationEventsView;
-        final class ModelStateObserver extends h10.m_2 implements g10.l_2 {
+        final class ModelStateObserver extends h10.m_2 implements kotlin.jvm.functions.Function1 {
             public ModelStateObserver() {
                 super(1);
             }
@@ -234,7 +234,7 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
 
         LiveData eventView = getViewModel().programIdEventsView;
         LifecycleOwner detailsOwner = getViewLifecycleOwner();
-        final class DetailsNavigationObserver extends h10.m_2 implements g10.l_2 {
+        final class DetailsNavigationObserver extends h10.m_2 implements kotlin.jvm.functions.Function1 {
             public DetailsNavigationObserver() {
                 super(1);
             }
@@ -245,7 +245,7 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
                 Number programId = (Long) error.getContentIfNotHandled();
                 if (programId != null) {
                     long longProgramId = programId.longValue();
-                    g.c_2<Intent> launcher = detailsLauncher;
+                    androidx.activity.result.ActivityResultLauncher<Intent> launcher = detailsLauncher;
                     Context requireContext = requireContext();
                     Intent params = ProgramDetailsActivity.Companion.createIntent(requireContext, longProgramId, false);
                     launcher.launch(params);
@@ -259,19 +259,19 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
 
         LiveData pairEventsView = getViewModel().pairEventsView;
         LifecycleOwner progressOwner = getViewLifecycleOwner();
-        final class ProgressNavigationObserver extends h10.m_2 implements g10.l_2 {
+        final class ProgressNavigationObserver extends h10.m_2 implements kotlin.jvm.functions.Function1 {
             public ProgressNavigationObserver() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object event) {
-                Event<t00.k_2> error = (Event<t00.k_2>) event;
-                t00.k_2 pair = (t00.k_2) error.getContentIfNotHandled();
+                Event<kotlin.Pair> error = (Event<kotlin.Pair>) event;
+                kotlin.Pair pair = (kotlin.Pair) error.getContentIfNotHandled();
                 if (pair != null) {
                     long programId = ((Number) pair.getFirst()).longValue();
                     long weekId = ((Number) pair.getSecond()).longValue();
-                    g.c_2<Intent> launcher = detailsLauncher;
+                    androidx.activity.result.ActivityResultLauncher<Intent> launcher = detailsLauncher;
                     Context requireContext = requireContext();
                     Intent i = new Intent(requireContext, ProgramProgressActivity.class);
                     i.putExtra("ProgramProgressActivity.Extras.ProgramId", programId);

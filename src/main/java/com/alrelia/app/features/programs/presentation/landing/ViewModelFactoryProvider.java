@@ -5,11 +5,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ViewModelFactoryProvider extends h10.m_2 implements g10.a_2 {
+public final class ViewModelFactoryProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
-    public final t00.h_2 storeOwnerLazy;
+    public final kotlin.Lazy storeOwnerLazy;
 
-    public ViewModelFactoryProvider(Fragment fragment, t00.h_2 storeOwnerLazy) {
+    public ViewModelFactoryProvider(Fragment fragment, kotlin.Lazy storeOwnerLazy) {
         super(0);
         this.fragment = fragment;
         this.storeOwnerLazy = storeOwnerLazy;

@@ -2,10 +2,10 @@ package com.alrelia.app.features.programs.presentation.landing;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ViewModelStoreProvider extends h10.m_2 implements g10.a_2 {
-    public final t00.h_2 storeOwnerLazy;
+public final class ViewModelStoreProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy storeOwnerLazy;
 
-    public ViewModelStoreProvider(t00.h_2 storeOwnerLazy) {
+    public ViewModelStoreProvider(kotlin.Lazy storeOwnerLazy) {
         super(0);
         this.storeOwnerLazy = storeOwnerLazy;
     }

@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Supplies creation extras from the same lazily resolved owner as the view model store.
  */
-public final class CreationExtrasProvider extends h10.m_2 implements g10.a_2 {
-    public final t00.h_2 owner$delegate;
+public final class CreationExtrasProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy owner$delegate;
 
-    public CreationExtrasProvider(t00.h_2 lazy) {
+    public CreationExtrasProvider(kotlin.Lazy lazy) {
         super(0);
         this.owner$delegate = lazy;
     }
@@ -24,6 +24,6 @@ public final class CreationExtrasProvider extends h10.m_2 implements g10.a_2 {
             factoryOwner = null;
         }
         // Fall back to empty creation extras when the owner provides none
-        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Supplies the fragment itself as the owner for view model scoping.
  */
-public final class FragmentProvider extends h10.m_2 implements g10.a_2 {
+public final class FragmentProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Composable body that collects the program list and renders the library screen.
  */
-public final class LibraryScreenContent extends h10.m_2 implements g10.p_2 {
+public final class LibraryScreenContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
     public final ProgramsLibraryFragment fragment;
 
     public LibraryScreenContent(ProgramsLibraryFragment programsLibraryFragment) {
@@ -31,7 +31,7 @@ public final class LibraryScreenContent extends h10.m_2 implements g10.p_2 {
             // Collects the programs LiveData as state so the screen recomposes on each new list.
             List programs = (List) ud_2.f(viewModel.programs, composer).getValue();
             // Before the first value arrives the list is null, so an empty list is shown instead.
-            ProgramsLibraryScreenKt.ProgramsLibraryScreen(programs == null ? u00.v_2.b : programs, new ProgramSelectedHandler(fragment), composer, 8);
+            ProgramsLibraryScreenKt.ProgramsLibraryScreen(programs == null ? kotlin.collections.EmptyList.INSTANCE : programs, new ProgramSelectedHandler(fragment), composer, 8);
         }
         return t00.a0_2.a;
     }

@@ -7,14 +7,14 @@ import androidx.lifecycle.Observer;
  * adapters around the same function count as one observer.
  */
 public final class ObserverAdapter implements Observer, h10.h_2 {
-    public final g10.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public ObserverAdapter(g10.l_2 function) {
+    public ObserverAdapter(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final t00.f_2<?> a() {
+    public final kotlin.Function<?> a() {
         return this.function;
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
  * Handles a tap on a program id: logs analytics, then routes to progress or details through view
  * model events.
  */
-public final class ProgramSelectedHandler extends h10.m_2 implements g10.l_2 {
+public final class ProgramSelectedHandler extends h10.m_2 implements kotlin.jvm.functions.Function1 {
     public final ProgramsLibraryFragment fragment;
 
     public ProgramSelectedHandler(ProgramsLibraryFragment programsLibraryFragment) {
@@ -41,11 +41,11 @@ public final class ProgramSelectedHandler extends h10.m_2 implements g10.l_2 {
             // An unknown id is only logged; no navigation or analytics event happens.
             viewModel.errorComponent.onError(new IllegalStateException("Programs Library: Can't find " + programId + " in list of programs."));
         } else {
-            t00.k_2[] pairArr = new t00.k_2[2];
+            kotlin.Pair[] pairArr = new kotlin.Pair[2];
             String title = program.title;
             h10.l_2.f("programName", title);
-            pairArr[0] = new t00.k_2<>("item_id", String.valueOf(program.id));
-            pairArr[1] = new t00.k_2<>("item_name", title);
+            pairArr[0] = new kotlin.Pair<>("item_id", String.valueOf(program.id));
+            pairArr[1] = new kotlin.Pair<>("item_name", title);
             List list = u00.n_2.i(pairArr);
             // The final 212 argument is passed unchanged alongside the explicit parameters.
             viewModel.analyticsComponent.logEvent(new LookupRoutineSetEvent("select_content", list, null, ContentType.PROGRAM, null, "program_library_screen", null, null, 212));
@@ -53,7 +53,7 @@ public final class ProgramSelectedHandler extends h10.m_2 implements g10.l_2 {
             if (program.isStarted) {
                 // The week id is passed as stored; the progress observer reads it as a Number, so
                 // it must not be null here.
-                viewModel.mutableProgress.setValue(new Event<>(new t00.k_2<>(Long.valueOf(programId), program.currentWeekId)));
+                viewModel.mutableProgress.setValue(new Event<>(new kotlin.Pair<>(Long.valueOf(programId), program.currentWeekId)));
             } else {
                 viewModel.mutableNavigation.setValue(new Event<>(Long.valueOf(programId)));
             }

@@ -41,7 +41,7 @@ public final class ProgramsLibraryFragment extends InjectableFragmentBase {
     public ProgramsLibraryFragment() {
         ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider();
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        t00.h_2 owner = f3.d_2.s(t00.i_2.NONE, new StoreOwnerProvider(fragmentProvider));
+        kotlin.Lazy owner = f3.d_2.s(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
         // The view model is scoped to this fragment's own store, and its factory is read lazily so
         // viewModelFactory only has to be injected before first access.
         this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, h10.a0_2.a(ProgramsLibraryViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), viewModelFactoryProvider);
@@ -58,15 +58,15 @@ public final class ProgramsLibraryFragment extends InjectableFragmentBase {
         h10.l_2.e("requireActivity(...)", requireActivity);
         // The toolbar becomes the action bar only when the host is an AppCompat-style activity;
         // other hosts keep their own bar and only get the click listeners below.
-        if (requireActivity instanceof j.d_2) {
-            j.d_2 activity = (j.d_2) requireActivity;
+        if (requireActivity instanceof androidx.appcompat.app.AppCompatActivity) {
+            androidx.appcompat.app.AppCompatActivity activity = (androidx.appcompat.app.AppCompatActivity) requireActivity;
             ToolbarBinding toolbarBinding = this.binding;
             if (toolbarBinding == null) {
                 h10.l_2.l("binding");
                 throw null;
             }
             activity.setSupportActionBar(toolbarBinding.toolbar);
-            j.a_2 supportActionBar = activity.getSupportActionBar();
+            androidx.appcompat.app.ActionBar supportActionBar = activity.getSupportActionBar();
             if (supportActionBar != null) {
                 // Shows the up arrow, whose home item is handled in onOptionsItemSelected.
                 supportActionBar.setDisplayHomeAsUpEnabled(true);
@@ -170,7 +170,7 @@ public final class ProgramsLibraryFragment extends InjectableFragmentBase {
     /**
      * Root composable that wraps the library screen in the shared screen container.
      */
-    private final class ComposeContent extends h10.m_2 implements g10.p_2 {
+    private final class ComposeContent extends h10.m_2 implements kotlin.jvm.functions.Function2 {
         public ComposeContent() {
             super(2);
         }
@@ -188,7 +188,7 @@ public final class ProgramsLibraryFragment extends InjectableFragmentBase {
         }
     }
 
-    private final class NavigateToProgramDetails extends h10.m_2 implements g10.l_2 {
+    private final class NavigateToProgramDetails extends h10.m_2 implements kotlin.jvm.functions.Function1 {
         public NavigateToProgramDetails() {
             super(1);
         }
@@ -212,7 +212,7 @@ public final class ProgramsLibraryFragment extends InjectableFragmentBase {
         }
     }
 
-    private final class NavigateToProgramProgress extends h10.m_2 implements g10.l_2 {
+    private final class NavigateToProgramProgress extends h10.m_2 implements kotlin.jvm.functions.Function1 {
         public NavigateToProgramProgress() {
             super(1);
         }
@@ -220,7 +220,7 @@ public final class ProgramsLibraryFragment extends InjectableFragmentBase {
         @Override
         public final Object invoke(Object obj) {
             // The pair carries the program id first and the selected week id second.
-            t00.k_2 pair = (t00.k_2) ((Event) obj).getContentIfNotHandled();
+            kotlin.Pair pair = (kotlin.Pair) ((Event) obj).getContentIfNotHandled();
             if (pair != null) {
                 int staticMarker = ProgramProgressActivity.staticMarker;
                 Fragment fragment = ProgramsLibraryFragment.this;
@@ -239,7 +239,7 @@ public final class ProgramsLibraryFragment extends InjectableFragmentBase {
         }
     }
 
-    private final class ViewModelFactoryProvider extends h10.m_2 implements g10.a_2 {
+    private final class ViewModelFactoryProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
         public ViewModelFactoryProvider() {
             super(0);
         }

@@ -2,8 +2,8 @@ package com.alrelia.app.features.programs.presentation.library;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class StoreOwnerProvider extends h10.m_2 implements g10.a_2 {
-    public final g10.a_2 provider;
+public final class StoreOwnerProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 provider;
 
     public StoreOwnerProvider(FragmentProvider fragmentProvider) {
         super(0);

@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Resolves the store owner lazily, so the fragment's store is only read when the view model is
  * first requested.
  */
-public final class ViewModelStoreProvider extends h10.m_2 implements g10.a_2 {
-    public final t00.h_2 owner$delegate;
+public final class ViewModelStoreProvider extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy owner$delegate;
 
-    public ViewModelStoreProvider(t00.h_2 lazy) {
+    public ViewModelStoreProvider(kotlin.Lazy lazy) {
         super(0);
         this.owner$delegate = lazy;
     }

@@ -185,8 +185,8 @@ public final class ProgramProgressActivity extends InjectableActivity implements
                 // From API 33 the untyped getSerializableExtra is deprecated, so newer devices
                 // read the date through a typed helper; both paths may yield null when the extra
                 // is absent.
-                factory3.pendingScope = (q20.e_2) (Build.VERSION.SDK_INT < 33
-                        ? (q20.e_2) intent.getSerializableExtra("ProgramProgressActivity.Extras.ActivityDate")
+                factory3.pendingScope = (org.threeten.bp.LocalDate) (Build.VERSION.SDK_INT < 33
+                        ? (org.threeten.bp.LocalDate) intent.getSerializableExtra("ProgramProgressActivity.Extras.ActivityDate")
                         : ProgramIntentExtras.readActivityDate(intent));
                 ViewModelFactory factory4 = activity.viewModelFactory;
                 if (factory4 == null) {

@@ -136,7 +136,7 @@ public final class ProgramActivityCardView extends ConstraintLayout {
 
         titleText.setText(activity.title);
 
-        Function1<id.g_2, id.g_2> placeholder = it -> (id.g_2) it.placeholder(R.drawable.img_placeholder_4_3);
+        Function1<com.bumptech.glide.request.RequestOptions, com.bumptech.glide.request.RequestOptions> placeholder = it -> (com.bumptech.glide.request.RequestOptions) it.placeholder(R.drawable.img_placeholder_4_3);
         ImageViewExtensionsKt.loadRatioImage(heroImage, activity.imageRefList, ImageRatio.WIDE_16_9, false, 0.0F,
                 false, placeholder, 120);
 

@@ -27,7 +27,7 @@ public final class QuizActivity extends QuizComponentActivity {
         // super.onCreate must run before content is set.
         super.onCreate(savedInstanceState);
         int lightScrim = d.t_2.a;
-        d.t_2.a(this, d.n0_2.a_2.a(Color.TRANSPARENT, Color.TRANSPARENT), d.n0_2.a_2.a(d.t_2.a, d.t_2.b));
+        d.t_2.a(this, androidx.activity.SystemBarStyle.Companion.auto(Color.TRANSPARENT, Color.TRANSPARENT), androidx.activity.SystemBarStyle.Companion.auto(d.t_2.a, d.t_2.b));
         e.k_2.a(this, new e1.b_2(-1604222621, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             // Skip recomposition when nothing changed
             if ((changed & 0xb) == 2 && composer.getSkipping()) {
@@ -41,7 +41,7 @@ public final class QuizActivity extends QuizComponentActivity {
                                 screenComposer.skipToGroupEnd();
                             } else {
                                 Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.c;
-                                j2.e2_2$a inspectorInfo = j2.e2_2.a_5;
+                                j2.e2_2$a inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
                                 Modifier modifier = androidx.compose.ui.e_2.a(
                                         androidx.compose.ui.e_2.a(fillMaxSize, inspectorInfo, new e0.s1_2(3)),
                                         inspectorInfo,

@@ -29,9 +29,9 @@ import app.equipment.EquipmentSettingsComponentActivity;
 import app.equipment.EquipmentSettingsViewModel;
 import app.equipment.EquipmentSettingsViewModelFactory;
 
-import g10.Function0;
-import g10.Function1;
-import g10.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.metrics.IntentFactory;
 
@@ -52,7 +52,7 @@ import app.theme.AppTheme;
 import r4.DataBindingUtil;
 import r4.ViewDataBinding;
 
-import t00.Unit;
+import kotlin.Unit;
 
 import u3.a_2;
 

@@ -12,24 +12,24 @@ import f3.q_2;
 
 import app.equipment.EquipmentSettingsViewModel;
 
-import g10.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h10.Lambda;
 
 import app.ui.theme.AppTextStyles;
 
-import k0.e_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import k0.f_2;
 
 import app.error.AppButtonKt;
 import app.error.ButtonStyle;
 
-import t00.Unit;
+import kotlin.Unit;
 
-import u0.g0_2;
+import androidx.compose.material3.ButtonColors;
 
 
-import z.s_2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Composable body drawing the save button, driven by the saving and in-progress states.
@@ -58,9 +58,9 @@ public final class EquipmentSettingsContent extends Lambda implements Function2{
             ButtonStyle defaultStyle = AppButtonKt.defaultStyle(startRestartGroup);
             // Only the shape is replaced, with corners of the dimen_10 radius; colours, border and
             // colour come unchanged from the default style.
-            e_2 shape = f_2.a(q_2.p(R.dimen.dimen_10, startRestartGroup));
-            g0_2 colors = defaultStyle.colors;
-            s_2 border = defaultStyle.border;
+            RoundedCornerShape shape = f_2.a(q_2.p(R.dimen.dimen_10, startRestartGroup));
+            ButtonColors colors = defaultStyle.colors;
+            BorderStroke border = defaultStyle.border;
             long color = defaultStyle.progressIndicatorColor;
             ButtonStyle style = new ButtonStyle(colors, border, color, shape);
             EquipmentSettingsViewModel viewModel = this.activity.getViewModel();

@@ -7,11 +7,11 @@ import a20.BuildersKt;
 import app.equipment.EquipmentSettingsViewModel;
 import app.equipment.SaveEquipmentSettingsJob;
 
-import g10.Function0;
+import kotlin.jvm.functions.Function0;
 
-import h10.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import t00.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to onSaveButtonTap on the view model passed as receiver.

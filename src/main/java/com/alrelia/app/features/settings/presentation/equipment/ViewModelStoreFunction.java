@@ -1,8 +1,8 @@
 package com.alrelia.app.features.settings.presentation.equipment;
 
-import d.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import g10.Function0;
+import kotlin.jvm.functions.Function0;
 
 import h10.Lambda;
 

@@ -2,12 +2,12 @@ package com.alrelia.app.features.settings.presentation.subscription;
 
 import androidx.lifecycle.Observer;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 
-import h10.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import h10.Intrinsics;
 
-import t00.Function;
+import kotlin.Function;
 
 /**
  * Wraps a lambda as a LiveData observer; equality and hash follow the wrapped function, so two

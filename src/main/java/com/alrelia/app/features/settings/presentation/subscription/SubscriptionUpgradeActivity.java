@@ -30,14 +30,14 @@ import errors.ErrorReporter;
 
 import app.events2.Event;
 
-import g10.Function0;
-import g10.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import h10.Intrinsics;
 import h10.Lambda;
 import h10.Reflection;
 
-import j.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,10 +52,9 @@ import r4.ViewDataBinding;
 
 import app.settings3.SubscriptionUpgradeRequest;
 
-import t00.Pair;
-import t00.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import u10.i1_2;
 import kotlinx.coroutines.GlobalScope;
 
 import app.subscription.BaseSubscriptionUpgradeActivity;
@@ -385,7 +384,7 @@ public final class SubscriptionUpgradeActivity extends BaseSubscriptionUpgradeAc
     SubscriptionUpgradeViewModel viewModel = this.getViewModel();
     // The cleanup runs on a process-wide scope with the background dispatcher so it can outlive
     // this activity once destroy completes.
-    a20.a_2.m(i1_2.b, viewModel.dispatchers.dispatcher, null, new OnDestroyCoroutine(viewModel, null), 2);
+    a20.a_2.m(GlobalScope.INSTANCE, viewModel.dispatchers.dispatcher, null, new OnDestroyCoroutine(viewModel, null), 2);
     super.onDestroy();
   }
 

@@ -11,7 +11,7 @@ import f3.d_2;
 
 import h10.Intrinsics;
 
-import t00.Lazy;
+import kotlin.Lazy;
 
 import fitness.SettingsItemLambda;
 

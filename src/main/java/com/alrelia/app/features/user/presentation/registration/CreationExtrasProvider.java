@@ -3,11 +3,11 @@ package com.alrelia.app.features.user.presentation.registration;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import g10.Function0;
+import kotlin.jvm.functions.Function0;
 
 import h10.Lambda;
 
-import t00.Lazy;
+import kotlin.Lazy;
 
 public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final Lazy ownerDelegate;
@@ -24,6 +24,6 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // The fallback is used only when the owner does not implement
         // HasDefaultViewModelProviderFactory.
-        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import g10.Function0;
+import kotlin.jvm.functions.Function0;
 
 import h10.Intrinsics;
 import h10.Lambda;
 
-import t00.Lazy;
+import kotlin.Lazy;
 
 /**
  * Picks the owner's default factory when it offers a non-null one; otherwise it falls back to the

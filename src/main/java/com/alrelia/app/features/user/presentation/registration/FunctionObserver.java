@@ -2,13 +2,13 @@ package com.alrelia.app.features.user.presentation.registration;
 
 import androidx.lifecycle.Observer;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 
-import h10.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import h10.h_2;
 import h10.Intrinsics;
 
-import t00.Function;
+import kotlin.Function;
 
 public final class FunctionObserver implements Observer, h_2 {
     public final Function1 function;

@@ -39,13 +39,9 @@ import f3.d_2;
 import h10.a0_2;
 import h10.m_2;
 
-import t00.f_2;
 import kotlin.Function;
-import t00.h_2;
 import kotlin.Lazy;
-import t00.i_2;
 import kotlin.LazyThreadSafetyMode;
-import t00.k_2;
 import kotlin.Pair;
 
 /**
@@ -92,7 +88,7 @@ public final class RegistrationEmailFragment extends BaseEmailFragment {
         FragmentProvider provider = new FragmentProvider(this);
 
         // the view model is resolved lazily from this fragment's store, creation extras and factory
-        h_2 lazy = d_2.s(i_2.NONE, new ViewModelStoreOwnerProvider(provider));
+        Lazy lazy = d_2.s(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(provider));
         // The store, the creation extras and the factory all come from the same lazy owner, so all
         // three resolve against one ViewModelStoreOwner.
         viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, a0_2.a(RegistrationEmailViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), new ViewModelFactoryProvider(this, lazy));
@@ -183,22 +179,22 @@ public final class RegistrationEmailFragment extends BaseEmailFragment {
 
         // Each observer is bound to the view lifecycle, not the fragment lifecycle. This keeps a
         // recreated view from collecting duplicate observers after a back-stack return.
-        g10.l_2 action = new ViewActionHandler(9, this);
+        kotlin.jvm.functions.Function1 action = new ViewActionHandler(9, this);
         getViewModel().enabled.observe(getViewLifecycleOwner(), new LiveDataObserverAdapter(action));
 
-        g10.l_2 action2 = new BindingCallback(8, this);
+        kotlin.jvm.functions.Function1 action2 = new BindingCallback(8, this);
         getViewModel().emailErrorMessage.observe(getViewLifecycleOwner(), new LiveDataObserverAdapter(action2));
 
-        g10.l_2 action3 = new UiUpdateCallback(8, this);
+        kotlin.jvm.functions.Function1 action3 = new UiUpdateCallback(8, this);
         getViewModel().emailError.observe(getViewLifecycleOwner(), new LiveDataObserverAdapter(action3));
 
-        g10.l_2 action4 = new CallbackAction(4, this);
+        kotlin.jvm.functions.Function1 action4 = new CallbackAction(4, this);
         getViewModel().emailValid.observe(getViewLifecycleOwner(), new LiveDataObserverAdapter(action4));
 
 
         // SingleLiveEvent delivers each submit once, so a configuration change does not replay the
         // navigation to the next step.
-        SingleLiveEvent<k_2<String, Boolean>> submitEvent = getViewModel().submitEvent;
+        SingleLiveEvent<Pair<String, Boolean>> submitEvent = getViewModel().submitEvent;
         h10.l_2.f("<this>", submitEvent);
         submitEvent.observe(getViewLifecycleOwner(), new EmailNextObserver(this));
 
@@ -262,14 +258,14 @@ public final class RegistrationEmailFragment extends BaseEmailFragment {
 
     // Adapts a function to a LiveData observer
     public static final class LiveDataObserverAdapter implements Observer, h10.h_2 {
-        public final g10.l_2 function;
+        public final kotlin.jvm.functions.Function1 function;
 
-        public LiveDataObserverAdapter(g10.l_2 function) {
+        public LiveDataObserverAdapter(kotlin.jvm.functions.Function1 function) {
             this.function = function;
         }
 
         @Override // h10.h_2
-        public final f_2<?> a() {
+        public final Function<?> a() {
             return this.function;
         }
 
@@ -294,45 +290,45 @@ public final class RegistrationEmailFragment extends BaseEmailFragment {
         }
     }
 
-    public static final class ViewModelStoreProvider extends m_2 implements g10.a_2 {
+    public static final class ViewModelStoreProvider extends m_2 implements kotlin.jvm.functions.Function0 {
 
-        public final h_2 lazy;
+        public final Lazy lazy;
 
-        public ViewModelStoreProvider(h_2 lazy) {
+        public ViewModelStoreProvider(Lazy lazy) {
             super(0);
             this.lazy = lazy;
         }
 
-        @Override // g10.a_2
+        @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             return ((ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
         }
     }
 
-    public static final class CreationExtrasProvider extends m_2 implements g10.a_2 {
+    public static final class CreationExtrasProvider extends m_2 implements kotlin.jvm.functions.Function0 {
 
-        public final h_2 lazy;
+        public final Lazy lazy;
 
-        public CreationExtrasProvider(h_2 lazy) {
+        public CreationExtrasProvider(Lazy lazy) {
             super(0);
             this.lazy = lazy;
         }
 
-        @Override // g10.a_2
+        @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
             // An owner without a default factory gets the fallback extras instead of failing.
             HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-            return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : n5.a_2.a_3.b;
+            return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
     }
 
-    public static final class ViewModelFactoryProvider extends m_2 implements g10.a_2 {
+    public static final class ViewModelFactoryProvider extends m_2 implements kotlin.jvm.functions.Function0 {
 
         public final Fragment fragment;
-        public final h_2 lazy;
+        public final Lazy lazy;
 
-        public ViewModelFactoryProvider(Fragment fragment, h_2 lazy) {
+        public ViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
             super(0);
             this.fragment = fragment;
             this.lazy = lazy;
@@ -342,7 +338,7 @@ public final class RegistrationEmailFragment extends BaseEmailFragment {
          * The owner's default factory is preferred. If it has none, or the factory is null, the
          * fragment's own factory is used.
          */
-        @Override // g10.a_2
+        @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             ViewModelProvider.Factory defaultViewModelProviderFactory;
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
@@ -359,7 +355,7 @@ public final class RegistrationEmailFragment extends BaseEmailFragment {
         }
     }
 
-    public static final class FragmentProvider extends m_2 implements g10.a_2 {
+    public static final class FragmentProvider extends m_2 implements kotlin.jvm.functions.Function0 {
 
         public final Fragment fragment;
 
@@ -368,22 +364,22 @@ public final class RegistrationEmailFragment extends BaseEmailFragment {
             this.fragment = fragment;
         }
 
-        @Override // g10.a_2
+        @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             return this.fragment;
         }
     }
 
-    public static final class ViewModelStoreOwnerProvider extends m_2 implements g10.a_2 {
+    public static final class ViewModelStoreOwnerProvider extends m_2 implements kotlin.jvm.functions.Function0 {
 
-        public final g10.a_2 provider;
+        public final kotlin.jvm.functions.Function0 provider;
 
         public ViewModelStoreOwnerProvider(FragmentProvider provider) {
             super(0);
             this.provider = provider;
         }
 
-        @Override // g10.a_2
+        @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             return (ViewModelStoreOwner) this.provider.invoke();
         }

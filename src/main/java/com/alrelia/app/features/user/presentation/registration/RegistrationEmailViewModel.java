@@ -11,7 +11,7 @@ import h10.l_2;
 
 import interactors.RegistrationInteractor;
 
-import t00.k_2;
+import kotlin.Pair;
 
 import validation.FieldValidator;
 import validation.ValidationResult;
@@ -39,7 +39,7 @@ public final class RegistrationEmailViewModel extends ViewModel {
     public final MutableLiveData<Boolean> mutableEmailValid;
     public final MutableLiveData emailValid;
 
-    public final SingleLiveEvent<k_2<String, Boolean>> submitEvent;
+    public final SingleLiveEvent<Pair<String, Boolean>> submitEvent;
     public String email;
     public boolean emailCheckPending;
 

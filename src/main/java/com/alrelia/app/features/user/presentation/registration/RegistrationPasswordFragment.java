@@ -33,9 +33,9 @@ import f3.d_2;
 import h10.Intrinsics;
 import h10.Reflection;
 
-import t00.Lazy;
-import t00.LazyThreadSafetyMode;
-import t00.Triple;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Triple;
 
 public final class RegistrationPasswordFragment extends BasePasswordFragment {
     public LoginFormBinding binding;

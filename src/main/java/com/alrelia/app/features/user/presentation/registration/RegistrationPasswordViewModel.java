@@ -8,7 +8,7 @@ import validation.FieldValidator;
 
 import h10.Intrinsics;
 
-import t00.Triple;
+import kotlin.Triple;
 
 /**
  * Each MutableLiveData is exposed twice, a typed field for writing and an untyped state field for

@@ -1,10 +1,10 @@
 package com.alrelia.app.features.user.presentation.registration;
 
-import g10.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h10.Lambda;
 
-import t00.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a terms request to the name fragment's listener; the Unit argument carries no data and
@@ -28,6 +28,6 @@ public final class TermsRequestLambda extends Lambda implements Function1 {
         if (navigationListener != null) {
             navigationListener.onTermsRequested();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package com.alrelia.app.features.user.presentation.registration;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import g10.Function0;
+import kotlin.jvm.functions.Function0;
 
 import h10.Lambda;
 
-import t00.Lazy;
+import kotlin.Lazy;
 
 /**
  * Reads the store from the shared lazy owner, so store, extras and factory all come from the same

@@ -1,19 +1,19 @@
 package com.alrelia.app.features.user.presentation.sessionexpired;
 
-import d.j_2;
+import androidx.activity.ComponentActivity;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h10.m_2;
 
 /**
  * Supplies the activity's default creation extras for building the view model.
  */
-public final class CreationExtrasProvider extends m_2 implements a_2 {
+public final class CreationExtrasProvider extends m_2 implements Function0 {
 
-    public final j_2 activity;
+    public final ComponentActivity activity;
 
-    public CreationExtrasProvider(j_2 activity) {
+    public CreationExtrasProvider(ComponentActivity activity) {
         super(0);
         this.activity = activity;
     }

@@ -6,7 +6,7 @@ import com.alrelia.app.features.navigation.NavigationActivity;
 
 import app.events2.Event;
 
-import g10.l_2;
+import kotlin.jvm.functions.Function1;
 
 import h10.m_2;
 
@@ -16,7 +16,7 @@ import t00.a0_2;
  * Handles the session-expired event by starting the navigation activity; an event already handled
  * is ignored.
  */
-public final class NavigateToHomeObserver extends m_2 implements l_2 {
+public final class NavigateToHomeObserver extends m_2 implements Function1 {
 
     public final SessionExpiredActivity activity;
 

@@ -11,7 +11,6 @@ import base.SessionExpiredViewModelFactory;
 
 import databinding.ActivitySessionExpiredBinding;
 
-import g10.a_2;
 import kotlin.jvm.functions.Function0;
 
 import h10.a0_2;
@@ -49,7 +48,7 @@ public final class SessionExpiredActivity extends InjectableActivity {
     /**
      * Supplies the view model factory.
      */
-    private class ViewModelFactoryProvider extends m_2 implements a_2 {
+    private class ViewModelFactoryProvider extends m_2 implements Function0 {
 
         public ViewModelFactoryProvider() {
             super(DEFAULT_FLAGS);

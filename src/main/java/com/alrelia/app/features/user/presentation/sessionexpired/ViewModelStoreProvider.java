@@ -1,8 +1,8 @@
 package com.alrelia.app.features.user.presentation.sessionexpired;
 
-import d.j_2;
+import androidx.activity.ComponentActivity;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h10.m_2;
 
@@ -10,11 +10,11 @@ import h10.m_2;
  * Supplies the activity's view model store, so the view model survives configuration changes with
  * it.
  */
-public final class ViewModelStoreProvider extends m_2 implements a_2 {
+public final class ViewModelStoreProvider extends m_2 implements Function0 {
 
-    public final j_2 activity;
+    public final ComponentActivity activity;
 
-    public ViewModelStoreProvider(j_2 activity) {
+    public ViewModelStoreProvider(ComponentActivity activity) {
         super(0);
         this.activity = activity;
     }

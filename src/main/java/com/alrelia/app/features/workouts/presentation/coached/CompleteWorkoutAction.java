@@ -2,7 +2,7 @@ package com.alrelia.app.features.workouts.presentation.coached;
 
 import coaching.CoachedWorkoutViewModel;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h10.m_2;
 
@@ -11,7 +11,7 @@ import t00.a0_2;
 /**
  * Exit choice of the exit dialog (ExitDialog's onExitClick): confirms the exit through the view model.
  */
-public final class CompleteWorkoutAction extends m_2 implements a_2 {
+public final class CompleteWorkoutAction extends m_2 implements Function0 {
 
     public final CoachedWorkoutActivity activity;
 

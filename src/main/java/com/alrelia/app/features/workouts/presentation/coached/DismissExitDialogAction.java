@@ -2,7 +2,7 @@ package com.alrelia.app.features.workouts.presentation.coached;
 
 import app.events2.Event;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h10.m_2;
 
@@ -11,7 +11,7 @@ import t00.a0_2;
 /**
  * Dismissal of the exit dialog, posted as a fresh event each time so every dismissal is delivered.
  */
-public final class DismissExitDialogAction extends m_2 implements a_2 {
+public final class DismissExitDialogAction extends m_2 implements Function0 {
 
     public final CoachedWorkoutActivity activity;
 

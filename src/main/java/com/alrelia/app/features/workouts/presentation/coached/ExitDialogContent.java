@@ -9,7 +9,6 @@ import app.dialog.ExitDialogKt;
 
 import app.events2.Event;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
@@ -21,7 +20,7 @@ import kotlin.Unit;
 /**
  * Composable content that shows the exit dialog when a new dialog event arrives.
  */
-public final class ExitDialogContent extends m_2 implements p_2 {
+public final class ExitDialogContent extends m_2 implements Function2 {
 
     public final CoachedWorkoutActivity activity;
 

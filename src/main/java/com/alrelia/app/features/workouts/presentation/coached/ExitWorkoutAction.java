@@ -1,6 +1,6 @@
 package com.alrelia.app.features.workouts.presentation.coached;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h10.m_2;
 
@@ -10,7 +10,7 @@ import t00.a0_2;
  * Complete choice of the exit dialog (ExitDialog's onCompleteClick): completes the workout through
  * the view model.
  */
-public final class ExitWorkoutAction extends m_2 implements a_2 {
+public final class ExitWorkoutAction extends m_2 implements Function0 {
 
     public final CoachedWorkoutActivity activity;
 

@@ -1,6 +1,6 @@
 package com.alrelia.app.features.workouts.presentation.completed;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h10.m_2;
 
@@ -11,7 +11,7 @@ import app.wear.workoutcomplete.WorkoutCompleteViewModel;
 /**
  * Does the same reload as FinishWorkoutAction; both pass true.
  */
-public final class CloseWorkoutAction extends m_2 implements a_2 {
+public final class CloseWorkoutAction extends m_2 implements Function0 {
 
     public final WorkoutCompleteActivity activity;
 

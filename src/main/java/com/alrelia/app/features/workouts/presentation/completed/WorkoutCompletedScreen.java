@@ -3,7 +3,6 @@ package com.alrelia.app.features.workouts.presentation.completed;
 import androidx.compose.runtime.Composer;
 import e1.f_2;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
@@ -21,7 +20,7 @@ import app.wear.workoutcomplete.WorkoutCompleteData;
 /**
  * Wraps the workout complete content in the shared container.
  */
-public final class WorkoutCompletedScreen extends m_2 implements p_2 {
+public final class WorkoutCompletedScreen extends m_2 implements Function2 {
 
     public final WorkoutCompleteData state;
 

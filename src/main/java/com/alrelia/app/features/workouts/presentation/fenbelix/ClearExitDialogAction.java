@@ -6,7 +6,7 @@ import h10.m_2;
 
 import t00.a0_2;
 
-public final class ClearExitDialogAction extends m_2 implements g10.a_2 {
+public final class ClearExitDialogAction extends m_2 implements kotlin.jvm.functions.Function0 {
     public final FenbeLixWorkoutActivity activity;
 
     public ClearExitDialogAction(FenbeLixWorkoutActivity activity) {

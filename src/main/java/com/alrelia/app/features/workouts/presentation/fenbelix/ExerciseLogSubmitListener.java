@@ -41,7 +41,7 @@ public final class ExerciseLogSubmitListener implements ExerciseLoggingBottomShe
                     // separate logs.
                     String uuid = UUID.randomUUID().toString();
                     h10.l_2.e("toString(...)", uuid);
-                    q20.c_2 exerciseDuration = currentExercise.getDuration();
+                    org.threeten.bp.Duration exerciseDuration = currentExercise.getDuration();
                     // An exercise with no duration is logged with 0; a present duration is cut to
                     // an int.
                     int durationValue = exerciseDuration != null ? (int) exerciseDuration.getSeconds() : 0;

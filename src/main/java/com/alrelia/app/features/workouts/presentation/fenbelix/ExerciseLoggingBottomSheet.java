@@ -31,7 +31,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import m10.i_2;
+import kotlin.ranges.IntRange;
 
 import app.fenbelix.BottomSheetShowListener;
 import app.fenbelix.PickerValueChangeListener;
@@ -51,13 +51,13 @@ public final class ExerciseLoggingBottomSheet extends FenbeLixBottomSheetBase im
     public NumberPicker repsPickerView;
     public NumberPicker weightUnitPickerView;
     public NumberPicker wholeWeightPickerView;
-    public static final i_2 WEIGHT_RANGE;
+    public static final IntRange WEIGHT_RANGE;
     public static final BigDecimal FRACTION_STEP;
 
     static {
         // The 0 to 999 range matches the picker bounds used below and supplies the default weight
         // when no config is given.
-        WEIGHT_RANGE = new i_2(0, 999);
+        WEIGHT_RANGE = new IntRange(0, 999);
         FRACTION_LABELS = new String[]{".00", ".25", ".50", ".75"};
         // The fraction step is 0.25, which a double holds exactly, so the value is exact. Weights
         // round up to a multiple of it.
@@ -310,7 +310,7 @@ public final class ExerciseLoggingBottomSheet extends FenbeLixBottomSheetBase im
     }
 
     @Override
-    public final void trackLifecycle(j.d_2 activity) {
+    public final void trackLifecycle(androidx.appcompat.app.AppCompatActivity activity) {
         LifecycleTracker.DefaultImpls.trackLifecycle(this, activity);
     }
 

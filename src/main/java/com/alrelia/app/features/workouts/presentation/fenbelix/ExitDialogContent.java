@@ -9,7 +9,6 @@ import app.dialog.ExitDialogKt;
 
 import app.events2.Event;
 
-import g10.p_2;
 import kotlin.jvm.functions.Function2;
 
 import h10.m_2;
@@ -18,7 +17,7 @@ import t00.a0_2;
 import kotlin.Unit;
 
 
-public final class ExitDialogContent extends m_2 implements p_2 {
+public final class ExitDialogContent extends m_2 implements Function2 {
     public final FenbeLixWorkoutActivity activity;
 
     public ExitDialogContent(FenbeLixWorkoutActivity activity) {

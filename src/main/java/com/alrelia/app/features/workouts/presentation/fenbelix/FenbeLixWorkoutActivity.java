@@ -106,7 +106,7 @@ import overlays.OverlayContent;
 import app.planner.presentation.PlannerActionHandler;
 
 import app.media.CastViewModel.CastActions;
-import app.media.MediaRouteMenuSetup;
+import app.media.MediaRouteMenuSetupKt;
 import app.media.PlayerWindowBinder;
 import app.media.ViewActionHandler;
 
@@ -746,7 +746,7 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
         this.menuVisibleObserver = new ObserverAdapter(new MenuItemVisibilityObserver(item));
         getViewModel().menuVisible.observe(this, this.menuVisibleObserver);
         Context applicationContext = getApplicationContext();
-        MediaRouteMenuSetup.setUp(menu, applicationContext, this, getViewModel());
+        MediaRouteMenuSetupKt.setupCastMenuItem(menu, applicationContext, this, getViewModel());
         return true;
     }
 

@@ -9,7 +9,7 @@ import app.fenbelix.FenbeLixViewModel;
 
 import t00.a0_2;
 
-public final class SaveWorkoutAction extends m_2 implements g10.a_2 {
+public final class SaveWorkoutAction extends m_2 implements kotlin.jvm.functions.Function0 {
     public final FenbeLixWorkoutActivity activity;
 
     public SaveWorkoutAction(FenbeLixWorkoutActivity activity) {

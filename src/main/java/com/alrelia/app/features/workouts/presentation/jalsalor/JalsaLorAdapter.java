@@ -19,11 +19,11 @@ import app.jalsalor.JalsaLorItem;
 
 import app.workout3.ExerciseLogView;
 
-import q8.w1_2;
+import androidx.paging.PagingDataAdapter;
 
 import units.UnitSystem;
 
-public final class JalsaLorAdapter extends w1_2<JalsaLorItem, RecyclerView.ViewHolder> {
+public final class JalsaLorAdapter extends PagingDataAdapter<JalsaLorItem, RecyclerView.ViewHolder> {
     public LogbookItemClickListener onLogClickListener;
     public UnitSystem weightLogDisplayPreference;
 

@@ -8,7 +8,7 @@ import logbook.JalsaLorViewModel;
 
 import t00.a0_2;
 
-public final class RetryEditLogAction extends m_2 implements g10.a_2 {
+public final class RetryEditLogAction extends m_2 implements kotlin.jvm.functions.Function0 {
     public final JalsaLorActivity activity;
 
     public RetryEditLogAction(JalsaLorActivity activity) {

@@ -13,7 +13,6 @@ import com.google.android.material.textview.MaterialTextView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import styleable.StatsBarStyleable;
 
 import app.ui.UiHelper;
 
@@ -31,7 +30,7 @@ public final class StatsBarView extends ConstraintLayout {
         // UiHelper.setResourceBackground.
         this.overlayBackgroundColor = R.attr.colorBackgroundScrim;
         Intrinsics.checkNotNullParameter(context, "context");
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, StatsBarStyleable.STATS_BAR_VIEW);
+        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, com.alrelia.app.R.styleable.StatsBarView);
         int i;
         try {
             // The styleable's first attribute picks the landscape layout; it defaults to the

@@ -2,9 +2,9 @@ package com.belsanex.app.planner.presentation.swap.workout;
 
 import androidx.lifecycle.Observer;
 
-import lang.FunctionCallable;
+import kotlin.Function;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionProvider;
 import internal.KotlinIntrinsics;
@@ -14,9 +14,9 @@ import internal.KotlinIntrinsics;
  * function, so wrappers of the same function compare equal.
  */
 public final class SwapLiveDataObserver implements Observer, FunctionProvider {
-   public final UnaryFunction function;
+   public final Function1 function;
 
-   public SwapLiveDataObserver(UnaryFunction function) {
+   public SwapLiveDataObserver(Function1 function) {
       this.function = function;
    }
 
@@ -26,7 +26,7 @@ public final class SwapLiveDataObserver implements Observer, FunctionProvider {
    }
 
    @Override
-   public final FunctionCallable<?> getFunctionDelegate() {
+   public final Function<?> getFunctionDelegate() {
       return this.function;
    }
 
@@ -37,7 +37,7 @@ public final class SwapLiveDataObserver implements Observer, FunctionProvider {
       // The match only looks at the delegate, so a different FunctionProvider observer class can
       // still compare equal.
       if (isObserver && other instanceof FunctionProvider) {
-         FunctionCallable otherDelegate = ((FunctionProvider) other).getFunctionDelegate();
+         Function otherDelegate = ((FunctionProvider) other).getFunctionDelegate();
          result = KotlinIntrinsics.areEqual(this.function, otherDelegate);
       }
 

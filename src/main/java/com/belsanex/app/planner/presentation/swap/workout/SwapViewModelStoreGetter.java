@@ -3,7 +3,7 @@ package com.belsanex.app.planner.presentation.swap.workout;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import internal.FunctionLambda;
 import internal.KotlinIntrinsics;
@@ -12,7 +12,7 @@ import internal.KotlinIntrinsics;
  * Lazily supplies the activity's ViewModelStore, so SwapViewModel lasts through configuration
  * changes for as long as this store does.
  */
-public final class SwapViewModelStoreGetter extends FunctionLambda implements NullaryFunction {
+public final class SwapViewModelStoreGetter extends FunctionLambda implements Function0 {
    public final ComponentActivity activity;
 
    public SwapViewModelStoreGetter(ComponentActivity activity) {

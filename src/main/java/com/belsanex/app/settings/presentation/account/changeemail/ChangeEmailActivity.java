@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Reflection;
 
 import databinding.ChangeEmailBinding;
 
-import v3.TextWatcherAdapter;
+import com.google.android.material.internal.TextWatcherAdapter;
 
 import accountemail.ChangeEmailViewModel;
 import accountemail.ChangeEmailViewModelFactory;

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Reflection;
 
 import databinding.ChangeNameBinding;
 
-import v3.TextWatcherAdapter;
+import com.google.android.material.internal.TextWatcherAdapter;
 
 import accountname.ChangeNameViewModel;
 import accountname.ChangeNameViewModelFactory;

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import ss.ClassReferenceFactory;
 import ss.FunctionLambda;
@@ -30,9 +30,9 @@ import ap.ChangePasswordViewModelFactory;
 
 import app.share.SnackbarUtilsKt;
 import app.events2.Event;
-import rs.Function0;
-import rs.Function1;
-import v3.TextWatcherAdapter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import com.google.android.material.internal.TextWatcherAdapter;
 
 /**
  * Screen for changing the account password: binds the view model to the layout, turns its error

@@ -7,7 +7,7 @@ import functions.Function1;
 import internal.FunctionProvider;
 import internal.KotlinIntrinsics;
 
-import runtime.FunctionCallable;
+import kotlin.Function;
 
 // Adapts a function to a LiveData observer
 public final class FunctionObserver implements Observer, FunctionProvider {
@@ -35,7 +35,7 @@ public final class FunctionObserver implements Observer, FunctionProvider {
     }
 
     @Override
-    public final FunctionCallable<?> getFunction() {
+    public final Function<?> getFunction() {
         return this.function;
     }
 

@@ -3,7 +3,7 @@ package com.belsanex.app.settings.presentation.profile.changemeasurementunit;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import rs.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ss.Intrinsics;
 import ss.Lambda;

@@ -2,11 +2,11 @@ package com.belsanex.app.settings.presentation.profile.changeregion;
 
 import androidx.lifecycle.Observer;
 
-import fs.Function;
+import kotlin.Function;
 
-import rs.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ss.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import ss.Intrinsics;
 
 /** Forwards LiveData changes to a Kotlin function. */

@@ -1,10 +1,10 @@
 package com.alrelia.app.core.data.datasources.stalkerapi.responses;
 
 import java.util.ArrayList;
-import sy.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type token carrying the ArrayList<StalkerImageSetContent> element type.
  */
-public final class ArticleListType extends a_2<ArrayList<StalkerImageSetContent>> {
+public final class ArticleListType extends TypeToken<ArrayList<StalkerImageSetContent>> {
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import content.ContentType;
 
-import time.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 import workout.session.CompletedSession;
 import workout.session.CompletedSessionsListPage;
@@ -36,8 +36,8 @@ public final class GetLogbookSessionsResponse {
         }
         String previousDate = this.pagination.getPreviousDate();
         // A null or blank previous date means no earlier page; only a non-blank value is parsed,
-        // and a malformed one is left to CalendarDate.parse to handle.
-        CalendarDate date = (previousDate == null || StringsKt.isBlank(previousDate)) ? null : CalendarDate.parse(this.pagination.getPreviousDate());
+        // and a malformed one is left to LocalDate.parse to handle.
+        LocalDate date = (previousDate == null || StringsKt.isBlank(previousDate)) ? null : LocalDate.parse(this.pagination.getPreviousDate());
         return new CompletedSessionsListPage(arrayList, date);
     }
 

@@ -17,9 +17,9 @@ import app.workout.WorkoutSession;
 
 import com.alrelia.app.features.workouts.domain.model.ExerciseLog;
 
-import time.TimeStamp;
+import org.threeten.bp.ZonedDateTime;
 
-import format.DurationFormatterLogger;
+import org.threeten.bp.format.DateTimeFormatter;
 
 public final class LogbookSessionDetails {
     public static final int $stable = 8;
@@ -40,8 +40,8 @@ public final class LogbookSessionDetails {
         String date = this.date;
         // This default timestamp is read but not used; the session date comes only from parsing
         // the date string below.
-        TimeStamp defaultTimeStamp = null;
-        TimeStamp sessionDate = DurationFormatterLogger.INSTANCE.parse(date, TimeStamp.PARSE_QUERY);
+        ZonedDateTime defaultTimeStamp = null;
+        ZonedDateTime sessionDate = DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(date, ZonedDateTime.FROM);
         Iterable<StalkerExerciseLog> iterable = this.logs;
         int contentId = this.contentId;
         // Presizes the list to the logs size, or 10 if the size is unknown; every log is converted

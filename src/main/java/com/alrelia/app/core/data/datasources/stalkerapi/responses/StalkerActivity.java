@@ -110,8 +110,8 @@ public final class StalkerActivity {
             String contentTitle = this.contentTitle;
             StalkerImageList stalkerImageList = this.imageList;
             ImageRefList images = stalkerImageList != null ? stalkerImageList.toStandardImages() : null;
-            q20.c_2 prepDuration = q20.c_2.e(this.prepTime);
-            q20.c_2 cookDuration = q20.c_2.e(this.cookTime);
+            org.threeten.bp.Duration prepDuration = org.threeten.bp.Duration.ofSeconds(this.prepTime);
+            org.threeten.bp.Duration cookDuration = org.threeten.bp.Duration.ofSeconds(this.cookTime);
             int serves = this.serves;
             // The list is pre-sized to the size of authors, or 10 if authors is not a collection.
             ArrayList<Author> authorList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.authors, 10));
@@ -257,7 +257,7 @@ public final class StalkerActivity {
         int day = this.day;
         // The date string is parsed with a fixed formatter and only its local-date part is kept. A
         // malformed date makes this parse throw rather than return null.
-        q20.e_2 localDate = q20.f_2.E(this.date, s20.b_2.k).toLocalDate();
+        org.threeten.bp.LocalDate localDate = org.threeten.bp.LocalDateTime.parse(this.date, org.threeten.bp.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME).toLocalDate();
         Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
         Long courseId = this.courseId;
         ActivityType.Companion.getClass();

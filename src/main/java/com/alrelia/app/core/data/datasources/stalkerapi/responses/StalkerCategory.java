@@ -1,8 +1,8 @@
 package com.alrelia.app.core.data.datasources.stalkerapi.responses;
 
-import collections.BaseList;
+import kotlin.collections.AbstractList;
 import collections.CollectionCapacity;
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 import java.util.ArrayList;
 import java.util.List;
 import jvminternal.Equality;
@@ -31,7 +31,7 @@ public final class StalkerCategory {
         int id = this.id;
         companion.getClass();
         // Find the category with a matching id, falling back to general pantry
-        EntryList entries = ShoppingCategory.entries;
+        EnumEntries entries = ShoppingCategory.entries;
         // Both arguments are the same entries list, so this simply iterates over every
         // ShoppingCategory.
         java.util.Iterator iterator = entries.iterator();

@@ -63,17 +63,17 @@ public final class StalkerExercise {
             // Type id 0 means timed: durationInSeconds is a length in seconds and must be
             // non-zero.
             if (exerciseTypeLookupId == 0) {
-                q20.c_2 duration = q20.c_2.ofSeconds(this.durationInSeconds);
+                org.threeten.bp.Duration duration = org.threeten.bp.Duration.ofSeconds(this.durationInSeconds);
                 // A zero duration gives no exercise at all, only a report.
                 if (!duration.isZero()) {
-                    return new TimeExercise(this.title, duration, portraitImages, preferredMedia, q20.c_2.ofSeconds(this.rest), loggingType, this.parentId);
+                    return new TimeExercise(this.title, duration, portraitImages, preferredMedia, org.threeten.bp.Duration.ofSeconds(this.rest), loggingType, this.parentId);
                 }
                 ErrorReporter.report(new IllegalStateException("Exercise found with 0 duration. Title: " + this.title));
                 return null;
             } else if (exerciseTypeLookupId == 1) {
                 // Type id 1 means reps: durationInSeconds holds the rep count and is narrowed to
                 // int, so values above the int range wrap.
-                return new RepsExercise(this.title, (int) this.durationInSeconds, portraitImages, preferredMedia, q20.c_2.ofSeconds(this.rest), loggingType, this.parentId);
+                return new RepsExercise(this.title, (int) this.durationInSeconds, portraitImages, preferredMedia, org.threeten.bp.Duration.ofSeconds(this.rest), loggingType, this.parentId);
             } else {
                 return null;
             }

@@ -25,7 +25,7 @@ public final class StalkerGetCurrentSubscriptionResponse {
         int iIntValue = this.product.getPaymentTypeLookupId();
         companion.getClass();
         // Find the payment type whose lookup id matches the product's.
-        a10.c_2 entries = PaymentType.entries;
+        kotlin.enums.EnumEntries entries = PaymentType.entries;
         u00.c_2.b_2 entriesIterator = EnumEntriesHelper.iterator(entries, entries);
         PaymentType paymentType = null;
         while (entriesIterator.hasNext()) {
@@ -62,7 +62,7 @@ public final class StalkerGetCurrentSubscriptionResponse {
                 StalkerOfferResponse offer = this.offers;
                 // periodEnd is parsed and converted; the l_2.e call asserts the result is
                 // non-null.
-                q20.s_2 of = q20.s_2.C(s20.b_2.j.parse(this.subscription.getPeriodEnd()));
+                org.threeten.bp.ZonedDateTime of = org.threeten.bp.ZonedDateTime.from(org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(this.subscription.getPeriodEnd()));
                 l_2.e("from(...)", of);
                 boolean isExpired = this.subscription.isExpired();
                 boolean isCancelled = this.subscription.isCancelled();
@@ -81,7 +81,7 @@ public final class StalkerGetCurrentSubscriptionResponse {
                 return new StripeSubscription(subscriptionId, this.product.getId(), of, isExpired, isCancelled, subscriptionOffer, subscriptionFlagsFrom, price, Localizer.localize(regionType != null ? regionType : WorkoutType.ALL, offer != null ? offer.getDiscountedPrice() : this.product.getPrice()), this.product.getDurationInMonths());
             case 3:
                 String subscriptionId2 = this.subscription.getSubscriptionId();
-                q20.s_2 of2 = q20.s_2.C(s20.b_2.j.parse(this.subscription.getPeriodEnd()));
+                org.threeten.bp.ZonedDateTime of2 = org.threeten.bp.ZonedDateTime.from(org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(this.subscription.getPeriodEnd()));
                 l_2.e("from(...)", of2);
                 boolean isExpired3 = this.subscription.isExpired();
                 boolean isCancelled3 = this.subscription.isCancelled();
@@ -96,7 +96,7 @@ public final class StalkerGetCurrentSubscriptionResponse {
                 return new AppleSubscription(subscriptionId2, this.product.getId(), of2, isExpired3, isCancelled3, offer3, SubscriptionFlags.Companion.from(isOnTrial2, isCancelled4, isExpired4));
             case 2:
                 String subscriptionId3 = this.subscription.getSubscriptionId();
-                q20.s_2 of3 = q20.s_2.C(s20.b_2.j.parse(this.subscription.getPeriodEnd()));
+                org.threeten.bp.ZonedDateTime of3 = org.threeten.bp.ZonedDateTime.from(org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(this.subscription.getPeriodEnd()));
                 l_2.e("from(...)", of3);
                 boolean isExpired5 = this.subscription.isExpired();
                 boolean isCancelled5 = this.subscription.isCancelled();

@@ -2,7 +2,7 @@ package com.alrelia.app.core.data.datasources.stalkerapi.responses;
 
 import com.alrelia.app.core.domain.models.ImageRatio;
 import com.alrelia.app.core.domain.models.ImageRefList;
-import equality.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import listutil.ListUtils;
 import app.serialization.SerializerUtils;
 
@@ -160,118 +160,118 @@ public final class StalkerImageList {
         StalkerImageList other = (StalkerImageList) o;
         // areEqual is used for every field so that two nulls match and a null never matches a
         // value.
-        if (!EqualityUtils.areEqual(landscapewidedesktop1x, other.landscapewidedesktop1x)) {
+        if (!Intrinsics.areEqual(landscapewidedesktop1x, other.landscapewidedesktop1x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landscapewidedesktop2x, other.landscapewidedesktop2x)) {
+        if (!Intrinsics.areEqual(landscapewidedesktop2x, other.landscapewidedesktop2x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landscapewidedesktop3x, other.landscapewidedesktop3x)) {
+        if (!Intrinsics.areEqual(landscapewidedesktop3x, other.landscapewidedesktop3x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landscapewidemobile1x, other.landscapewidemobile1x)) {
+        if (!Intrinsics.areEqual(landscapewidemobile1x, other.landscapewidemobile1x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landscapewidemobile2x, other.landscapewidemobile2x)) {
+        if (!Intrinsics.areEqual(landscapewidemobile2x, other.landscapewidemobile2x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landscapewidemobile3x, other.landscapewidemobile3x)) {
+        if (!Intrinsics.areEqual(landscapewidemobile3x, other.landscapewidemobile3x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(square1x, other.square1x)) {
+        if (!Intrinsics.areEqual(square1x, other.square1x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(square2x, other.square2x)) {
+        if (!Intrinsics.areEqual(square2x, other.square2x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(square3x, other.square3x)) {
+        if (!Intrinsics.areEqual(square3x, other.square3x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landscape1x, other.landscape1x)) {
+        if (!Intrinsics.areEqual(landscape1x, other.landscape1x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landscape2x, other.landscape2x)) {
+        if (!Intrinsics.areEqual(landscape2x, other.landscape2x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landscape3x, other.landscape3x)) {
+        if (!Intrinsics.areEqual(landscape3x, other.landscape3x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landscapemobile1x, other.landscapemobile1x)) {
+        if (!Intrinsics.areEqual(landscapemobile1x, other.landscapemobile1x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landscapemobile2x, other.landscapemobile2x)) {
+        if (!Intrinsics.areEqual(landscapemobile2x, other.landscapemobile2x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landscapemobile3x, other.landscapemobile3x)) {
+        if (!Intrinsics.areEqual(landscapemobile3x, other.landscapemobile3x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landscapetablet1x, other.landscapetablet1x)) {
+        if (!Intrinsics.areEqual(landscapetablet1x, other.landscapetablet1x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landscapetablet2x, other.landscapetablet2x)) {
+        if (!Intrinsics.areEqual(landscapetablet2x, other.landscapetablet2x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landscapedesktop1x, other.landscapedesktop1x)) {
+        if (!Intrinsics.areEqual(landscapedesktop1x, other.landscapedesktop1x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landscapedesktop2x, other.landscapedesktop2x)) {
+        if (!Intrinsics.areEqual(landscapedesktop2x, other.landscapedesktop2x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landmob, other.landmob)) {
+        if (!Intrinsics.areEqual(landmob, other.landmob)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landdesk, other.landdesk)) {
+        if (!Intrinsics.areEqual(landdesk, other.landdesk)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landscape32small1x, other.landscape32small1x)) {
+        if (!Intrinsics.areEqual(landscape32small1x, other.landscape32small1x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landscape32small2x, other.landscape32small2x)) {
+        if (!Intrinsics.areEqual(landscape32small2x, other.landscape32small2x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landscape32small3x, other.landscape32small3x)) {
+        if (!Intrinsics.areEqual(landscape32small3x, other.landscape32small3x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landscape32medium1x, other.landscape32medium1x)) {
+        if (!Intrinsics.areEqual(landscape32medium1x, other.landscape32medium1x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landscape32medium2x, other.landscape32medium2x)) {
+        if (!Intrinsics.areEqual(landscape32medium2x, other.landscape32medium2x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landscape32medium3x, other.landscape32medium3x)) {
+        if (!Intrinsics.areEqual(landscape32medium3x, other.landscape32medium3x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landscapewide1x, other.landscapewide1x)) {
+        if (!Intrinsics.areEqual(landscapewide1x, other.landscapewide1x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landscapewide2x, other.landscapewide2x)) {
+        if (!Intrinsics.areEqual(landscapewide2x, other.landscapewide2x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(landscapewide3x, other.landscapewide3x)) {
+        if (!Intrinsics.areEqual(landscapewide3x, other.landscapewide3x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(portmob, other.portmob)) {
+        if (!Intrinsics.areEqual(portmob, other.portmob)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(portdesk, other.portdesk)) {
+        if (!Intrinsics.areEqual(portdesk, other.portdesk)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(portrait1x, other.portrait1x)) {
+        if (!Intrinsics.areEqual(portrait1x, other.portrait1x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(portrait2x, other.portrait2x)) {
+        if (!Intrinsics.areEqual(portrait2x, other.portrait2x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(portrait3x, other.portrait3x)) {
+        if (!Intrinsics.areEqual(portrait3x, other.portrait3x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(logo1x, other.logo1x)) {
+        if (!Intrinsics.areEqual(logo1x, other.logo1x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(logo2x, other.logo2x)) {
+        if (!Intrinsics.areEqual(logo2x, other.logo2x)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(logo3x, other.logo3x)) {
+        if (!Intrinsics.areEqual(logo3x, other.logo3x)) {
             return false;
         }
         return true;

@@ -4,8 +4,8 @@ import com.alrelia.app.core.domain.models.ImageRefList;
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
 
 import content.ContentType;
-import dateformat.DateFormatter;
-import datetime.DateTime;
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.ZonedDateTime;
 import hashing.StringHashHelper;
 import workout.session.CompletedSession;
 import runtime.ObjectChecks;
@@ -51,9 +51,9 @@ public final class StalkerLogbookCompletedSession {
         // always non-null.
         ImageRefList portraitWideImages = stalkerImageList != null ? stalkerImageList.getPortraitWideImages() : null;
         String str3 = this.completionDate;
-        // Parsing with DateFormatter.DEFAULT requires completionDate to match that format; a null
+        // Parsing with DateTimeFormatter.ISO_OFFSET_DATE_TIME requires completionDate to match that format; a null
         // or malformed value fails the conversion.
-        DateTime completionDateTime = DateTime.from(DateFormatter.DEFAULT.parse(str3));
+        ZonedDateTime completionDateTime = ZonedDateTime.from(DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(str3));
         // The combined flag is true when either leftovers or going out is set, and both source
         // flags are also passed separately.
         return new CompletedSession(j, str, lookupRoutineSetType, str2, portraitWideImages, completionDateTime, this.metadata.isLeftOvers() || this.metadata.isGoingOut(), this.metadata.isLeftOvers(), this.metadata.isGoingOut(), this.metadata.toMetrics(), contentType, this.authors, this.durationInSeconds);

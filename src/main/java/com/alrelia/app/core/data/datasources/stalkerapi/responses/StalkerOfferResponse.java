@@ -5,8 +5,8 @@ import enums.SubscriptionOfferType;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import reporting.ErrorReporter;
-import time.DateTime;
-import timeformat.DurationFormatterLogger;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Subscription offer from the API.
@@ -47,11 +47,11 @@ public final class StalkerOfferResponse {
             ErrorReporter.report(new IllegalStateException("Subscription offer type with id " + this.offerLookupId + " not recognised."));
             return null;
         }
-        DateTime dateTime = null;
+        ZonedDateTime dateTime = null;
         try {
             // A missing or unparsable expiry is swallowed and leaves the date null instead of
             // failing the whole offer.
-            dateTime = DateTime.from(DurationFormatterLogger.DEFAULT.parse(this.expires));
+            dateTime = ZonedDateTime.from(DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(this.expires));
         } catch (Exception unused) {
         }
         // The last flag is true only with a positive interval count and a parsed expiry date.

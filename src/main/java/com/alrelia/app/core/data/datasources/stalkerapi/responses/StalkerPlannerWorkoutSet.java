@@ -10,7 +10,7 @@ import java.util.List;
 import jvminternal.Equality;
 import metrics.HashCombiner;
 import reporting.ErrorReporter;
-import time.TimeSpan;
+import org.threeten.bp.Duration;
 import app.models.WorkoutSetSummary2;
 
 /**
@@ -47,9 +47,9 @@ public final class StalkerPlannerWorkoutSet {
             return null;
         }
         String title = this.title;
-        // duration is the raw integer handed to TimeSpan.of; its unit is whatever that factory
+        // duration is the raw integer handed to Duration.ofSeconds; its unit is whatever that factory
         // expects.
-        TimeSpan duration = TimeSpan.of(this.duration);
+        Duration duration = Duration.ofSeconds(this.duration);
         List<StalkerCategory2> equipment = this.equipment;
         // One shared empty list serves as the fallback for both missing equipment and missing
         // levels.

@@ -22,7 +22,7 @@ public final class StalkerPostTokenRefreshResponse {
      */
     public final AccessToken toDomainModel() {
         String str = this.accessToken;
-        q20.s_2 expiresAt = q20.s_2.C(s20.b_2.j.parse(this.expires));
+        org.threeten.bp.ZonedDateTime expiresAt = org.threeten.bp.ZonedDateTime.from(org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(this.expires));
         h10.l_2.e("from(...)", expiresAt);
         return new AccessToken(str, expiresAt);
     }

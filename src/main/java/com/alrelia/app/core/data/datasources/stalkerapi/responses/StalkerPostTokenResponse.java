@@ -29,7 +29,7 @@ public final class StalkerPostTokenResponse {
      */
     public final AccessToken toAuthToken() {
         String str = this.accessToken;
-        time.DateTime dateTimeL = time.DateTime.from(timeformat.DurationFormatterLogger.DATE_TIME_FORMAT.parse(this.expires));
+        org.threeten.bp.ZonedDateTime dateTimeL = org.threeten.bp.ZonedDateTime.from(org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(this.expires));
         // A null from from(...) is stopped here, so an AccessToken is never built without an
         // expiry.
         checks.Intrinsics.checkNotNull("from(...)", dateTimeL);

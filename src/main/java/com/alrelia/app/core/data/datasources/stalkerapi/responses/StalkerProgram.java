@@ -50,11 +50,11 @@ public final class StalkerProgram {
         String str5 = this.communityStartDate;
         // A null or blank communityStartDate yields null instead of a parse attempt. Any other
         // value must match DATE_FORMAT.
-        time.DateTimeParser dateTimeParserD = (str5 == null || StringUtils.isBlank(str5)) ? null : time.DateTimeParser.parse(this.communityStartDate, timeformat.DurationFormatterLogger.DATE_FORMAT);
+        org.threeten.bp.ZonedDateTime dateTimeParserD = (str5 == null || StringUtils.isBlank(str5)) ? null : org.threeten.bp.ZonedDateTime.parse(this.communityStartDate, org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME);
         String str6 = this.startDate;
         // startDate follows the same rule: null or blank gives null, otherwise it is parsed as a
         // LocalTimeStamp.
-        time.LocalTimeStamp localTimeStamp = (str6 == null || StringUtils.isBlank(str6)) ? null : time.LocalTimeStamp.parse(this.startDate);
+        org.threeten.bp.LocalDate localTimeStamp = (str6 == null || StringUtils.isBlank(str6)) ? null : org.threeten.bp.LocalDate.parse(this.startDate);
         int i = this.completionCount;
         List<StalkerAuthor> list = this.trainers;
         // Trainers are mapped through AuthorMappers.toTrainer, keeping the server's order.

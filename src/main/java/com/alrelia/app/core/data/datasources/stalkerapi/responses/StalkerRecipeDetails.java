@@ -50,8 +50,8 @@ public final class StalkerRecipeDetails {
         String summary = this.summary;
         int serves = this.serves;
         int shoppingListServes = this.shoppingListServes;
-        q20.c_2 cookDuration = q20.c_2.e(this.cookTime);
-        q20.c_2 prepDuration = q20.c_2.e(this.prepTime);
+        org.threeten.bp.Duration cookDuration = org.threeten.bp.Duration.ofSeconds(this.cookTime);
+        org.threeten.bp.Duration prepDuration = org.threeten.bp.Duration.ofSeconds(this.prepTime);
 
         ArrayList sections = new ArrayList();
         ArrayList currentIngredients = new ArrayList();

@@ -6,7 +6,7 @@ import hashing.StringHashCombiner;
 import jvminternal.Equality;
 import app.mealplan2.ShoppingListRecipeSummary;
 import metrics.HashCombiner;
-import time.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 /**
  * Shopping-list recipe as sent by the server; date and imageList may be null, the other fields are
@@ -36,7 +36,7 @@ public final class StalkerShoppingListRecipe {
         StalkerImageList imageList = this.imageList;
         // A null date gives a null calendar date and a null image list gives null small images,
         // instead of throwing.
-        return new ShoppingListRecipeSummary(this.id, this.activityId, this.title, date != null ? CalendarDate.parse(date) : null, imageList != null ? imageList.getSmallImages() : null, this.serves, this.defaultServes, this.isSnack);
+        return new ShoppingListRecipeSummary(this.id, this.activityId, this.title, date != null ? LocalDate.parse(date) : null, imageList != null ? imageList.getSmallImages() : null, this.serves, this.defaultServes, this.isSnack);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class StalkerUserSubscription {
     public final UserSubscription toSubscription() {
         // Start and end dates both go through the shared subscription parser, so they must follow
         // its DATE_TIME_FORMAT layout.
-        time.TimeStamp timeStampL = time.TimeStamp.from(SubscriptionDateParserHolder.getSubscriptionDateParser().parse(this.startDate));
+        org.threeten.bp.ZonedDateTime timeStampL = org.threeten.bp.ZonedDateTime.from(SubscriptionDateParserHolder.getSubscriptionDateParser().parse(this.startDate));
         checks.Intrinsics.checkNotNull("from(...)", timeStampL);
-        time.TimeStamp timeStampL2 = time.TimeStamp.from(SubscriptionDateParserHolder.getSubscriptionDateParser().parse(this.endDate));
+        org.threeten.bp.ZonedDateTime timeStampL2 = org.threeten.bp.ZonedDateTime.from(SubscriptionDateParserHolder.getSubscriptionDateParser().parse(this.endDate));
         checks.Intrinsics.checkNotNull("from(...)", timeStampL2);
         boolean z = this.isCancelled;
         int i = this.paymentTypeId;

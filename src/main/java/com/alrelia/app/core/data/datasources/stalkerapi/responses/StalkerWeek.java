@@ -44,8 +44,8 @@ public final class StalkerWeek {
 
     // Both date strings are parsed with the same format, and both must be non-null. hashCode
     // relies on this as well.
-    q20.e_2 startDate = q20.f_2.E(this.startDate, s20.b_2.k).toLocalDate();
-    q20.e_2 endDate = q20.f_2.E(this.endDate, s20.b_2.k).toLocalDate();
+    org.threeten.bp.LocalDate startDate = org.threeten.bp.LocalDateTime.parse(this.startDate, org.threeten.bp.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME).toLocalDate();
+    org.threeten.bp.LocalDate endDate = org.threeten.bp.LocalDateTime.parse(this.endDate, org.threeten.bp.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME).toLocalDate();
 
     return new WeekPlan(plannerWeek, status, startDate, endDate);
   }

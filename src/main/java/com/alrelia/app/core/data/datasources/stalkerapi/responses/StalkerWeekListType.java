@@ -5,5 +5,5 @@ import java.util.ArrayList;
 /**
  * Type token for deserializing a list of StalkerFaqContent.
  */
-public final class StalkerWeekListType extends sy.a_2<ArrayList<StalkerFaqContent>> {
+public final class StalkerWeekListType extends com.google.gson.reflect.TypeToken<ArrayList<StalkerFaqContent>> {
 }

@@ -34,7 +34,7 @@ public final class StalkerWorkoutRoutineLevel {
             return null;
         }
         // The duration is converted from whole seconds.
-        q20.c_2 durationFromSeconds = q20.c_2.e(this.durationInSeconds);
+        org.threeten.bp.Duration durationFromSeconds = org.threeten.bp.Duration.ofSeconds(this.durationInSeconds);
         // Prefer the default workout; otherwise the first one with an intro text.
         Iterator iterator = this.workouts.iterator();
         while (true) {

@@ -5,9 +5,9 @@ package com.alrelia.app.core.data.datasources.stalkerapi.responses;
  * token expiry.
  */
 public final class SubscriptionDateParserHolder {
-    private static final timeformat.DurationFormatterLogger subscriptionDateParser = timeformat.DurationFormatterLogger.DATE_TIME_FORMAT;
+    private static final org.threeten.bp.format.DateTimeFormatter subscriptionDateParser = org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME;
 
-    public static final timeformat.DurationFormatterLogger getSubscriptionDateParser() {
+    public static final org.threeten.bp.format.DateTimeFormatter getSubscriptionDateParser() {
         return subscriptionDateParser;
     }
 }

@@ -41,7 +41,6 @@ import ui.sheets.ClickDispatcher;
 
 import app.share.SnackbarUtilsKt;
 
-import t00.q_2;
 import kotlin.Triple;
 
 import theme.AppColors;
@@ -81,7 +80,7 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
      * Only wires up the lazy view model holder; nothing here reads viewModelFactory yet.
      */
     public ChangeRegionActivity() {
-        final class FactoryProducer extends m_2 implements g10.a_2 {
+        final class FactoryProducer extends m_2 implements kotlin.jvm.functions.Function0 {
             public FactoryProducer() {
                 super(0);
             }
@@ -117,12 +116,12 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
         l_2.e("apply(...)", radioSelectionBinding);
         this.binding = radioSelectionBinding;
         setSupportActionBar(radioSelectionBinding.toolbar);
-        j.a_2 supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             // Both action bar calls are skipped when the theme provides no action bar.
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        j.a_2 supportActionBar2 = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
             supportActionBar2.setDisplayShowHomeEnabled(true);
         }
@@ -147,7 +146,7 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
         l_2.e("getString(...)", string2);
         this.genericErrorSnackbar = SnackbarUtilsKt.showMessage(viewFindViewById, null, string2, null, 10);
         LiveData loadingData = getViewModel().getLoading();
-        final class LoadingHandler extends m_2 implements g10.l_2 {
+        final class LoadingHandler extends m_2 implements kotlin.jvm.functions.Function1 {
             public LoadingHandler() {
                 super(1);
             }
@@ -169,7 +168,7 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
         }
         loadingData.observe(this, new ChangeRegionObserver(new LoadingHandler()));
         LiveData networkErrorData = getViewModel().getSaveEvent();
-        final class NetworkErrorHandler extends m_2 implements g10.l_2 {
+        final class NetworkErrorHandler extends m_2 implements kotlin.jvm.functions.Function1 {
             public NetworkErrorHandler() {
                 super(1);
             }
@@ -191,7 +190,7 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
         }
         networkErrorData.observe(this, new ChangeRegionObserver(new NetworkErrorHandler()));
         LiveData genericErrorData = getViewModel().getDismissEvent();
-        final class GenericErrorHandler extends m_2 implements g10.l_2 {
+        final class GenericErrorHandler extends m_2 implements kotlin.jvm.functions.Function1 {
             public GenericErrorHandler() {
                 super(1);
             }
@@ -212,7 +211,7 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
         }
         genericErrorData.observe(this, new ChangeRegionObserver(new GenericErrorHandler()));
         LiveData navigationData = getViewModel().getNavigationEvent();
-        final class FinishHandler extends m_2 implements g10.l_2 {
+        final class FinishHandler extends m_2 implements kotlin.jvm.functions.Function1 {
             public FinishHandler() {
                 super(1);
             }
@@ -232,7 +231,7 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
         }
         navigationData.observe(this, new ChangeRegionObserver(new FinishHandler()));
         LiveData regionData = getViewModel().getRegion();
-        final class RegionHandler extends m_2 implements g10.l_2 {
+        final class RegionHandler extends m_2 implements kotlin.jvm.functions.Function1 {
             public RegionHandler() {
                 super(1);
             }
@@ -244,7 +243,7 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
                 RadioSelectionBinding radioSelectionBinding3 = activity.binding;
                 if (radioSelectionBinding3 != null) {
                     // Check the radio button and highlight the card of the selected region.
-                    for (q_2 entry : n_2.i(new q_2[]{new q_2(Region.US, radioSelectionBinding3.topPanel, radioSelectionBinding3.optionThree), new q_2(Region.UK, radioSelectionBinding3.bottomPanel, radioSelectionBinding3.optionTwo), new q_2(Region.AU, radioSelectionBinding3.middlePanel, radioSelectionBinding3.optionOne)})) {
+                    for (Triple entry : n_2.i(new Triple[]{new Triple(Region.US, radioSelectionBinding3.topPanel, radioSelectionBinding3.optionThree), new Triple(Region.UK, radioSelectionBinding3.bottomPanel, radioSelectionBinding3.optionTwo), new Triple(Region.AU, radioSelectionBinding3.middlePanel, radioSelectionBinding3.optionOne)})) {
                         Region region2 = (Region) entry.getFirst();
                         View view = (View) entry.getSecond();
                         ((RadioButton) entry.getThird()).setChecked(region2 == region);

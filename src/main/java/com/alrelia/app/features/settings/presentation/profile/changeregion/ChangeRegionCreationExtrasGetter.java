@@ -1,8 +1,8 @@
 package com.alrelia.app.features.settings.presentation.profile.changeregion;
 
-import d.j_2;
+import androidx.activity.ComponentActivity;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h10.m_2;
 
@@ -10,10 +10,10 @@ import h10.m_2;
  * Supplies the activity's default creation extras to the view model factory when it is first
  * needed.
  */
-public final class ChangeRegionCreationExtrasGetter extends m_2 implements a_2 {
-    public final j_2 activity;
+public final class ChangeRegionCreationExtrasGetter extends m_2 implements Function0 {
+    public final ComponentActivity activity;
 
-    public ChangeRegionCreationExtrasGetter(j_2 componentActivity) {
+    public ChangeRegionCreationExtrasGetter(ComponentActivity componentActivity) {
         super(0);
         this.activity = componentActivity;
     }

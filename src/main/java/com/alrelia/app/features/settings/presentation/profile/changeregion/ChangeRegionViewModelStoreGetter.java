@@ -1,18 +1,18 @@
 package com.alrelia.app.features.settings.presentation.profile.changeregion;
 
-import d.j_2;
+import androidx.activity.ComponentActivity;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h10.m_2;
 
 /**
  * Supplies the activity's view model store on demand, when the lazy view model is first resolved.
  */
-public final class ChangeRegionViewModelStoreGetter extends m_2 implements a_2 {
-    public final j_2 activity;
+public final class ChangeRegionViewModelStoreGetter extends m_2 implements Function0 {
+    public final ComponentActivity activity;
 
-    public ChangeRegionViewModelStoreGetter(j_2 componentActivity) {
+    public ChangeRegionViewModelStoreGetter(ComponentActivity componentActivity) {
         super(0);
         this.activity = componentActivity;
     }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.Transformations;
 
 import app.ui.binding.ButtonToolbarBinding;
 
@@ -70,7 +70,7 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
     }
 
     public ChangeRoutineLevelActivity() {
-        final class FactoryProducer extends m_2 implements g10.a_2 {
+        final class FactoryProducer extends m_2 implements kotlin.jvm.functions.Function0 {
             public FactoryProducer() {
                 super(0);
             }
@@ -103,11 +103,11 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
         l_2.e("apply(...)", binding);
         this.binding = binding;
         setSupportActionBar(binding.toolbar);
-        j.a_2 supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        j.a_2 supportActionBar2 = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
             supportActionBar2.setDisplayShowHomeEnabled(true);
         }
@@ -145,9 +145,9 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
                 int stable = ChangeRoutineLevelActivity.STABLE;
                 ChangeRoutineLevelActivity.this.getViewModel().routineLevel.setValue(workoutLevel);
             }
-        }, 0, h1_2.a(getViewModel().getRoutineLevelLive(), OrdinalMapper.INSTANCE), this, 8);
+        }, 0, Transformations.map(getViewModel().getRoutineLevelLive(), OrdinalMapper.INSTANCE), this, 8);
         LiveData loadingData = getViewModel().getLoadingStateLive();
-        final class LoadingHandler extends m_2 implements g10.l_2 {
+        final class LoadingHandler extends m_2 implements kotlin.jvm.functions.Function1 {
             public LoadingHandler() {
                 super(1);
             }
@@ -169,7 +169,7 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
         }
         loadingData.observe(this, new ChangeRoutineLevelObserver(new LoadingHandler()));
         LiveData networkErrorData = getViewModel().getSuccessEventLive();
-        final class NetworkErrorHandler extends m_2 implements g10.l_2 {
+        final class NetworkErrorHandler extends m_2 implements kotlin.jvm.functions.Function1 {
             public NetworkErrorHandler() {
                 super(1);
             }
@@ -190,7 +190,7 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
         }
         networkErrorData.observe(this, new ChangeRoutineLevelObserver(new NetworkErrorHandler()));
         LiveData genericErrorData = getViewModel().getErrorEventLive();
-        final class GenericErrorHandler extends m_2 implements g10.l_2 {
+        final class GenericErrorHandler extends m_2 implements kotlin.jvm.functions.Function1 {
             public GenericErrorHandler() {
                 super(1);
             }
@@ -211,7 +211,7 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
         }
         genericErrorData.observe(this, new ChangeRoutineLevelObserver(new GenericErrorHandler()));
         LiveData navigationData = getViewModel().getNavigationEventsLive();
-        final class FinishHandler extends m_2 implements g10.l_2 {
+        final class FinishHandler extends m_2 implements kotlin.jvm.functions.Function1 {
             public FinishHandler() {
                 super(1);
             }

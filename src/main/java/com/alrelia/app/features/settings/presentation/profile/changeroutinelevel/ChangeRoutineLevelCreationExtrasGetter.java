@@ -1,8 +1,8 @@
 package com.alrelia.app.features.settings.presentation.profile.changeroutinelevel;
 
-import d.j_2;
+import androidx.activity.ComponentActivity;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h10.m_2;
 
@@ -10,10 +10,10 @@ import h10.m_2;
  * Gives the view model factory the activity's default creation extras, read only when the view
  * model is built.
  */
-public final class ChangeRoutineLevelCreationExtrasGetter extends m_2 implements a_2 {
-    public final j_2 activity;
+public final class ChangeRoutineLevelCreationExtrasGetter extends m_2 implements Function0 {
+    public final ComponentActivity activity;
 
-    public ChangeRoutineLevelCreationExtrasGetter(j_2 componentActivity) {
+    public ChangeRoutineLevelCreationExtrasGetter(ComponentActivity componentActivity) {
         super(0);
         this.activity = componentActivity;
     }

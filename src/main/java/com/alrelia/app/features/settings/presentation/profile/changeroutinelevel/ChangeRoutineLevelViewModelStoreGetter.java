@@ -1,18 +1,18 @@
 package com.alrelia.app.features.settings.presentation.profile.changeroutinelevel;
 
-import d.j_2;
+import androidx.activity.ComponentActivity;
 
-import g10.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h10.m_2;
 
 /**
  * Gives the lazy view model holder the activity's store, read only at the time of resolution.
  */
-public final class ChangeRoutineLevelViewModelStoreGetter extends m_2 implements a_2 {
-    public final j_2 activity;
+public final class ChangeRoutineLevelViewModelStoreGetter extends m_2 implements Function0 {
+    public final ComponentActivity activity;
 
-    public ChangeRoutineLevelViewModelStoreGetter(j_2 componentActivity) {
+    public ChangeRoutineLevelViewModelStoreGetter(ComponentActivity componentActivity) {
         super(0);
         this.activity = componentActivity;
     }

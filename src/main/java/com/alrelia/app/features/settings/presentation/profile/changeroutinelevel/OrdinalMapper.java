@@ -1,6 +1,6 @@
 package com.alrelia.app.features.settings.presentation.profile.changeroutinelevel;
 
-import g10.l_2;
+import kotlin.jvm.functions.Function1;
 
 import h10.m_2;
 
@@ -10,7 +10,7 @@ import model.WorkoutLevel;
  * Turns a WorkoutLevel into its ordinal, for example the first constant becomes 0; a shared
  * singleton since it holds no state.
  */
-public final class OrdinalMapper extends m_2 implements l_2 {
+public final class OrdinalMapper extends m_2 implements Function1 {
     public static final OrdinalMapper INSTANCE = new OrdinalMapper(1);
 
     public OrdinalMapper(int arity) {

@@ -23,11 +23,8 @@ import app.signup.state.Emptiable;
 import app.subscription.interactors.SnowPlowEventAndScreenTrackerInteractor;
 
 import kotlinx.coroutines.flow.SharingStarted;
-import x10.g1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import x10.h1_2;
 import kotlinx.coroutines.flow.StateFlowKt;
-import x10.t0_2;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -37,15 +34,15 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class BribeVanViewModel extends FormViewModel {
     public final AnalyticsLogger analyticsComponent;
     public final SnowPlowEventAndScreenTrackerInteractor tracker;
-    public final g1_2 mutableState;
-    public final t0_2 sharedState;
-    public final t0_2 uiState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow sharedState;
+    public final StateFlow uiState;
 
     public BribeVanViewModel(SignUpRepository signUpRepository, AnalyticsLogger analyticsComponent, SnowPlowEventAndScreenTrackerInteractor tracker) {
         super(signUpRepository);
         this.analyticsComponent = analyticsComponent;
         this.tracker = tracker;
-        this.mutableState = h1_2.a(new BribeVanUiState(0));
+        this.mutableState = StateFlowKt.MutableStateFlow(new BribeVanUiState(0));
         // Subscribers see the zero-argument state until the shared flow receives its first value.
         this.sharedState = f_2.w(this.mutableState, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new BribeVanUiState(0));
         this.uiState = this.sharedState;
@@ -55,7 +52,7 @@ public final class BribeVanViewModel extends FormViewModel {
     }
 
     @Override
-    public final t0_2 getUiState() {
+    public final StateFlow getUiState() {
         return this.uiState;
     }
 

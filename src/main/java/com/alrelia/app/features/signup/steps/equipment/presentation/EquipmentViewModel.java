@@ -20,11 +20,8 @@ import app.signup.state.Emptiable;
 
 import app.subscription.interactors.SnowPlowEventAndScreenTrackerInteractor;
 
-import x10.g1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import x10.h1_2;
 import kotlinx.coroutines.flow.StateFlowKt;
-import x10.t0_2;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -35,9 +32,9 @@ public final class EquipmentViewModel extends FormViewModel {
     public final SignUpRepository repository;
     public final AnalyticsLogger analyticsComponent;
     public final SnowPlowEventAndScreenTrackerInteractor tracker;
-    public final g1_2 mutableState;
-    public final t0_2 readOnlyState;
-    public final t0_2 uiState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow readOnlyState;
+    public final StateFlow uiState;
 
     public EquipmentViewModel(SignUpRepository repository, AnalyticsLogger analyticsComponent, SnowPlowEventAndScreenTrackerInteractor tracker) {
         super(repository);
@@ -45,7 +42,7 @@ public final class EquipmentViewModel extends FormViewModel {
         this.analyticsComponent = analyticsComponent;
         this.tracker = tracker;
         // Starts from the zero-argument EquipmentUiState until the form is mapped in.
-        this.mutableState = h1_2.a(new EquipmentUiState(0));
+        this.mutableState = StateFlowKt.MutableStateFlow(new EquipmentUiState(0));
         this.readOnlyState = f_2.b(this.mutableState);
         this.uiState = this.readOnlyState;
         // Binding must come after the holder exists, because the base class writes mapped form
@@ -56,7 +53,7 @@ public final class EquipmentViewModel extends FormViewModel {
     }
 
     @Override
-    public final t0_2 getUiState() {
+    public final StateFlow getUiState() {
         return this.uiState;
     }
 

@@ -20,11 +20,8 @@ import app.signup.state.Emptiable;
 
 import app.subscription.interactors.SnowPlowEventAndScreenTrackerInteractor;
 
-import x10.g1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import x10.h1_2;
 import kotlinx.coroutines.flow.StateFlowKt;
-import x10.t0_2;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -33,16 +30,16 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class GoalSelectionViewModel extends FormViewModel {
     public final AnalyticsLogger analyticsComponent;
     public final SnowPlowEventAndScreenTrackerInteractor tracker;
-    public final g1_2 mutableState;
-    public final t0_2 readOnlyState;
-    public final t0_2 uiState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow readOnlyState;
+    public final StateFlow uiState;
 
     public GoalSelectionViewModel(SignUpRepository signUpRepository, AnalyticsLogger analyticsComponent, SnowPlowEventAndScreenTrackerInteractor tracker) {
         super(signUpRepository);
         this.analyticsComponent = analyticsComponent;
         this.tracker = tracker;
         // Starts from the zero-argument GoalSelectionUiState until the form is mapped in.
-        this.mutableState = h1_2.a(new GoalSelectionUiState(0));
+        this.mutableState = StateFlowKt.MutableStateFlow(new GoalSelectionUiState(0));
         this.readOnlyState = f_2.b(this.mutableState);
         this.uiState = this.readOnlyState;
         // Binding must come after the holder exists, because the base class writes mapped form
@@ -53,7 +50,7 @@ public final class GoalSelectionViewModel extends FormViewModel {
     }
 
     @Override
-    public final t0_2 getUiState() {
+    public final StateFlow getUiState() {
         return this.uiState;
     }
 

@@ -15,7 +15,7 @@ import app.signup.state.Emptiable
 import app.subscription.interactors.SnowPlowEventAndScreenTrackerInteractor
 import validation.FieldValidator
 import validation.ValidationResult
-import personalinfostep.CollectPersonalInfo
+import app.personalinfo.RecoverStateAndLogScreenJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -120,12 +120,12 @@ class PersonalInfoViewModel(
     }
 
     init {
-        // Wired before CollectPersonalInfo runs so any values it pushes pass through the derived
+        // Wired before RecoverStateAndLogScreenJob runs so any values it pushes pass through the derived
         // flow.
         launchAction(mutableState)
 
         viewModelScope.launch {
-            CollectPersonalInfo(viewModel = this@PersonalInfoViewModel)()
+            RecoverStateAndLogScreenJob(viewModel = this@PersonalInfoViewModel)()
         }
     }
 

@@ -18,11 +18,8 @@ import app.signup.state.Emptiable;
 
 import app.subscription.interactors.SnowPlowEventAndScreenTrackerInteractor;
 
-import x10.g1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import x10.h1_2;
 import kotlinx.coroutines.flow.StateFlowKt;
-import x10.t0_2;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -31,8 +28,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class QuizIntroductionViewModel extends FormViewModel {
     public final AnalyticsLogger analyticsComponent;
     public final SnowPlowEventAndScreenTrackerInteractor tracker;
-    public final t0_2 readOnlyState;
-    public final t0_2 uiState;
+    public final StateFlow readOnlyState;
+    public final StateFlow uiState;
 
     public QuizIntroductionViewModel(SignUpRepository signUpRepository, AnalyticsLogger analyticsComponent, SnowPlowEventAndScreenTrackerInteractor tracker) {
         super(signUpRepository);
@@ -40,7 +37,7 @@ public final class QuizIntroductionViewModel extends FormViewModel {
         this.tracker = tracker;
         // The holder is only reachable through bindState and the read-only view, so no field keeps
         // it.
-        g1_2 mutableState = h1_2.a(new QuizIntroductionUiState(null, 3));
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new QuizIntroductionUiState(null, 3));
         this.readOnlyState = f_2.b(mutableState);
         this.uiState = this.readOnlyState;
         bindState(mutableState);
@@ -48,7 +45,7 @@ public final class QuizIntroductionViewModel extends FormViewModel {
     }
 
     @Override
-    public final t0_2 getUiState() {
+    public final StateFlow getUiState() {
         return this.uiState;
     }
 
