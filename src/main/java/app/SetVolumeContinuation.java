@@ -5,20 +5,20 @@ public final class SetVolumeContinuation extends kotlin.coroutines.jvm.internal.
     public final AudioComponentImpl audioComponent;
     public final float volume;
 
-    public SetVolumeContinuation(final AudioComponentImpl audioComponent, final float volume, x00.d_2<? super SetVolumeContinuation> onProgressUpdate) {
-        super(2, (x00.d_2) onProgressUpdate);
+    public SetVolumeContinuation(final AudioComponentImpl audioComponent, final float volume, kotlin.coroutines.Continuation<? super SetVolumeContinuation> onProgressUpdate) {
+        super(2, (kotlin.coroutines.Continuation) onProgressUpdate);
         this.audioComponent = audioComponent;
         this.volume = volume;
     }
 
     @Override
-    public final x00.d_2<t00.a0_2> create(final Object o, x00.d_2<?> onProgressUpdate) {
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new SetVolumeContinuation(this.audioComponent, this.volume, (x00.d_2) onProgressUpdate);
+    public final kotlin.coroutines.Continuation<t00.a0_2> create(final Object o, kotlin.coroutines.Continuation<?> onProgressUpdate) {
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new SetVolumeContinuation(this.audioComponent, this.volume, (kotlin.coroutines.Continuation) onProgressUpdate);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((SetVolumeContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) o, (x00.d_2) o2)).invokeSuspend(t00.a0_2.a);
+        return ((SetVolumeContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override

@@ -8,5 +8,5 @@ public interface RoutineSetRepository {
     /**
      * Suspending fetch; levelId may be null.
      */
-    Object fetchRoutineSet(long id, Long levelId, x00.d_2<? super Result<RecipeDetails>> continuation);
+    Object fetchRoutineSet(long id, Long levelId, kotlin.coroutines.Continuation<? super Result<RecipeDetails>> continuation);
 }

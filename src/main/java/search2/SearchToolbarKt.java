@@ -115,18 +115,18 @@ public final class SearchToolbarKt {
             // constant unit, it runs once when entering composition.
             if (focusChanged || focusEffect == empty) {
                 class RequestFocusEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-                    public RequestFocusEffect(x00.d_2<? super RequestFocusEffect> continuation) {
-                        super(2, (x00.d_2) continuation);
+                    public RequestFocusEffect(kotlin.coroutines.Continuation<? super RequestFocusEffect> continuation) {
+                        super(2, (kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
-                    public final x00.d_2<a0_2> create(Object value, x00.d_2<?> continuation) {
-                        return (x00.d_2<a0_2>) (x00.d_2) new RequestFocusEffect((x00.d_2) continuation);
+                    public final kotlin.coroutines.Continuation<a0_2> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                        return (kotlin.coroutines.Continuation<a0_2>) (kotlin.coroutines.Continuation) new RequestFocusEffect((kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((RequestFocusEffect) (Object) create((CoroutineScope) scope, (x00.d_2) continuation)).invokeSuspend(a0_2.a);
+                        return ((RequestFocusEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(a0_2.a);
                     }
 
                     @Override

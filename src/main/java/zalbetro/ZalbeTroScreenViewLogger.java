@@ -11,7 +11,6 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x00.d_2;
 import kotlin.coroutines.Continuation;
 
 // Coroutine block that reports the workout logbook screen to analytics.
@@ -19,19 +18,19 @@ import kotlin.coroutines.Continuation;
 public final class ZalbeTroScreenViewLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 $analyticsLogger;
 
-    public ZalbeTroScreenViewLogger(i0_2 analytics, d_2<? super ZalbeTroScreenViewLogger> continuation) {
-        super(2, (d_2) continuation);
+    public ZalbeTroScreenViewLogger(i0_2 analytics, Continuation<? super ZalbeTroScreenViewLogger> continuation) {
+        super(2, (Continuation) continuation);
         this.$analyticsLogger = analytics;
     }
 
     @Override
-    public final d_2<a0_2> create(Object obj, d_2<?> continuation) {
-        return (d_2<a0_2>) (d_2) new ZalbeTroScreenViewLogger(this.$analyticsLogger, (d_2) continuation);
+    public final Continuation<a0_2> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<a0_2>) (Continuation) new ZalbeTroScreenViewLogger(this.$analyticsLogger, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ZalbeTroScreenViewLogger) (Object) create((CoroutineScope) obj, (d_2) obj2)).invokeSuspend(a0_2.a);
+        return ((ZalbeTroScreenViewLogger) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override

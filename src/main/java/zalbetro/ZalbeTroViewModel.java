@@ -29,7 +29,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import x00.d_2;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -151,7 +150,7 @@ public final class ZalbeTroViewModel extends ViewModel implements WearAppViewMod
     }
 
     @Override // app.wearapp.WearAppViewModel
-    public Object onWearDismissRequested(UUID uuid, d_2<? super RemoteProcedureCallResponseDlo> continuation) {
+    public Object onWearDismissRequested(UUID uuid, Continuation<? super RemoteProcedureCallResponseDlo> continuation) {
         // The one-shot result event is posted before delegating, so the screen can react even
         // while the reply is still pending.
         this.mutableResult.setValue(new Event<>(a0_2.a));
@@ -159,14 +158,14 @@ public final class ZalbeTroViewModel extends ViewModel implements WearAppViewMod
     }
 
     @Override // app.wearapp.WearAppViewModel
-    public Object onWearRetryRequested(UUID uuid, d_2<? super RemoteProcedureCallResponseDlo> continuation) {
+    public Object onWearRetryRequested(UUID uuid, Continuation<? super RemoteProcedureCallResponseDlo> continuation) {
         // Retry runs on the coroutine context of the viewModel scope and suspends until the retry
         // request completes.
         return a20.a_2.v(getCoroutineScope().getCoroutineContext(), new WearRetryRequest(uuid, null), continuation);
     }
 
     @Override // app.wearapp.WearAppViewModel
-    public Object onWearSyncDataRequested(UUID uuid, d_2<? super RemoteProcedureCallResponseDlo> continuation) {
+    public Object onWearSyncDataRequested(UUID uuid, Continuation<? super RemoteProcedureCallResponseDlo> continuation) {
         return WearAppViewModel.DefaultImpls.onWearSyncDataRequested(this, uuid, continuation);
     }
 

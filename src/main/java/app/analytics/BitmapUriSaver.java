@@ -9,5 +9,5 @@ import core.result.Result;
  * Converts a bitmap to a Uri as a suspending call returning a Result.
  */
 public interface BitmapUriSaver {
-    Object bitmapToUri(Bitmap bitmap, x00.d_2<? super Result<? extends Uri>> continuation);
+    Object bitmapToUri(Bitmap bitmap, kotlin.coroutines.Continuation<? super Result<? extends Uri>> continuation);
 }

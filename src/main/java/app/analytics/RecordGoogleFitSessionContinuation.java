@@ -9,8 +9,8 @@ public final class RecordGoogleFitSessionContinuation extends kotlin.coroutines.
     public int label;
     public final InsertGoogleFitSessionInteractor this$0;
 
-    public RecordGoogleFitSessionContinuation(InsertGoogleFitSessionInteractor insertGoogleFitSessionInteractor, x00.d_2<? super RecordGoogleFitSessionContinuation> continuation) {
-        super((x00.d_2) continuation);
+    public RecordGoogleFitSessionContinuation(InsertGoogleFitSessionInteractor insertGoogleFitSessionInteractor, kotlin.coroutines.Continuation<? super RecordGoogleFitSessionContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.this$0 = insertGoogleFitSessionInteractor;
     }
 

@@ -31,7 +31,6 @@ import kotlin.Lazy;
 
 import kotlinx.coroutines.Dispatchers;
 
-import x00.d_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
 
@@ -99,7 +98,7 @@ public final class AppSettingsRepository implements RemoteResult {
     }
 
     @Override
-    public final Object decode(d_2 continuation) {
+    public final Object decode(Continuation continuation) {
         FirebaseDataSource firebaseDataSource = this.firebaseDataSource;
         firebaseDataSource.getClass();
         // Returns the suspension marker while the fetch is pending; on completion the fetch result
@@ -224,7 +223,7 @@ public final class AppSettingsRepository implements RemoteResult {
     }
 
     @Override
-    public final Object encode(d_2 continuation) {
+    public final Object encode(Continuation continuation) {
         SafeContinuation safe = new SafeContinuation(gv.c_2.g(continuation));
         w_2 appUpdateInfoTask = this.appUpdateManager.a();
         l_2.e("getAppUpdateInfo(...)", appUpdateInfoTask);

@@ -26,7 +26,7 @@ public final class CanSubmitFormCheck extends SuspendLambda implements Function5
         String second = (String) o1;
         String third = (String) o2;
         String fourth = (String) o3;
-        x00.d_2 continuation = (x00.d_2) o4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o4;
         // A new instance per emission keeps the four values of one combine pass together; arity 5
         // is four strings plus the continuation.
         final CanSubmitFormCheck canSubmitFormCheck = new CanSubmitFormCheck(5, continuation);
@@ -50,7 +50,7 @@ public final class CanSubmitFormCheck extends SuspendLambda implements Function5
     }
 
     // Arity must stay 5 to match the five-argument g override.
-    public CanSubmitFormCheck(int arity, x00.d_2 continuation) {
+    public CanSubmitFormCheck(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -20,21 +20,21 @@ public final class TrackPasswordScreenAction extends SuspendLambda implements Fu
     public final i0_2 analytics;
 
     // Arity 2 matches the (scope, continuation) call shape of a launched coroutine block.
-    public TrackPasswordScreenAction(i0_2 analytics, x00.d_2<? super TrackPasswordScreenAction> continuation) {
-        super(2, (x00.d_2) continuation);
+    public TrackPasswordScreenAction(i0_2 analytics, kotlin.coroutines.Continuation<? super TrackPasswordScreenAction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.analytics = analytics;
     }
 
     @Override
-    public final x00.d_2<a0_2> create(Object obj, x00.d_2<?> continuation) {
-        return (x00.d_2<a0_2>) (x00.d_2) new TrackPasswordScreenAction(this.analytics, (x00.d_2) continuation);
+    public final kotlin.coroutines.Continuation<a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<a0_2>) (kotlin.coroutines.Continuation) new TrackPasswordScreenAction(this.analytics, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy per launch so no state leaks between runs, then runs it straight
         // away.
-        return ((TrackPasswordScreenAction) (Object) create((CoroutineScope) scope, (x00.d_2) continuation)).invokeSuspend(a0_2.a);
+        return ((TrackPasswordScreenAction) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(a0_2.a);
     }
 
     @Override

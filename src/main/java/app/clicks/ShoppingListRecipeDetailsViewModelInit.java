@@ -16,19 +16,19 @@ import kotlin.ResultKt;
 public final class ShoppingListRecipeDetailsViewModelInit extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 analytics;
 
-    public ShoppingListRecipeDetailsViewModelInit(i0_2 analytics, x00.d_2<? super ShoppingListRecipeDetailsViewModelInit> continuation) {
-        super(2, (x00.d_2) continuation);
+    public ShoppingListRecipeDetailsViewModelInit(i0_2 analytics, kotlin.coroutines.Continuation<? super ShoppingListRecipeDetailsViewModelInit> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.analytics = analytics;
     }
 
     @Override
-    public final x00.d_2<a0_2> create(Object obj, x00.d_2<?> continuation) {
-        return (x00.d_2<a0_2>) (x00.d_2) new ShoppingListRecipeDetailsViewModelInit(this.analytics, (x00.d_2) continuation);
+    public final kotlin.coroutines.Continuation<a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<a0_2>) (kotlin.coroutines.Continuation) new ShoppingListRecipeDetailsViewModelInit(this.analytics, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShoppingListRecipeDetailsViewModelInit) (Object) create(obj, (x00.d_2) obj2)).invokeSuspend(a0_2.a);
+        return ((ShoppingListRecipeDetailsViewModelInit) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override

@@ -129,15 +129,15 @@ public final class EquipmentSettingsAdapter extends ListAdapter<ListItem, Recycl
         if (viewType == R.layout.item_equipment_settings) {
             LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
             int initMarker = TitleCardBinding.initMarker;
-            DataBinderMapperImpl mapper = r4.d_2.a;
-            TitleCardBinding titleCardBinding = (TitleCardBinding) r4.f_2.q(layoutInflater, R.layout.item_equipment_settings, parent, false, null);
+            DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
+            TitleCardBinding titleCardBinding = (TitleCardBinding) androidx.databinding.ViewDataBinding.q(layoutInflater, R.layout.item_equipment_settings, parent, false, null);
             l_2.e("inflate(...)", titleCardBinding);
             return new EquipmentItemViewHolder(titleCardBinding);
         }
         LayoutInflater headerInflater = LayoutInflater.from(parent.getContext());
         int headerInitMarker = ItemHeaderBinding.initMarker;
-        DataBinderMapperImpl headerMapper = r4.d_2.a;
-        ItemHeaderBinding itemHeaderBinding = (ItemHeaderBinding) r4.f_2.q(headerInflater, R.layout.item_equipment_settings_header, parent, false, null);
+        DataBinderMapperImpl headerMapper = androidx.databinding.DataBindingUtil.a;
+        ItemHeaderBinding itemHeaderBinding = (ItemHeaderBinding) androidx.databinding.ViewDataBinding.q(headerInflater, R.layout.item_equipment_settings_header, parent, false, null);
         l_2.e("inflate(...)", itemHeaderBinding);
         return new EquipmentHeaderViewHolder(itemHeaderBinding);
     }

@@ -9,20 +9,20 @@ import app.explore.model.ExploreDisplayItem;
 public final class OnQueryTextSubmitContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EquipmentListViewModel<Object, ExploreDisplayItem> viewModel;
 
-    public OnQueryTextSubmitContinuation(EquipmentListViewModel viewModel, x00.d_2<? super OnQueryTextSubmitContinuation> continuation) {
-        super(2, (x00.d_2) continuation);
+    public OnQueryTextSubmitContinuation(EquipmentListViewModel viewModel, kotlin.coroutines.Continuation<? super OnQueryTextSubmitContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new OnQueryTextSubmitContinuation(this.viewModel, (x00.d_2) continuation);
+    public final kotlin.coroutines.Continuation<t00.a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new OnQueryTextSubmitContinuation(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh continuation for each call, so no state is carried over between runs.
-        return ((OnQueryTextSubmitContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+        return ((OnQueryTextSubmitContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override

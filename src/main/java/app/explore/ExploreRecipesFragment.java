@@ -186,8 +186,8 @@ public final class ExploreRecipesFragment extends HiltInjectedFragment<ExploreAd
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         h10.l_2.f("inflater", layoutInflater);
         int bindingId = ProgressToolbarBinding.NONE;
-        DataBinderMapperImpl mapper = r4.d_2.a;
-        ProgressToolbarBinding inflate = (ProgressToolbarBinding) r4.f_2.q(layoutInflater, com.alrelia.app.R.layout.fragment_explore, viewGroup, false, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
+        ProgressToolbarBinding inflate = (ProgressToolbarBinding) androidx.databinding.ViewDataBinding.q(layoutInflater, com.alrelia.app.R.layout.fragment_explore, viewGroup, false, null);
         h10.l_2.e("inflate(...)", inflate);
         inflate.setState(getViewModel());
         inflate.setLifecycleOwner(getViewLifecycleOwner());

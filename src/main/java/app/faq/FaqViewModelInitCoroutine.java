@@ -15,19 +15,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class FaqViewModelInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 tracker;
 
-    public FaqViewModelInitCoroutine(i0_2 tracker, x00.d_2<? super FaqViewModelInitCoroutine> continuation) {
-        super(2, (x00.d_2) continuation);
+    public FaqViewModelInitCoroutine(i0_2 tracker, kotlin.coroutines.Continuation<? super FaqViewModelInitCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.tracker = tracker;
     }
 
     @Override
-    public final x00.d_2<a0_2> create(Object value, x00.d_2<?> continuation) {
-        return (x00.d_2<a0_2>) (x00.d_2) new FaqViewModelInitCoroutine(this.tracker, (x00.d_2) continuation);
+    public final kotlin.coroutines.Continuation<a0_2> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<a0_2>) (kotlin.coroutines.Continuation) new FaqViewModelInitCoroutine(this.tracker, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FaqViewModelInitCoroutine) (Object) create(scope, (x00.d_2) continuation)).invokeSuspend(a0_2.a);
+        return ((FaqViewModelInitCoroutine) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(a0_2.a);
     }
 
     @Override

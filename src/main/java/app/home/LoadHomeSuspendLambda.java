@@ -13,7 +13,6 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x00.d_2;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,14 +26,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class LoadHomeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadHomeInteractor interactor;
 
-    public LoadHomeSuspendLambda(LoadHomeInteractor loadHomeInteractor, d_2<? super LoadHomeSuspendLambda> continuation) {
-        super(2, (d_2) continuation);
+    public LoadHomeSuspendLambda(LoadHomeInteractor loadHomeInteractor, Continuation<? super LoadHomeSuspendLambda> continuation) {
+        super(2, (Continuation) continuation);
         this.interactor = loadHomeInteractor;
     }
 
     @Override
-    public final d_2<a0_2> create(Object obj, d_2<?> continuation) {
-        return (d_2<a0_2>) (d_2) new LoadHomeSuspendLambda(this.interactor, (d_2) continuation);
+    public final Continuation<a0_2> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<a0_2>) (Continuation) new LoadHomeSuspendLambda(this.interactor, (Continuation) continuation);
     }
 
     @Override
@@ -50,6 +49,6 @@ public final class LoadHomeSuspendLambda extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each call and runs it at once with the unit value.
-        return ((LoadHomeSuspendLambda) (Object) create((CoroutineScope) obj, (d_2) obj2)).invokeSuspend(a0_2.a);
+        return ((LoadHomeSuspendLambda) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(a0_2.a);
     }
 }

@@ -22,7 +22,6 @@ import kotlin.ResultKt;
 import u00.o_2;
 import kotlin.collections.EmptyList;
 
-import x00.d_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
 
@@ -31,7 +30,7 @@ import kotlin.coroutines.SafeContinuation;
  * either the converted plans or a failure.
  */
 public final class SkuDetailsCallback implements SkuDetailsResponseListener {
-    public final d_2<List<PlayBillingSubscriptionPlan>> continuation;
+    public final Continuation<List<PlayBillingSubscriptionPlan>> continuation;
     public final List<String> planIds;
     public final com.android.billingclient.api.SkuDetailsParams skuDetailsParamsBuilder;
     public final PlayBillingDataSource dataSource;
@@ -47,7 +46,7 @@ public final class SkuDetailsCallback implements SkuDetailsResponseListener {
     public final void a(BillingResult billingResult, ArrayList skuDetailsList) {
         AnalyticsLogger.LoggerDefaults.logInfoDefault(this.dataSource.analyticsComponent, "QUERY_BILLING_CLIENT: Querying Billing Client for plans " + this.planIds + ". Result is " + skuDetailsList + ".", null, 6);
         int responseCode = billingResult.a;
-        d_2<List<PlayBillingSubscriptionPlan>> continuation = this.continuation;
+        Continuation<List<PlayBillingSubscriptionPlan>> continuation = this.continuation;
         // Response code 0 is success; every other code resumes with a failure and the list is
         // never read.
         if (responseCode != 0) {

@@ -4,7 +4,7 @@ import app.analytics2.FeatureFlag;
 
 import core.result.Result;
 
-import x00.d_2;
+import kotlin.coroutines.Continuation;
 
 import t00.a0_2;
 
@@ -29,7 +29,7 @@ public interface RemoteResult {
 
     a0_2 getResultFlow();
 
-    Object encode(d_2<? super Result<Boolean>> continuation);
+    Object encode(Continuation<? super Result<Boolean>> continuation);
 
     Result.Success getStatus();
 
@@ -45,7 +45,7 @@ public interface RemoteResult {
 
     String getName();
 
-    Object decode(d_2 continuation);
+    Object decode(Continuation continuation);
 
     Boolean getCached();
 }

@@ -22,7 +22,7 @@ import org.threeten.bp.ZoneOffset;
 import t00.a0_2;
 import kotlin.Pair;
 
-import x00.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Triple;
 
@@ -34,11 +34,11 @@ import java.util.List;
  * Result.Success or a0_2 complete without one.
  */
 public interface RecipeRemoteDataSource {
-    Object changePassword(String first, String second, d_2<? super Result<a0_2>> continuation);
+    Object changePassword(String first, String second, Continuation<? super Result<a0_2>> continuation);
 
-    Object deleteUser(String userId, d_2 continuation);
+    Object deleteUser(String userId, Continuation continuation);
 
-    Object getAccount(CredentialsUpdate credentialsUpdate, d_2<? super Result<AccessToken>> continuation);
+    Object getAccount(CredentialsUpdate credentialsUpdate, Continuation<? super Result<AccessToken>> continuation);
 
     /**
      * Synchronous reads of cached account state, always wrapped as a success.
@@ -51,43 +51,43 @@ public interface RecipeRemoteDataSource {
 
     Result.Success getCurrentSession();
 
-    Object preferences(d_2<? super Result<?>> continuation);
+    Object preferences(Continuation<? super Result<?>> continuation);
 
-    Object settings(d_2 continuation);
+    Object settings(Continuation continuation);
 
-    Object getUserEquipment(String userId, d_2<? super Result<? extends List<UserSettingEquipment>>> continuation);
+    Object getUserEquipment(String userId, Continuation<? super Result<? extends List<UserSettingEquipment>>> continuation);
 
-    Object fetchUserData(d_2<? super Result<? extends Pair<User, ? extends List<UserSubscription>>>> continuation);
+    Object fetchUserData(Continuation<? super Result<? extends Pair<User, ? extends List<UserSubscription>>>> continuation);
 
     Result.Success getSessionState();
 
     /**
      * On success yields the session paired with the user.
      */
-    Object fetchSession(String first, String second, d_2<? super Result<Pair<Session, User>>> continuation);
+    Object fetchSession(String first, String second, Continuation<? super Result<Pair<Session, User>>> continuation);
 
-    Object loginWithCredentials(Credentials credentials, String first, String second, d_2 continuation);
+    Object loginWithCredentials(Credentials credentials, String first, String second, Continuation continuation);
 
-    Object refreshUser(d_2<? super Result<a0_2>> continuation);
+    Object refreshUser(Continuation<? super Result<a0_2>> continuation);
 
-    Object insertFitnessSession(FitnessSession fitnessSession, d_2 continuation);
+    Object insertFitnessSession(FitnessSession fitnessSession, Continuation continuation);
 
     /** Whether the user's Google account has granted Google Fit access. */
-    Object getGoogleFitPermissions(d_2<? super Result<Boolean>> continuation);
+    Object getGoogleFitPermissions(Continuation<? super Result<Boolean>> continuation);
 
     /** Revokes the app's Google Fit access. */
-    Object disconnectFromGoogleFit(d_2<? super Result<a0_2>> continuation);
+    Object disconnectFromGoogleFit(Continuation<? super Result<a0_2>> continuation);
 
     /**
      * The ZoneOffset argument is passed through as the registration date.
      */
-    Object logIn(UserRegistrationDetails userRegistrationDetails, String first, String second, ZoneOffset date, d_2 continuation);
+    Object logIn(UserRegistrationDetails userRegistrationDetails, String first, String second, ZoneOffset date, Continuation continuation);
 
     a0_2 saveLastLogin(String value);
 
-    Object setTourCompleted(String value, boolean completed, d_2 continuation);
+    Object setTourCompleted(String value, boolean completed, Continuation continuation);
 
-    Object syncItems(List<? extends ProfileAttribute<?>> list, d_2<? super Result<a0_2>> continuation);
+    Object syncItems(List<? extends ProfileAttribute<?>> list, Continuation<? super Result<a0_2>> continuation);
 
     Result.Success syncZendeskUser(ZendeskUserDetails zendeskUserDetails);
 
@@ -106,24 +106,24 @@ public interface RecipeRemoteDataSource {
 
     a0_2 savePreference(String value);
 
-    Object updateSettings(String value, d_2<? super Result<String>> continuation);
+    Object updateSettings(String value, Continuation<? super Result<String>> continuation);
 
-    Object updateEquipment(String userId, ArrayList list, d_2 continuation);
+    Object updateEquipment(String userId, ArrayList list, Continuation continuation);
 
-    Object updateCommunicationPreferences(String value, boolean enabled, d_2<? super Result<Boolean>> continuation);
+    Object updateCommunicationPreferences(String value, boolean enabled, Continuation<? super Result<Boolean>> continuation);
 
     /** Whether the user with this id gets marketing email, as the server keeps it. */
-    Object getCommunicationPreferences(String userId, d_2<? super Result<Boolean>> continuation);
+    Object getCommunicationPreferences(String userId, Continuation<? super Result<Boolean>> continuation);
 
-    Object updateProfileFlag(String value, boolean enabled, d_2<? super Result<a0_2>> continuation);
+    Object updateProfileFlag(String value, boolean enabled, Continuation<? super Result<a0_2>> continuation);
 
-    Object updateSubscription(SubscriptionSummary subscriptionSummary, SubscriptionPurchase subscriptionPurchase, SubscriptionPlan subscriptionPlan, String value, d_2<? super Result<a0_2>> continuation);
+    Object updateSubscription(SubscriptionSummary subscriptionSummary, SubscriptionPurchase subscriptionPurchase, SubscriptionPlan subscriptionPlan, String value, Continuation<? super Result<a0_2>> continuation);
 
     /**
      * The signed-in user fetched from the server, with their past subscriptions; the first
      * component is not read by the callers.
      */
-    Object getUser(d_2<? super Result<? extends Triple<?, User, ? extends List<UserSubscription>>>> continuation);
+    Object getUser(Continuation<? super Result<? extends Triple<?, User, ? extends List<UserSubscription>>>> continuation);
 
     /** Stores the first name of the signed-in user, as the account last saw it. */
     a0_2 updateUserName(String firstName);
@@ -150,5 +150,5 @@ public interface RecipeRemoteDataSource {
     a0_2 saveUser(User user);
 
     /** Ends the session on the server for the given credentials. */
-    Object logOut(String credentialTokenSecret, String credentialToken, d_2<? super Result<a0_2>> continuation);
+    Object logOut(String credentialTokenSecret, String credentialToken, Continuation<? super Result<a0_2>> continuation);
 }

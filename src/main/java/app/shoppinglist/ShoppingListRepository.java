@@ -27,7 +27,7 @@ import shopping.ShoppingCategory;
 
 import t00.a0_2;
 
-import x00.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method wraps one remote shopping list call in safeApiCall, which takes the data source's
@@ -43,62 +43,62 @@ public final class ShoppingListRepository implements ApiRepository {
     }
 
     @Override
-    public final Object loadSummary(String homeworkId, Long from, Long to, d_2 cont) {
+    public final Object loadSummary(String homeworkId, Long from, Long to, Continuation cont) {
         StalkerApiDataSource api2 = this.api;
         // Fails fast with a NullPointerException if the data source is null, before the call is
         // built.
         api2.getClass();
         // The trailing null passed to each call object is its continuation slot; safeApiCall
         // supplies the real continuation.
-        return NetworkUtilsKt.safeApiCall((Function1) c -> GetShoppingListCoroutineKt.getShoppingListCoroutine(api2, homeworkId, from, to, (d_2) c), "Error retrieving shopping list", api2.context, api2.cacheClearer, cont);
+        return NetworkUtilsKt.safeApiCall((Function1) c -> GetShoppingListCoroutineKt.getShoppingListCoroutine(api2, homeworkId, from, to, (Continuation) c), "Error retrieving shopping list", api2.context, api2.cacheClearer, cont);
     }
 
     @Override
-    public final Object loadPage(String listId, int ingredientId, Long from, Long to, d_2 continuation) {
+    public final Object loadPage(String listId, int ingredientId, Long from, Long to, Continuation continuation) {
         StalkerApiDataSource stalkerApiDataSource = this.api;
         stalkerApiDataSource.getClass();
-        return NetworkUtilsKt.safeApiCall((Function1) c -> ToggleShoppingListIngredientCheckedStateLambdaKt.ToggleShoppingListIngredientCheckedStateLambda(stalkerApiDataSource, listId, ingredientId, from, to, (d_2) c), "Error toggling shopping list ingredient checked state", stalkerApiDataSource.context, stalkerApiDataSource.cacheClearer, continuation);
+        return NetworkUtilsKt.safeApiCall((Function1) c -> ToggleShoppingListIngredientCheckedStateLambdaKt.ToggleShoppingListIngredientCheckedStateLambda(stalkerApiDataSource, listId, ingredientId, from, to, (Continuation) c), "Error toggling shopping list ingredient checked state", stalkerApiDataSource.context, stalkerApiDataSource.cacheClearer, continuation);
     }
 
     @Override
-    public final Object submitFeedback(String listId, ShoppingCategory feedbackRequest, String text, d_2 continuation) {
+    public final Object submitFeedback(String listId, ShoppingCategory feedbackRequest, String text, Continuation continuation) {
         StalkerApiDataSource stalkerApiDataSource = this.api;
         stalkerApiDataSource.getClass();
-        return NetworkUtilsKt.safeApiCall((Function1) c -> AddIngredientCoroutineKt.addIngredient(stalkerApiDataSource, listId, feedbackRequest, text, (d_2) c), "Error adding custom shopping list ingredient", stalkerApiDataSource.context, stalkerApiDataSource.cacheClearer, continuation);
+        return NetworkUtilsKt.safeApiCall((Function1) c -> AddIngredientCoroutineKt.addIngredient(stalkerApiDataSource, listId, feedbackRequest, text, (Continuation) c), "Error adding custom shopping list ingredient", stalkerApiDataSource.context, stalkerApiDataSource.cacheClearer, continuation);
     }
 
     @Override
-    public final Object saveItems(String name, List list, d_2 createShoppingListContinuation) {
+    public final Object saveItems(String name, List list, Continuation createShoppingListContinuation) {
         StalkerApiDataSource api2 = this.api;
         api2.getClass();
-        return NetworkUtilsKt.safeApiCall((Function1) c -> CreateShoppingListRecipeContinuationKt.createNewShoppingListRecipe(api2, list, name, (d_2) c), "Error creating new shopping list", api2.context, api2.cacheClearer, createShoppingListContinuation);
+        return NetworkUtilsKt.safeApiCall((Function1) c -> CreateShoppingListRecipeContinuationKt.createNewShoppingListRecipe(api2, list, name, (Continuation) c), "Error creating new shopping list", api2.context, api2.cacheClearer, createShoppingListContinuation);
     }
 
     @Override
-    public final Object loadRange(String listId, int ingredientId, Long from, Long to, d_2 continuation) {
+    public final Object loadRange(String listId, int ingredientId, Long from, Long to, Continuation continuation) {
         StalkerApiDataSource stalkerApiDataSource = this.api;
         stalkerApiDataSource.getClass();
-        return NetworkUtilsKt.safeApiCall((Function1) c -> new DeleteIngredientFetcher(stalkerApiDataSource, listId, ingredientId, from, to).fetch((d_2) c), "Error deleting shopping list ingredient", stalkerApiDataSource.context, stalkerApiDataSource.cacheClearer, continuation);
+        return NetworkUtilsKt.safeApiCall((Function1) c -> new DeleteIngredientFetcher(stalkerApiDataSource, listId, ingredientId, from, to).fetch((Continuation) c), "Error deleting shopping list ingredient", stalkerApiDataSource.context, stalkerApiDataSource.cacheClearer, continuation);
     }
 
     @Override
-    public final Object fetchDetails(String listId, d_2 continuationImpl) {
+    public final Object fetchDetails(String listId, Continuation continuationImpl) {
         StalkerApiDataSource api2 = this.api;
         api2.getClass();
-        return NetworkUtilsKt.safeApiCall((Function1) c -> DeleteShoppingListContinuationKt.deleteShoppingList(api2, listId, (d_2) c), "Error deleting shopping list", api2.context, api2.cacheClearer, continuationImpl);
+        return NetworkUtilsKt.safeApiCall((Function1) c -> DeleteShoppingListContinuationKt.deleteShoppingList(api2, listId, (Continuation) c), "Error deleting shopping list", api2.context, api2.cacheClearer, continuationImpl);
     }
 
     @Override
-    public final Object updateEntry(String listId, Activity2 activity2, d_2 cont) {
+    public final Object updateEntry(String listId, Activity2 activity2, Continuation cont) {
         StalkerApiDataSource api2 = this.api;
         api2.getClass();
-        return NetworkUtilsKt.safeApiCall((Function1) c -> UpdateShoppingListRecipeCoroutineKt.updateShoppingListRecipeCoroutine(api2, activity2, listId, (d_2) c), "Error updating a recipe in the shopping list", api2.context, api2.cacheClearer, cont);
+        return NetworkUtilsKt.safeApiCall((Function1) c -> UpdateShoppingListRecipeCoroutineKt.updateShoppingListRecipeCoroutine(api2, activity2, listId, (Continuation) c), "Error updating a recipe in the shopping list", api2.context, api2.cacheClearer, cont);
     }
 
     @Override
-    public final Object createRecord(String listId, d_2 createRecordContinuation) {
+    public final Object createRecord(String listId, Continuation createRecordContinuation) {
         StalkerApiDataSource api2 = this.api;
         api2.getClass();
-        return NetworkUtilsKt.safeApiCall((Function1) c -> new PostShoppingListRemoveChecked(api2, listId).invoke((d_2) c), "Error removing checked items from shopping list", api2.context, api2.cacheClearer, createRecordContinuation);
+        return NetworkUtilsKt.safeApiCall((Function1) c -> new PostShoppingListRemoveChecked(api2, listId).invoke((Continuation) c), "Error removing checked items from shopping list", api2.context, api2.cacheClearer, createRecordContinuation);
     }
 }

@@ -17,18 +17,18 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SubscriptionSettingsScreenTracker extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 analytics;
 
-    public SubscriptionSettingsScreenTracker(i0_2 analytics, x00.d_2<? super SubscriptionSettingsScreenTracker> continuation) {
-        super(2, (x00.d_2) continuation);
+    public SubscriptionSettingsScreenTracker(i0_2 analytics, kotlin.coroutines.Continuation<? super SubscriptionSettingsScreenTracker> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.analytics = analytics;
     }
 
     // Each run gets a fresh instance that shares the same analytics object.
-    public final x00.d_2<a0_2> create(Object value, x00.d_2<?> continuation) {
-        return (x00.d_2<a0_2>) (x00.d_2) new SubscriptionSettingsScreenTracker(this.analytics, (x00.d_2) continuation);
+    public final kotlin.coroutines.Continuation<a0_2> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<a0_2>) (kotlin.coroutines.Continuation) new SubscriptionSettingsScreenTracker(this.analytics, (kotlin.coroutines.Continuation) continuation);
     }
 
     public final Object invoke(Object scope, Object continuation) {
-        return ((SubscriptionSettingsScreenTracker) (Object) create((CoroutineScope) scope, (x00.d_2) continuation)).invokeSuspend(a0_2.a);
+        return ((SubscriptionSettingsScreenTracker) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(a0_2.a);
     }
 
     // Rethrows a failure carried in the result before logging, so the event is not recorded after

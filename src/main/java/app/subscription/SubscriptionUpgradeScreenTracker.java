@@ -17,18 +17,18 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SubscriptionUpgradeScreenTracker extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 analytics;
 
-    public SubscriptionUpgradeScreenTracker(i0_2 analytics, x00.d_2<? super SubscriptionUpgradeScreenTracker> continuation) {
-        super(2, (x00.d_2) continuation);
+    public SubscriptionUpgradeScreenTracker(i0_2 analytics, kotlin.coroutines.Continuation<? super SubscriptionUpgradeScreenTracker> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.analytics = analytics;
     }
 
     // Each run gets a fresh instance that shares the same analytics object.
-    public final x00.d_2<a0_2> create(Object value, x00.d_2<?> continuation) {
-        return (x00.d_2<a0_2>) (x00.d_2) new SubscriptionUpgradeScreenTracker(this.analytics, (x00.d_2) continuation);
+    public final kotlin.coroutines.Continuation<a0_2> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<a0_2>) (kotlin.coroutines.Continuation) new SubscriptionUpgradeScreenTracker(this.analytics, (kotlin.coroutines.Continuation) continuation);
     }
 
     public final Object invoke(Object scope, Object continuation) {
-        return ((SubscriptionUpgradeScreenTracker) (Object) create((CoroutineScope) scope, (x00.d_2) continuation)).invokeSuspend(a0_2.a);
+        return ((SubscriptionUpgradeScreenTracker) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(a0_2.a);
     }
 
     // Rethrows a failure carried in the result before logging the upgrade screen name.

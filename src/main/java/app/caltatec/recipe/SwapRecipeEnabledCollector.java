@@ -13,7 +13,6 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x00.d_2;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -26,14 +25,14 @@ public final class SwapRecipeEnabledCollector extends SuspendLambda implements F
     public final Function1<Boolean, a0_2> onResult;
     public final SwapRecipeV2ViewModel model;
 
-    public SwapRecipeEnabledCollector(LoadingIndicatorHandler loadingIndicatorHandler, SwapRecipeV2ViewModel swapRecipeV2ViewModel, d_2 continuation) {
+    public SwapRecipeEnabledCollector(LoadingIndicatorHandler loadingIndicatorHandler, SwapRecipeV2ViewModel swapRecipeV2ViewModel, Continuation continuation) {
         super(2, continuation);
         onResult = loadingIndicatorHandler;
         this.model = swapRecipeV2ViewModel;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SwapRecipeV2ViewModel swapRecipeV2ViewModel = this.model;
         return new SwapRecipeEnabledCollector((LoadingIndicatorHandler) onResult, swapRecipeV2ViewModel, continuation);
     }
@@ -42,7 +41,7 @@ public final class SwapRecipeEnabledCollector extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a new instance for the new continuation, so no run shares state
         // with another.
-        return ((SwapRecipeEnabledCollector) create((CoroutineScope) obj, (d_2) obj2)).invokeSuspend(a0_2.a);
+        return ((SwapRecipeEnabledCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override

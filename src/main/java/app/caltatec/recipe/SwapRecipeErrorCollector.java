@@ -13,7 +13,6 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x00.d_2;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -28,21 +27,21 @@ public final class SwapRecipeErrorCollector extends SuspendLambda implements Fun
 
     public final Function1<Boolean, a0_2> onResult;
 
-    public SwapRecipeErrorCollector(SwapRecipeV2ViewModel swapRecipeV2ViewModel, FinishActivityHandler finishActivityHandler, d_2 continuation) {
+    public SwapRecipeErrorCollector(SwapRecipeV2ViewModel swapRecipeV2ViewModel, FinishActivityHandler finishActivityHandler, Continuation continuation) {
         super(2, continuation);
         model = swapRecipeV2ViewModel;
         onResult = finishActivityHandler;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FinishActivityHandler finishActivityHandler = (FinishActivityHandler) onResult;
         return new SwapRecipeErrorCollector(model, finishActivityHandler, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SwapRecipeErrorCollector) create((CoroutineScope) obj, (d_2) obj2)).invokeSuspend(a0_2.a);
+        return ((SwapRecipeErrorCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override

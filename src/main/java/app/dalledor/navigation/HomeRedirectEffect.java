@@ -25,20 +25,20 @@ public final class HomeRedirectEffect extends kotlin.coroutines.jvm.internal.Sus
     public final Context context;
     public final VelmeNexUiState sessionState;
 
-    public HomeRedirectEffect(VelmeNexUiState velmeNexUiState, Context context, x00.d_2<? super HomeRedirectEffect> continuation) {
-        super(2, (x00.d_2) continuation);
+    public HomeRedirectEffect(VelmeNexUiState velmeNexUiState, Context context, kotlin.coroutines.Continuation<? super HomeRedirectEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.sessionState = velmeNexUiState;
         this.context = context;
     }
 
     @Override
-    public final x00.d_2<a0_2> create(Object obj, x00.d_2<?> continuation) {
-        return (x00.d_2<a0_2>) (x00.d_2) new HomeRedirectEffect(this.sessionState, this.context, (x00.d_2) continuation);
+    public final kotlin.coroutines.Continuation<a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<a0_2>) (kotlin.coroutines.Continuation) new HomeRedirectEffect(this.sessionState, this.context, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HomeRedirectEffect homeRedirectEffect = (HomeRedirectEffect) (Object) create((CoroutineScope) obj, (x00.d_2) obj2);
+        HomeRedirectEffect homeRedirectEffect = (HomeRedirectEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         a0_2 unit = a0_2.a;
         homeRedirectEffect.invokeSuspend(unit);
         return unit;

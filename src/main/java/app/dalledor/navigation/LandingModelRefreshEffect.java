@@ -24,19 +24,19 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LandingModelRefreshEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final DalleDorLandingViewModel model;
 
-    public LandingModelRefreshEffect(DalleDorLandingViewModel dalleDorLandingViewModel, x00.d_2<? super LandingModelRefreshEffect> continuation) {
-        super(2, (x00.d_2) continuation);
+    public LandingModelRefreshEffect(DalleDorLandingViewModel dalleDorLandingViewModel, kotlin.coroutines.Continuation<? super LandingModelRefreshEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.model = dalleDorLandingViewModel;
     }
 
     @Override
-    public final x00.d_2<a0_2> create(Object obj, x00.d_2<?> continuation) {
-        return (x00.d_2<a0_2>) (x00.d_2) new LandingModelRefreshEffect(this.model, (x00.d_2) continuation);
+    public final kotlin.coroutines.Continuation<a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<a0_2>) (kotlin.coroutines.Continuation) new LandingModelRefreshEffect(this.model, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LandingModelRefreshEffect landingModelRefreshEffect = (LandingModelRefreshEffect) (Object) create((CoroutineScope) obj, (x00.d_2) obj2);
+        LandingModelRefreshEffect landingModelRefreshEffect = (LandingModelRefreshEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         a0_2 unit = a0_2.a;
         landingModelRefreshEffect.invokeSuspend(unit);
         return unit;

@@ -19,19 +19,19 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RecommendedProgramsRefreshEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ChooseRecommendedProgramViewModel model;
 
-    public RecommendedProgramsRefreshEffect(ChooseRecommendedProgramViewModel chooseRecommendedProgramViewModel, x00.d_2<? super RecommendedProgramsRefreshEffect> continuation) {
-        super(2, (x00.d_2) continuation);
+    public RecommendedProgramsRefreshEffect(ChooseRecommendedProgramViewModel chooseRecommendedProgramViewModel, kotlin.coroutines.Continuation<? super RecommendedProgramsRefreshEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.model = chooseRecommendedProgramViewModel;
     }
 
     @Override
-    public final x00.d_2<a0_2> create(Object obj, x00.d_2<?> continuation) {
-        return (x00.d_2<a0_2>) (x00.d_2) new RecommendedProgramsRefreshEffect(this.model, (x00.d_2) continuation);
+    public final kotlin.coroutines.Continuation<a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<a0_2>) (kotlin.coroutines.Continuation) new RecommendedProgramsRefreshEffect(this.model, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RecommendedProgramsRefreshEffect recommendedProgramsRefreshEffect = (RecommendedProgramsRefreshEffect) (Object) create((CoroutineScope) obj, (x00.d_2) obj2);
+        RecommendedProgramsRefreshEffect recommendedProgramsRefreshEffect = (RecommendedProgramsRefreshEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         a0_2 unit = a0_2.a;
         recommendedProgramsRefreshEffect.invokeSuspend(unit);
         return unit;

@@ -19,19 +19,19 @@ import kotlinx.coroutines.CoroutineScope;
 public final class VelmeNexRefreshEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final VelmeNexViewModel model;
 
-    public VelmeNexRefreshEffect(VelmeNexViewModel velmeNexViewModel, x00.d_2<? super VelmeNexRefreshEffect> continuation) {
-        super(2, (x00.d_2) continuation);
+    public VelmeNexRefreshEffect(VelmeNexViewModel velmeNexViewModel, kotlin.coroutines.Continuation<? super VelmeNexRefreshEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.model = velmeNexViewModel;
     }
 
     @Override
-    public final x00.d_2<a0_2> create(Object obj, x00.d_2<?> continuation) {
-        return (x00.d_2<a0_2>) (x00.d_2) new VelmeNexRefreshEffect(this.model, (x00.d_2) continuation);
+    public final kotlin.coroutines.Continuation<a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<a0_2>) (kotlin.coroutines.Continuation) new VelmeNexRefreshEffect(this.model, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VelmeNexRefreshEffect velmeNexRefreshEffect = (VelmeNexRefreshEffect) (Object) create((CoroutineScope) obj, (x00.d_2) obj2);
+        VelmeNexRefreshEffect velmeNexRefreshEffect = (VelmeNexRefreshEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         a0_2 unit = a0_2.a;
         velmeNexRefreshEffect.invokeSuspend(unit);
         return unit;

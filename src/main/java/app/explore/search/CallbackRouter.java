@@ -134,7 +134,7 @@ public final class CallbackRouter extends h10.m_2 implements kotlin.jvm.function
                 p2.w_2.d((androidx.compose.ui.semantics.SemanticsPropertyReceiver) args, (String) target);
                 return t00.a0_2.a;
             case 5:
-                ((x00.d_2) target).resumeWith(t00.a0_2.a);
+                ((kotlin.coroutines.Continuation) target).resumeWith(t00.a0_2.a);
                 return t00.a0_2.a;
             case 6:
                 // Compose animation core keeps this frame time private and records it itself.

@@ -12,23 +12,23 @@ public final class ExploreItemLoadingEffect extends kotlin.coroutines.jvm.intern
     public final ExploreItemViewModel viewModel;
     public final kotlin.jvm.functions.Function0<t00.a0_2> onShown;
 
-    public ExploreItemLoadingEffect(ExploreItemViewModel exploreItemViewModel, ExploreClickRef exploreClickRef, x00.d_2 continuation) {
+    public ExploreItemLoadingEffect(ExploreItemViewModel exploreItemViewModel, ExploreClickRef exploreClickRef, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = exploreItemViewModel;
         this.onShown = exploreClickRef;
     }
 
     @Override
-    public final x00.d_2<t00.a0_2> create(Object value, x00.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<t00.a0_2> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         ExploreClickRef exploreClickRef = (ExploreClickRef) this.onShown;
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new ExploreItemLoadingEffect(this.viewModel, exploreClickRef, continuation);
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new ExploreItemLoadingEffect(this.viewModel, exploreClickRef, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create and runs it straight away with a unit
         // result.
-        return ((ExploreItemLoadingEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
+        return ((ExploreItemLoadingEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override

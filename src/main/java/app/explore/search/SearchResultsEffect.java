@@ -13,22 +13,22 @@ public final class SearchResultsEffect extends kotlin.coroutines.jvm.internal.Su
     public final kotlin.jvm.functions.Function1<ExploreItemSearch, t00.a0_2> $onStateChange;
     public final ExploreItemSearchViewModel $viewModel;
 
-    public SearchResultsEffect(ExploreItemSearchViewModel $viewModel, NavigateBackHandler onStateChange, x00.d_2 $completion) {
+    public SearchResultsEffect(ExploreItemSearchViewModel $viewModel, NavigateBackHandler onStateChange, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$viewModel = $viewModel;
         this.$onStateChange = onStateChange;
     }
 
     @Override
-    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<t00.a0_2> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
         // Both the view model and the handler are carried into the new instance, so the handler
         // must stay a NavigateBackHandler.
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new SearchResultsEffect(this.$viewModel, (NavigateBackHandler) this.$onStateChange, completion);
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new SearchResultsEffect(this.$viewModel, (NavigateBackHandler) this.$onStateChange, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SearchResultsEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
+        return ((SearchResultsEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override

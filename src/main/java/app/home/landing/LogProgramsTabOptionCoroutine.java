@@ -7,24 +7,24 @@ import com.alrelia.app.features.home.presentation.HomeViewModel;
  * never suspends, so it runs to completion on its first resume.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.home.presentation.HomeViewModel$logProgramsTabOption$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LogProgramsTabOptionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, x00.d_2<? super t00.a0_2>, Object> {
+public final class LogProgramsTabOptionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super t00.a0_2>, Object> {
     public final HomeViewModel this$0;
 
-    public LogProgramsTabOptionCoroutine(HomeViewModel homeViewModel, x00.d_2<? super LogProgramsTabOptionCoroutine> continuation) {
-        super(2, (x00.d_2) continuation);
+    public LogProgramsTabOptionCoroutine(HomeViewModel homeViewModel, kotlin.coroutines.Continuation<? super LogProgramsTabOptionCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = homeViewModel;
     }
 
     @Override
-    public final Object invoke(kotlinx.coroutines.CoroutineScope coroutineScope, x00.d_2<? super t00.a0_2> continuation) {
+    public final Object invoke(kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.coroutines.Continuation<? super t00.a0_2> continuation) {
         // Each invocation builds a fresh instance through create, so no state is shared between
         // launches.
         return ((LogProgramsTabOptionCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
-    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new LogProgramsTabOptionCoroutine(this.this$0, (x00.d_2) continuation);
+    public final kotlin.coroutines.Continuation<t00.a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new LogProgramsTabOptionCoroutine(this.this$0, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -7,24 +7,24 @@ import com.alrelia.app.features.home.presentation.HomeViewModel;
  * without suspending.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.home.presentation.HomeViewModel$logShoppingTabOption$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LogShoppingTabOptionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, x00.d_2<? super t00.a0_2>, Object> {
+public final class LogShoppingTabOptionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super t00.a0_2>, Object> {
     public final HomeViewModel this$0;
 
-    public LogShoppingTabOptionCoroutine(HomeViewModel homeViewModel, x00.d_2<? super LogShoppingTabOptionCoroutine> continuation) {
-        super(2, (x00.d_2) continuation);
+    public LogShoppingTabOptionCoroutine(HomeViewModel homeViewModel, kotlin.coroutines.Continuation<? super LogShoppingTabOptionCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = homeViewModel;
     }
 
     @Override
-    public final Object invoke(kotlinx.coroutines.CoroutineScope coroutineScope, x00.d_2<? super t00.a0_2> continuation) {
+    public final Object invoke(kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.coroutines.Continuation<? super t00.a0_2> continuation) {
         // A new instance is created for every call, which keeps separate launches independent of
         // each other.
         return ((LogShoppingTabOptionCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override
-    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new LogShoppingTabOptionCoroutine(this.this$0, (x00.d_2) continuation);
+    public final kotlin.coroutines.Continuation<t00.a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new LogShoppingTabOptionCoroutine(this.this$0, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

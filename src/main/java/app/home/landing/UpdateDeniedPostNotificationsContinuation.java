@@ -17,8 +17,8 @@ public final class UpdateDeniedPostNotificationsContinuation extends kotlin.coro
     public int label;
     public final HomeLandingViewModel this$0;
 
-    public UpdateDeniedPostNotificationsContinuation(HomeLandingViewModel homeLandingViewModel, x00.d_2<? super UpdateDeniedPostNotificationsContinuation> continuation) {
-        super((x00.d_2) continuation);
+    public UpdateDeniedPostNotificationsContinuation(HomeLandingViewModel homeLandingViewModel, kotlin.coroutines.Continuation<? super UpdateDeniedPostNotificationsContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.this$0 = homeLandingViewModel;
     }
 

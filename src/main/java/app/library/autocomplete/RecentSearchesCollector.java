@@ -18,7 +18,6 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x00.d_2;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -33,20 +32,20 @@ public final class RecentSearchesCollector extends SuspendLambda implements Func
     public final y4_2 this$0;
     public final LibraryType $libraryType;
 
-    public RecentSearchesCollector(y4_2 getRecentSearchesInteractor, LibraryType libraryType, d_2<? super RecentSearchesCollector> continuation) {
-        super(2, (d_2) continuation);
+    public RecentSearchesCollector(y4_2 getRecentSearchesInteractor, LibraryType libraryType, Continuation<? super RecentSearchesCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = getRecentSearchesInteractor;
         this.$libraryType = libraryType;
     }
 
     @Override
-    public final d_2<a0_2> create(Object obj, d_2<?> continuation) {
-        return (d_2<a0_2>) (d_2) new RecentSearchesCollector(this.this$0, this.$libraryType, (d_2) continuation);
+    public final Continuation<a0_2> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<a0_2>) (Continuation) new RecentSearchesCollector(this.this$0, this.$libraryType, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecentSearchesCollector) (Object) create((CoroutineScope) obj, (d_2) obj2)).invokeSuspend(a0_2.a);
+        return ((RecentSearchesCollector) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override

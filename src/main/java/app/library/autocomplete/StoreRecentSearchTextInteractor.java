@@ -22,7 +22,6 @@ import u00.t_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
-import x00.d_2;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -44,7 +43,7 @@ public final class StoreRecentSearchTextInteractor {
         this.searchStorage = searchHistoryHolder;
     }
 
-    public final Object invoke(LibraryType libraryType, String str, d_2<? super a0_2> continuation) {
+    public final Object invoke(LibraryType libraryType, String str, Continuation<? super a0_2> continuation) {
         // Runs the read-modify-write on the injected dispatcher; the caller gets the suspension
         // marker back or, once done, the unit value.
         Object objV = a20.a_2.v(this.ioDispatcher, new StoreRecentSearchTextContinuation(this, libraryType, str, null), continuation);
@@ -57,21 +56,21 @@ public final class StoreRecentSearchTextInteractor {
         public final String $textSearch;
         public final StoreRecentSearchTextInteractor this$0;
 
-        public StoreRecentSearchTextContinuation(StoreRecentSearchTextInteractor storeRecentSearchTextInteractor, LibraryType libraryType, String str, d_2<? super StoreRecentSearchTextContinuation> continuation) {
-            super(2, (d_2) continuation);
+        public StoreRecentSearchTextContinuation(StoreRecentSearchTextInteractor storeRecentSearchTextInteractor, LibraryType libraryType, String str, Continuation<? super StoreRecentSearchTextContinuation> continuation) {
+            super(2, (Continuation) continuation);
             this.this$0 = storeRecentSearchTextInteractor;
             this.$libraryType = libraryType;
             this.$textSearch = str;
         }
 
         @Override
-        public final d_2<a0_2> create(Object obj, d_2<?> continuation) {
-            return (d_2<a0_2>) (d_2) new StoreRecentSearchTextContinuation(this.this$0, this.$libraryType, this.$textSearch, (d_2) continuation);
+        public final Continuation<a0_2> create(Object obj, Continuation<?> continuation) {
+            return (Continuation<a0_2>) (Continuation) new StoreRecentSearchTextContinuation(this.this$0, this.$libraryType, this.$textSearch, (Continuation) continuation);
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((StoreRecentSearchTextContinuation) (Object) create((CoroutineScope) obj, (d_2) obj2)).invokeSuspend(a0_2.a);
+            return ((StoreRecentSearchTextContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(a0_2.a);
         }
 
         @Override

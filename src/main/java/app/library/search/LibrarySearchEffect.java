@@ -34,21 +34,21 @@ public final class LibrarySearchEffect extends kotlin.coroutines.jvm.internal.Su
    }
 
    // Arity 2: the coroutine scope and the continuation.
-   public LibrarySearchEffect(LibrarySearchViewModel $viewModel, SearchResultHandler $onResult, x00.d_2 $completion) {
+   public LibrarySearchEffect(LibrarySearchViewModel $viewModel, SearchResultHandler $onResult, kotlin.coroutines.Continuation $completion) {
       super(2, $completion);
       this.$viewModel = $viewModel;
       this.$onResult = $onResult;
    }
 
    @Override
-   public final x00.d_2<a0_2> create(Object value, x00.d_2<?> completion) {
+   public final kotlin.coroutines.Continuation<a0_2> create(Object value, kotlin.coroutines.Continuation<?> completion) {
       SearchResultHandler onResult = (SearchResultHandler) this.$onResult;
-      return (x00.d_2<a0_2>) (x00.d_2) new LibrarySearchEffect(this.$viewModel, onResult, completion);
+      return (kotlin.coroutines.Continuation<a0_2>) (kotlin.coroutines.Continuation) new LibrarySearchEffect(this.$viewModel, onResult, completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Each call builds a new instance through create, so runs share no state.
-      return ((LibrarySearchEffect) (Object) create((CoroutineScope) p1, (x00.d_2) p2)).invokeSuspend(a0_2.a);
+      return ((LibrarySearchEffect) (Object) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(a0_2.a);
    }
 }

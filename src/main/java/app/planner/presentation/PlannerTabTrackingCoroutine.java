@@ -8,20 +8,20 @@ package app.planner.presentation;
 public final class PlannerTabTrackingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final com.google.android.gms.internal.cast.i0_2 trackNavigationUseCase;
 
-    public PlannerTabTrackingCoroutine(com.google.android.gms.internal.cast.i0_2 trackNavigationUseCase, x00.d_2<? super PlannerTabTrackingCoroutine> continuation) {
-        super(2, (x00.d_2) continuation);
+    public PlannerTabTrackingCoroutine(com.google.android.gms.internal.cast.i0_2 trackNavigationUseCase, kotlin.coroutines.Continuation<? super PlannerTabTrackingCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.trackNavigationUseCase = trackNavigationUseCase;
     }
 
     @Override
-    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<t00.a0_2> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
         // Every run gets a fresh instance bound to the given completion, sharing only the tracker.
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new PlannerTabTrackingCoroutine(this.trackNavigationUseCase, (x00.d_2) completion);
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new PlannerTabTrackingCoroutine(this.trackNavigationUseCase, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PlannerTabTrackingCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
+        return ((PlannerTabTrackingCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override

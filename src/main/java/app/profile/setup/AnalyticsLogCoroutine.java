@@ -8,20 +8,20 @@ package app.profile.setup;
 public final class AnalyticsLogCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final com.google.android.gms.internal.cast.i0_2 tracker;
 
-    public AnalyticsLogCoroutine(com.google.android.gms.internal.cast.i0_2 tracker, x00.d_2<? super AnalyticsLogCoroutine> continuation) {
-        super(2, (x00.d_2) continuation);
+    public AnalyticsLogCoroutine(com.google.android.gms.internal.cast.i0_2 tracker, kotlin.coroutines.Continuation<? super AnalyticsLogCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.tracker = tracker;
     }
 
     @Override
-    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new AnalyticsLogCoroutine(this.tracker, (x00.d_2) continuation);
+    public final kotlin.coroutines.Continuation<t00.a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new AnalyticsLogCoroutine(this.tracker, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Each invocation builds a fresh instance and runs it to completion at once.
-        return ((AnalyticsLogCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
+        return ((AnalyticsLogCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override

@@ -7,21 +7,21 @@ package app.profile.setup;
 public final class FitnessLevelTracker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final com.google.android.gms.internal.cast.i0_2 analytics;
 
-    public FitnessLevelTracker(com.google.android.gms.internal.cast.i0_2 analytics, x00.d_2<? super FitnessLevelTracker> continuation) {
-        super(2, (x00.d_2) continuation);
+    public FitnessLevelTracker(com.google.android.gms.internal.cast.i0_2 analytics, kotlin.coroutines.Continuation<? super FitnessLevelTracker> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.analytics = analytics;
     }
 
     @Override
-    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<t00.a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each start builds a new instance, so the analytics reference carries over while the
         // state does not.
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new FitnessLevelTracker(this.analytics, (x00.d_2) continuation);
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new FitnessLevelTracker(this.analytics, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((FitnessLevelTracker) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
+        return ((FitnessLevelTracker) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override

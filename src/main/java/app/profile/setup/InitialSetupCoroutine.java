@@ -7,22 +7,22 @@ import com.google.android.gms.internal.cast.i0_2;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alrelia.app.features.user.presentation.profile.ProfileSetupUnitViewModel$1", f = "ProfileSetupUnitViewModel.kt", l = {}, m = "invokeSuspend")
 public final class InitialSetupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public InitialSetupCoroutine(i0_2 analytics, x00.d_2<? super InitialSetupCoroutine> continuation) {
-        super(2, (x00.d_2) continuation);
+    public InitialSetupCoroutine(i0_2 analytics, kotlin.coroutines.Continuation<? super InitialSetupCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.analytics = analytics;
     }
 
     public final i0_2 analytics;
 
     @Override
-    public final x00.d_2<t00.a0_2> create( Object obj,  x00.d_2<?> continuation) {
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new InitialSetupCoroutine(this.analytics, (x00.d_2) continuation);
+    public final kotlin.coroutines.Continuation<t00.a0_2> create( Object obj,  kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new InitialSetupCoroutine(this.analytics, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Creates a fresh instance for each invocation, so that separate runs do not share state.
-        return ((InitialSetupCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
+        return ((InitialSetupCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override

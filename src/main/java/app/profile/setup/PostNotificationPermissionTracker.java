@@ -8,20 +8,20 @@ package app.profile.setup;
 public final class PostNotificationPermissionTracker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final com.google.android.gms.internal.cast.i0_2 analytics;
 
-    public PostNotificationPermissionTracker(com.google.android.gms.internal.cast.i0_2 analytics, x00.d_2<? super PostNotificationPermissionTracker> continuation) {
-        super(2, (x00.d_2) continuation);
+    public PostNotificationPermissionTracker(com.google.android.gms.internal.cast.i0_2 analytics, kotlin.coroutines.Continuation<? super PostNotificationPermissionTracker> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.analytics = analytics;
     }
 
     @Override
-    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<t00.a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // A fresh instance is made per start and only the analytics reference is carried over.
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new PostNotificationPermissionTracker(this.analytics, (x00.d_2) continuation);
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new PostNotificationPermissionTracker(this.analytics, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PostNotificationPermissionTracker) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
+        return ((PostNotificationPermissionTracker) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override

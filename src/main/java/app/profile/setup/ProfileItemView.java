@@ -35,15 +35,15 @@ public final class ProfileItemView extends LinearLayout {
         if (style == 1) {
             LayoutInflater from = LayoutInflater.from(context);
             int bindingIndex = 0;
-            DataBinderMapperImpl dataBinderMapperImpl = r4.d_2.a;
-            FeatureItemBinding inflate = (FeatureItemBinding) r4.f_2.q(from, R.layout.view_profile_item_dark, this, true, null);
+            DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.a;
+            FeatureItemBinding inflate = (FeatureItemBinding) androidx.databinding.ViewDataBinding.q(from, R.layout.view_profile_item_dark, this, true, null);
             h10.l_2.e("inflate(...)", inflate);
             this.bindingDark = inflate;
         } else {
             LayoutInflater inflater = LayoutInflater.from(context);
             int noId = SexOptionBaseBinding.NO_ID;
-            DataBinderMapperImpl mapper = r4.d_2.a;
-            SexOptionBaseBinding inflated = (SexOptionBaseBinding) r4.f_2.q(inflater, R.layout.view_profile_item, this, true, null);
+            DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
+            SexOptionBaseBinding inflated = (SexOptionBaseBinding) androidx.databinding.ViewDataBinding.q(inflater, R.layout.view_profile_item, this, true, null);
             h10.l_2.e("inflate(...)", inflated);
             this.binding = inflated;
         }

@@ -95,10 +95,10 @@ public final class ProfileSetupDietFragment extends ProfileSetupFragmentBase {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        r4.f_2 viewDataBinding;
+        androidx.databinding.ViewDataBinding viewDataBinding;
 
         // Inflates the binding, then sets this fragment as its lifecycle owner.
-        this.binding = (StepProgressBindingBase2) r4.f_2.q(inflater, R.layout.fragment_profile_setup_diet, container, false, null);
+        this.binding = (StepProgressBindingBase2) androidx.databinding.ViewDataBinding.q(inflater, R.layout.fragment_profile_setup_diet, container, false, null);
         StepProgressBindingBase2 stepProgressBindingBase2 = this.binding;
         stepProgressBindingBase2.A(this);
         viewDataBinding = this.binding;

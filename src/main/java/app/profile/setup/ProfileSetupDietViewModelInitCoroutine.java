@@ -8,23 +8,23 @@ public final class ProfileSetupDietViewModelInitCoroutine extends kotlin.corouti
 
     public final com.google.android.gms.internal.cast.i0_2 $screenLogger;
 
-    public ProfileSetupDietViewModelInitCoroutine(com.google.android.gms.internal.cast.i0_2 screenLogger, x00.d_2<? super ProfileSetupDietViewModelInitCoroutine> continuation) {
+    public ProfileSetupDietViewModelInitCoroutine(com.google.android.gms.internal.cast.i0_2 screenLogger, kotlin.coroutines.Continuation<? super ProfileSetupDietViewModelInitCoroutine> continuation) {
 
-        super(2, (x00.d_2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
 
         this.$screenLogger = screenLogger;
     }
 
     @Override
-    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<t00.a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
 
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new ProfileSetupDietViewModelInitCoroutine(this.$screenLogger, (x00.d_2) continuation);
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new ProfileSetupDietViewModelInitCoroutine(this.$screenLogger, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
 
-        return ((ProfileSetupDietViewModelInitCoroutine) (Object) create(coroutineScope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
+        return ((ProfileSetupDietViewModelInitCoroutine) (Object) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override

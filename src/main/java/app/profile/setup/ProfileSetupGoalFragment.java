@@ -109,8 +109,8 @@ public final class ProfileSetupGoalFragment extends HiltSettingsFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         h10.l_2.f("inflater", layoutInflater);
-        DataBinderMapperImpl dataBinderMapperImpl = r4.d_2.a;
-        StepProgressLayoutBinding stepProgressLayoutBinding = (StepProgressLayoutBinding) r4.f_2.q(layoutInflater, R.layout.fragment_profile_setup_goal, viewGroup, false, null);
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.a;
+        StepProgressLayoutBinding stepProgressLayoutBinding = (StepProgressLayoutBinding) androidx.databinding.ViewDataBinding.q(layoutInflater, R.layout.fragment_profile_setup_goal, viewGroup, false, null);
         h10.l_2.e("inflate(...)", stepProgressLayoutBinding);
         this.binding = stepProgressLayoutBinding;
         // Binds the view lifecycle owner as the binding's lifecycle owner so layout LiveData expressions

@@ -105,7 +105,7 @@ public final class ProfileSetupLevelFragment extends HiltCompanionFragment {
         h10.l_2.f("inflater", inflater);
 
         // The root is not attached here; the container only supplies layout params.
-        ProfileLevelBinding inflate = (ProfileLevelBinding) r4.f_2.q(inflater, com.alrelia.app.R.layout.fragment_profile_setup_level, container, false, null);
+        ProfileLevelBinding inflate = (ProfileLevelBinding) androidx.databinding.ViewDataBinding.q(inflater, com.alrelia.app.R.layout.fragment_profile_setup_level, container, false, null);
         h10.l_2.e("inflate(...)", inflate);
         this.binding = inflate;
         // Passes this fragment to the generated binding before the root is handed back.

@@ -146,7 +146,7 @@ extends HiltAccountFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         h10.l_2.f("inflater", layoutInflater);
-        StepProgressBinding2 stepProgressBinding2 = (StepProgressBinding2) r4.f_2.q(layoutInflater, com.alrelia.app.R.layout.fragment_profile_setup_post_notifications_permission, viewGroup, false, null);
+        StepProgressBinding2 stepProgressBinding2 = (StepProgressBinding2) androidx.databinding.ViewDataBinding.q(layoutInflater, com.alrelia.app.R.layout.fragment_profile_setup_post_notifications_permission, viewGroup, false, null);
         h10.l_2.e("inflate(...)", stepProgressBinding2);
         // Binding is kept for later callbacks; other methods assume onCreateView has run.
         this.binding = stepProgressBinding2;

@@ -147,7 +147,7 @@ public final class ProfileSetupSexFragment extends HiltSexFragmentBase {
         h10.l_2.f("inflater", inflater);
         // Inflated without attaching, since the fragment manager adds the returned root to the
         // container itself.
-        StepProgressBinding inflated = (StepProgressBinding) r4.f_2.q(inflater, com.alrelia.app.R.layout.fragment_profile_setup_sex, container, false, null);
+        StepProgressBinding inflated = (StepProgressBinding) androidx.databinding.ViewDataBinding.q(inflater, com.alrelia.app.R.layout.fragment_profile_setup_sex, container, false, null);
         h10.l_2.e("inflate(...)", inflated);
         this.binding = inflated;
         FragmentActivity activity = this.requireActivity();

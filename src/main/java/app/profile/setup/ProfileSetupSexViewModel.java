@@ -59,19 +59,19 @@ public final class ProfileSetupSexViewModel extends ViewModel implements StepPro
 
         private final com.google.android.gms.internal.cast.i0_2 analytics;
 
-        TrackPersonalInfoEvent(com.google.android.gms.internal.cast.i0_2 analytics, x00.d_2<? super TrackPersonalInfoEvent> continuation) {
-            super(2, (x00.d_2) continuation);
+        TrackPersonalInfoEvent(com.google.android.gms.internal.cast.i0_2 analytics, kotlin.coroutines.Continuation<? super TrackPersonalInfoEvent> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
             this.analytics = analytics;
         }
 
         @Override
-        public final x00.d_2<t00.a0_2> create(Object value, x00.d_2<?> completion) {
-            return (x00.d_2<t00.a0_2>) (x00.d_2) new TrackPersonalInfoEvent(analytics, (x00.d_2) completion);
+        public final kotlin.coroutines.Continuation<t00.a0_2> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+            return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new TrackPersonalInfoEvent(analytics, (kotlin.coroutines.Continuation) completion);
         }
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            return ((TrackPersonalInfoEvent) (Object) this.create(p1, (x00.d_2) p2)).invokeSuspend(t00.a0_2.a);
+            return ((TrackPersonalInfoEvent) (Object) this.create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(t00.a0_2.a);
         }
 
         @Override

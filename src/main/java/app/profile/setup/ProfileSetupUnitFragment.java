@@ -82,8 +82,8 @@ public final class ProfileSetupUnitFragment extends BaseHiltFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         h10.l_2.f("inflater", inflater);
         int bindingIndex = StepProgressBindingBase.NONE;
-        DataBinderMapperImpl dataBinderMapperImpl = r4.d_2.a;
-        StepProgressBindingBase inflate = (StepProgressBindingBase) r4.f_2.q(inflater, R.layout.fragment_profile_setup_unit, container, false, null);
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.a;
+        StepProgressBindingBase inflate = (StepProgressBindingBase) androidx.databinding.ViewDataBinding.q(inflater, R.layout.fragment_profile_setup_unit, container, false, null);
         h10.l_2.e("inflate(...)", inflate);
         this.binding = inflate;
         FragmentActivity requireActivity = requireActivity();

@@ -7,19 +7,19 @@ package app.profile.setup;
 public final class ProfileSetupViewModelInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final com.google.android.gms.internal.cast.i0_2 $screenLogger;
 
-    public ProfileSetupViewModelInitCoroutine(com.google.android.gms.internal.cast.i0_2 screenLogger, x00.d_2<? super ProfileSetupViewModelInitCoroutine> continuation) {
-        super(2, (x00.d_2) continuation);
+    public ProfileSetupViewModelInitCoroutine(com.google.android.gms.internal.cast.i0_2 screenLogger, kotlin.coroutines.Continuation<? super ProfileSetupViewModelInitCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$screenLogger = screenLogger;
     }
 
     @Override
-    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new ProfileSetupViewModelInitCoroutine(this.$screenLogger, (x00.d_2) continuation);
+    public final kotlin.coroutines.Continuation<t00.a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new ProfileSetupViewModelInitCoroutine(this.$screenLogger, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ProfileSetupViewModelInitCoroutine) (Object) create(coroutineScope, (x00.d_2) continuation)).invokeSuspend(t00.a0_2.a);
+        return ((ProfileSetupViewModelInitCoroutine) (Object) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override

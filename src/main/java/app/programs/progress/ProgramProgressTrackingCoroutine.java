@@ -4,20 +4,20 @@ package app.programs.progress;
 public final class ProgramProgressTrackingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final com.google.android.gms.internal.cast.i0_2 analytics;
 
-    public ProgramProgressTrackingCoroutine(com.google.android.gms.internal.cast.i0_2 analytics, x00.d_2<? super ProgramProgressTrackingCoroutine> continuation) {
-        super(2, (x00.d_2) continuation);
+    public ProgramProgressTrackingCoroutine(com.google.android.gms.internal.cast.i0_2 analytics, kotlin.coroutines.Continuation<? super ProgramProgressTrackingCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.analytics = analytics;
     }
 
     @Override
-    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new ProgramProgressTrackingCoroutine(this.analytics, (x00.d_2) continuation);
+    public final kotlin.coroutines.Continuation<t00.a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new ProgramProgressTrackingCoroutine(this.analytics, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance through create, so no state carries over between runs.
-        return ((ProgramProgressTrackingCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+        return ((ProgramProgressTrackingCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override

@@ -170,7 +170,7 @@ public final class ProgramProgressWeekViewModel extends ViewModel implements Ope
         // Loading runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
         boolean refresh = forceRefresh;
         a20.a_2.m(ViewModelKt.getViewModelScope(viewModel), null, null,
-                (scope, continuation) -> LoadWeekActivitiesCoroutineKt.loadWeekActivities(viewModel, refresh, (x00.d_2) continuation), 3);
+                (scope, continuation) -> LoadWeekActivitiesCoroutineKt.loadWeekActivities(viewModel, refresh, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**

@@ -14,20 +14,20 @@ public final class RewardWatchVideoClickCoroutine extends kotlin.coroutines.jvm.
     public final MediaStream $reward;
     public final ProgramProgressWeekViewModel this$0;
 
-    public RewardWatchVideoClickCoroutine(MediaStream mediaStream, ProgramProgressWeekViewModel programProgressWeekViewModel, x00.d_2<? super RewardWatchVideoClickCoroutine> continuation) {
-        super(2, (x00.d_2) continuation);
+    public RewardWatchVideoClickCoroutine(MediaStream mediaStream, ProgramProgressWeekViewModel programProgressWeekViewModel, kotlin.coroutines.Continuation<? super RewardWatchVideoClickCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$reward = mediaStream;
         this.this$0 = programProgressWeekViewModel;
     }
 
     @Override
-    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new RewardWatchVideoClickCoroutine(this.$reward, this.this$0, (x00.d_2) continuation);
+    public final kotlin.coroutines.Continuation<t00.a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new RewardWatchVideoClickCoroutine(this.$reward, this.this$0, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RewardWatchVideoClickCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+        return ((RewardWatchVideoClickCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override

@@ -9,20 +9,20 @@ public final class ScreenViewLogger extends kotlin.coroutines.jvm.internal.Suspe
     public final com.google.android.gms.internal.cast.i0_2 screenTracker;
 
     public ScreenViewLogger(com.google.android.gms.internal.cast.i0_2 screenTracker,
-            x00.d_2<? super ScreenViewLogger> continuation) {
-        super(2, (x00.d_2) continuation);
+            kotlin.coroutines.Continuation<? super ScreenViewLogger> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.screenTracker = screenTracker;
     }
 
     @Override
-    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<t00.a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each launch gets a fresh instance that shares the same tracker.
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new ScreenViewLogger(this.screenTracker, (x00.d_2) continuation);
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new ScreenViewLogger(this.screenTracker, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScreenViewLogger) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+        return ((ScreenViewLogger) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override

@@ -46,8 +46,8 @@ public final class ViewBindingSupplier extends h10.m_2 implements kotlin.jvm.fun
                     // MethodStepStyledView that the binding attaches to.
                     LayoutInflater inflater = LayoutInflater.from((Context) first);
                     int bindingId = TwoTextBinding.DEFAULT_FLAG;
-                    DataBinderMapperImpl mapper = r4.d_2.a;
-                    TwoTextBinding binding = (TwoTextBinding) r4.f_2.q(inflater,
+                    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
+                    TwoTextBinding binding = (TwoTextBinding) androidx.databinding.ViewDataBinding.q(inflater,
                             com.alrelia.app.R.layout.view_method_step_styled, (MethodStepStyledView) second, true, null);
                     h10.l_2.e("inflate(...)", binding);
                     return binding;

@@ -15,20 +15,20 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SettingsScreenTracker extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 analyticsTracker;
 
-    public SettingsScreenTracker(i0_2 analytics, x00.d_2<? super SettingsScreenTracker> continuation) {
-        super(2, (x00.d_2) continuation);
+    public SettingsScreenTracker(i0_2 analytics, kotlin.coroutines.Continuation<? super SettingsScreenTracker> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.analyticsTracker = analytics;
     }
 
     @Override
-    public final x00.d_2<a0_2> create(Object obj, x00.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each start builds a fresh instance, so the same block can run again.
-        return (x00.d_2<a0_2>) (x00.d_2) new SettingsScreenTracker(this.analyticsTracker, (x00.d_2) continuation);
+        return (kotlin.coroutines.Continuation<a0_2>) (kotlin.coroutines.Continuation) new SettingsScreenTracker(this.analyticsTracker, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SettingsScreenTracker) (Object) create((CoroutineScope) scope, (x00.d_2) continuation)).invokeSuspend(a0_2.a);
+        return ((SettingsScreenTracker) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(a0_2.a);
     }
 
     @Override

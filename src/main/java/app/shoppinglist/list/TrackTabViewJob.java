@@ -12,20 +12,20 @@ public final class TrackTabViewJob extends kotlin.coroutines.jvm.internal.Suspen
 
     public final i0_2 tracker;
 
-    public TrackTabViewJob(i0_2 tracker, x00.d_2<? super TrackTabViewJob> continuation) {
-        super(2, (x00.d_2) continuation);
+    public TrackTabViewJob(i0_2 tracker, kotlin.coroutines.Continuation<? super TrackTabViewJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.tracker = tracker;
     }
 
     @Override
-    public final x00.d_2<t00.a0_2> create(Object value, x00.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<t00.a0_2> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // A fresh instance is made per launch so each run starts from its initial state.
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new TrackTabViewJob(this.tracker, (x00.d_2) continuation);
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new TrackTabViewJob(this.tracker, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TrackTabViewJob) (Object) create((CoroutineScope) scope, (x00.d_2) completion)).invokeSuspend(t00.a0_2.a);
+        return ((TrackTabViewJob) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override

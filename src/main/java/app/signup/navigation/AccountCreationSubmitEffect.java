@@ -70,26 +70,26 @@ public final class AccountCreationSubmitEffect extends kotlin.coroutines.jvm.int
 
                 // Runs in the view model scope, so leaving the screen does not cancel the create
                 // call.
-                a20.a_2.m(ViewModelKt.getViewModelScope(accountCreationViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new CreateAccountSubmit(accountCreationViewModel, details).invoke((x00.d_2) continuation), 3);
+                a20.a_2.m(ViewModelKt.getViewModelScope(accountCreationViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new CreateAccountSubmit(accountCreationViewModel, details).invoke((kotlin.coroutines.Continuation) continuation), 3);
             }
             return t00.a0_2.a;
         }
     }
 
-    public AccountCreationSubmitEffect(kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function0<t00.a0_2>, t00.a0_2> onSubmitAction, AccountCreationViewModel accountCreationViewModel, x00.d_2<? super AccountCreationSubmitEffect> continuation) {
-        super(2, (x00.d_2) continuation);
+    public AccountCreationSubmitEffect(kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function0<t00.a0_2>, t00.a0_2> onSubmitAction, AccountCreationViewModel accountCreationViewModel, kotlin.coroutines.Continuation<? super AccountCreationSubmitEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.onSubmitAction = (kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function0<t00.a0_2>, t00.a0_2>) (kotlin.jvm.functions.Function1) onSubmitAction;
         this.viewModel = accountCreationViewModel;
     }
 
     @Override
-    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new AccountCreationSubmitEffect(this.onSubmitAction, this.viewModel, (x00.d_2) continuation);
+    public final kotlin.coroutines.Continuation<t00.a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new AccountCreationSubmitEffect(this.onSubmitAction, this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AccountCreationSubmitEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+        return ((AccountCreationSubmitEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override

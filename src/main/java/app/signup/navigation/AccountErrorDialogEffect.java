@@ -24,20 +24,20 @@ public final class AccountErrorDialogEffect extends kotlin.coroutines.jvm.intern
     public final MutableState<Boolean> flag;
 
     public AccountErrorDialogEffect(Context context, MutableState<Boolean> flag, kotlin.coroutines.Continuation<? super AccountErrorDialogEffect> continuation) {
-        super(2, (x00.d_2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
 
         this.context = context;
         this.flag = flag;
     }
 
     @Override
-    public x00.d_2<t00.a0_2> create(Object object, x00.d_2<?> continuation) {
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new AccountErrorDialogEffect(this.context, this.flag, (x00.d_2) continuation);
+    public kotlin.coroutines.Continuation<t00.a0_2> create(Object object, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new AccountErrorDialogEffect(this.context, this.flag, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return ((AccountErrorDialogEffect) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (x00.d_2) continuation))
+        return ((AccountErrorDialogEffect) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(t00.a0_2.a);
     }
 

@@ -11,7 +11,7 @@ public final class ButtonStateEffect extends kotlin.coroutines.jvm.internal.Susp
     public final AccountCreationUiState state;
     public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onEmailValidChange;
 
-    public ButtonStateEffect(AccountCreationUiState accountCreationUiState, kotlin.jvm.functions.Function1 onFormValidChange, kotlin.jvm.functions.Function1 onEmailValidChange, x00.d_2 continuation) {
+    public ButtonStateEffect(AccountCreationUiState accountCreationUiState, kotlin.jvm.functions.Function1 onFormValidChange, kotlin.jvm.functions.Function1 onEmailValidChange, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onFormValidChange = onFormValidChange;
         this.state = accountCreationUiState;
@@ -19,13 +19,13 @@ public final class ButtonStateEffect extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new ButtonStateEffect(this.state, this.onFormValidChange, this.onEmailValidChange, continuation);
+    public final kotlin.coroutines.Continuation<t00.a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new ButtonStateEffect(this.state, this.onFormValidChange, this.onEmailValidChange, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ButtonStateEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+        return ((ButtonStateEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override

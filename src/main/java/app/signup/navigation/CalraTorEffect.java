@@ -16,20 +16,20 @@ public final class CalraTorEffect extends kotlin.coroutines.jvm.internal.Suspend
     public final CalraTorUiState state;
     public final CalraTorViewModel viewModel;
 
-    public CalraTorEffect(CalraTorUiState state, CalraTorViewModel calraTorViewModel, x00.d_2<? super CalraTorEffect> continuation) {
-        super(2, (x00.d_2) continuation);
+    public CalraTorEffect(CalraTorUiState state, CalraTorViewModel calraTorViewModel, kotlin.coroutines.Continuation<? super CalraTorEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.state = state;
         this.viewModel = calraTorViewModel;
     }
 
     @Override
-    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new CalraTorEffect(this.state, this.viewModel, (x00.d_2) continuation);
+    public final kotlin.coroutines.Continuation<t00.a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new CalraTorEffect(this.state, this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CalraTorEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+        return ((CalraTorEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override

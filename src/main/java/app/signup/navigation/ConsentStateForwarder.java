@@ -18,8 +18,8 @@ public final class ConsentStateForwarder extends kotlin.coroutines.jvm.internal.
     public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onValueChanged;
     public final GoalSelectionUiState state;
 
-    public ConsentStateForwarder(kotlin.jvm.functions.Function1<? super Boolean, t00.a0_2> onValueChanged, GoalSelectionUiState state, x00.d_2<? super ConsentStateForwarder> continuation) {
-        super(2, (x00.d_2) continuation);
+    public ConsentStateForwarder(kotlin.jvm.functions.Function1<? super Boolean, t00.a0_2> onValueChanged, GoalSelectionUiState state, kotlin.coroutines.Continuation<? super ConsentStateForwarder> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
 
         this.onValueChanged = (kotlin.jvm.functions.Function1<Boolean, t00.a0_2>) onValueChanged;
         this.state = state;
@@ -27,14 +27,14 @@ public final class ConsentStateForwarder extends kotlin.coroutines.jvm.internal.
 
 
     @Override
-    public x00.d_2<t00.a0_2> create(Object object, x00.d_2<?> continuation) {
+    public kotlin.coroutines.Continuation<t00.a0_2> create(Object object, kotlin.coroutines.Continuation<?> continuation) {
         // Builds a new instance per launch, keeping the same callback and state snapshot.
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new ConsentStateForwarder(this.onValueChanged, this.state, (x00.d_2) continuation);
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new ConsentStateForwarder(this.onValueChanged, this.state, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return ((ConsentStateForwarder) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (x00.d_2) continuation))
+        return ((ConsentStateForwarder) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(t00.a0_2.a);
     }
 

@@ -17,22 +17,22 @@ public final class NavigationStateForwarder extends kotlin.coroutines.jvm.intern
     public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onValueChanged;
     public final PersonalInfoUiState state;
 
-    public NavigationStateForwarder(kotlin.jvm.functions.Function1<? super Boolean, t00.a0_2> onValueChanged, PersonalInfoUiState state, x00.d_2<? super NavigationStateForwarder> continuation) {
-        super(2, (x00.d_2) continuation);
+    public NavigationStateForwarder(kotlin.jvm.functions.Function1<? super Boolean, t00.a0_2> onValueChanged, PersonalInfoUiState state, kotlin.coroutines.Continuation<? super NavigationStateForwarder> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.onValueChanged = (kotlin.jvm.functions.Function1<Boolean, t00.a0_2>) onValueChanged;
         this.state = state;
     }
 
     @Override
-    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<t00.a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each launch gets a fresh instance bound to the new continuation, carrying the same
         // callback and state snapshot.
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new NavigationStateForwarder(this.onValueChanged, this.state, (x00.d_2) continuation);
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new NavigationStateForwarder(this.onValueChanged, this.state, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NavigationStateForwarder) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+        return ((NavigationStateForwarder) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override

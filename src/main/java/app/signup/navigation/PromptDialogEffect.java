@@ -16,21 +16,21 @@ public final class PromptDialogEffect extends kotlin.coroutines.jvm.internal.Sus
     public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onEmailValidChange;
     public final kotlin.jvm.functions.Function1<Navigation, t00.a0_2> onDialogShown;
 
-    public PromptDialogEffect(AccountCreationUiState accountCreationUiState, kotlin.jvm.functions.Function1<? super Boolean, t00.a0_2> onEmailValidChange, kotlin.jvm.functions.Function1<? super Navigation, t00.a0_2> onDialogShown, x00.d_2<? super PromptDialogEffect> continuation) {
-        super(2, (x00.d_2) continuation);
+    public PromptDialogEffect(AccountCreationUiState accountCreationUiState, kotlin.jvm.functions.Function1<? super Boolean, t00.a0_2> onEmailValidChange, kotlin.jvm.functions.Function1<? super Navigation, t00.a0_2> onDialogShown, kotlin.coroutines.Continuation<? super PromptDialogEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.state = accountCreationUiState;
         this.onEmailValidChange = (kotlin.jvm.functions.Function1<Boolean, t00.a0_2>) onEmailValidChange;
         this.onDialogShown = (kotlin.jvm.functions.Function1<Navigation, t00.a0_2>) onDialogShown;
     }
 
     @Override
-    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new PromptDialogEffect(this.state, this.onEmailValidChange, this.onDialogShown, (x00.d_2) continuation);
+    public final kotlin.coroutines.Continuation<t00.a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new PromptDialogEffect(this.state, this.onEmailValidChange, this.onDialogShown, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PromptDialogEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+        return ((PromptDialogEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override

@@ -17,21 +17,21 @@ public final class SignupStateForwarder extends kotlin.coroutines.jvm.internal.S
     public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onValueChanged;
     public final BribeVanUiState state;
 
-    public SignupStateForwarder(kotlin.jvm.functions.Function1<? super Boolean, t00.a0_2> onValueChanged, BribeVanUiState state, x00.d_2<? super SignupStateForwarder> continuation) {
-        super(2, (x00.d_2) continuation);
+    public SignupStateForwarder(kotlin.jvm.functions.Function1<? super Boolean, t00.a0_2> onValueChanged, BribeVanUiState state, kotlin.coroutines.Continuation<? super SignupStateForwarder> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.onValueChanged = (kotlin.jvm.functions.Function1<Boolean, t00.a0_2>) onValueChanged;
         this.state = state;
     }
 
     @Override
-    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<t00.a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Builds a new instance per launch with the same callback and captured state.
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new SignupStateForwarder(this.onValueChanged, this.state, (x00.d_2) continuation);
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new SignupStateForwarder(this.onValueChanged, this.state, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SignupStateForwarder) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+        return ((SignupStateForwarder) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SignupStateSyncEffect extends kotlin.coroutines.jvm.internal.
     public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onPasswordValidChange;
     public final kotlin.jvm.functions.Function1<Boolean, t00.a0_2> onFormValidChange;
 
-    public SignupStateSyncEffect(kotlin.jvm.functions.Function1<? super Boolean, t00.a0_2> onEmailValidChange, CalraTorUiState state, kotlin.jvm.functions.Function1<? super Boolean, t00.a0_2> onPasswordValidChange, kotlin.jvm.functions.Function1<? super Boolean, t00.a0_2> onFormValidChange, x00.d_2<? super SignupStateSyncEffect> continuation) {
-        super(2, (x00.d_2) continuation);
+    public SignupStateSyncEffect(kotlin.jvm.functions.Function1<? super Boolean, t00.a0_2> onEmailValidChange, CalraTorUiState state, kotlin.jvm.functions.Function1<? super Boolean, t00.a0_2> onPasswordValidChange, kotlin.jvm.functions.Function1<? super Boolean, t00.a0_2> onFormValidChange, kotlin.coroutines.Continuation<? super SignupStateSyncEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.onEmailValidChange = (kotlin.jvm.functions.Function1<Boolean, t00.a0_2>) onEmailValidChange;
         this.state = state;
         this.onPasswordValidChange = (kotlin.jvm.functions.Function1<Boolean, t00.a0_2>) onPasswordValidChange;
@@ -22,13 +22,13 @@ public final class SignupStateSyncEffect extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final x00.d_2<t00.a0_2> create(Object obj, x00.d_2<?> continuation) {
-        return (x00.d_2<t00.a0_2>) (x00.d_2) new SignupStateSyncEffect(this.onEmailValidChange, this.state, this.onPasswordValidChange, this.onFormValidChange, (x00.d_2) continuation);
+    public final kotlin.coroutines.Continuation<t00.a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<t00.a0_2>) (kotlin.coroutines.Continuation) new SignupStateSyncEffect(this.onEmailValidChange, this.state, this.onPasswordValidChange, this.onFormValidChange, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SignupStateSyncEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(t00.a0_2.a);
+        return ((SignupStateSyncEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(t00.a0_2.a);
     }
 
     @Override

@@ -22,14 +22,14 @@ public final class QuizReadyAction extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final x00.d_2<a0_2> create(Object obj, x00.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         MutableState<SytaVanFormUiState> stateHolder = (MutableState) this.state;
-        return (x00.d_2<a0_2>) (x00.d_2) new QuizReadyAction(this.onReady, stateHolder, continuation);
+        return (kotlin.coroutines.Continuation<a0_2>) (kotlin.coroutines.Continuation) new QuizReadyAction(this.onReady, stateHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QuizReadyAction) (Object) create((CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(a0_2.a);
+        return ((QuizReadyAction) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override

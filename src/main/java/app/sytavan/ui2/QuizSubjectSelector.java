@@ -30,14 +30,14 @@ public final class QuizSubjectSelector extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final x00.d_2<a0_2> create(Object obj, x00.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         SytaVanFormViewModel sytaVanFormViewModel = this.viewModel;
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new QuizSubjectSelector((MutableState) this.navState, sytaVanFormViewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QuizSubjectSelector) (Object) create((CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(a0_2.a);
+        return ((QuizSubjectSelector) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override

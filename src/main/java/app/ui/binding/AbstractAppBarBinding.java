@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 
 import com.alrelia.app.R;
 
-import r4.f_2;
+import androidx.databinding.ViewDataBinding;
 import app.recipes.details.RecipeDetailsViewModel;
 import deeplink.BindingComponent;
 
@@ -25,7 +25,7 @@ import deeplink.BindingComponent;
  * Base for layouts with a toolbar, app bar and several state containers. Subclasses supply the
  * view-model binding through setViewModel.
  */
-public abstract class AbstractAppBarBinding extends f_2 {
+public abstract class AbstractAppBarBinding extends ViewDataBinding {
 
     public final MaterialButton actionButton;
 

@@ -14,7 +14,7 @@ import c0.BindingComponent;
  * Base for the change-goal action bar screen; one local field slot is reserved for the view
  * model's observed value.
  */
-public abstract class ActionBarBinding extends r4.f_2 {
+public abstract class ActionBarBinding extends androidx.databinding.ViewDataBinding {
 
     public final Button actionButton;
     public final BindingComponent footerBar;

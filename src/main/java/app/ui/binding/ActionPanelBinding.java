@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.wear.workoutcomplete.WorkoutCompleteViewModel;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a screen with three buttons, a compose view and a loading bar; the 6 passed to the

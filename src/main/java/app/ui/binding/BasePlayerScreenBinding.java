@@ -17,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base for the exercise logbook screen's generated binding; child classes hold the view-model
  * observation and update logic.
  */
-public abstract class BasePlayerScreenBinding extends r4.f_2 {
+public abstract class BasePlayerScreenBinding extends androidx.databinding.ViewDataBinding {
     public final AppBarLayout appBar;
     public final SingleTextBinding errorStateView;
     public final FloatingActionButton fab;

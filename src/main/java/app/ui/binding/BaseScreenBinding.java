@@ -9,13 +9,13 @@ import androidx.compose.ui.platform.ComposeView;
 import component.BindingComponent;
 import app.settings.changemindinterest.ChangeMindInterestViewModel;
 
-import r4.f_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a screen binding whose subclass binds a ChangeMindInterestViewModel; one local observed
  * field is reserved.
  */
-public abstract class BaseScreenBinding extends f_2 {
+public abstract class BaseScreenBinding extends ViewDataBinding {
     public final Button actionButton;
     public final ComposeView composeView;
     public final BindingComponent contentLayout;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.settings.routinelevel.ChangeRoutineLevelViewModel;
 import viewbinding.BindingComponent;
-import r4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the routine-level screen; the count 1 passed to the base reserves one

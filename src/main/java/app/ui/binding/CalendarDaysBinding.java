@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.alrelia.app.features.planner.presentation.widgets.CalendarDayView;
 
-import r4.f_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds one CalendarDayView per weekday. The constructor takes them in Monday-to-Sunday order,
  * which differs from the field declaration order.
  */
-public abstract class CalendarDaysBinding extends f_2 {
+public abstract class CalendarDaysBinding extends ViewDataBinding {
     public final CalendarDayView fridayView;
 
     public final CalendarDayView mondayView;

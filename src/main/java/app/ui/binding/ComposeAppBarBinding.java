@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 /**
  * Base holding the compose view and toolbar; passes 0 to the superclass, so no observed fields.
  */
-public abstract class ComposeAppBarBinding extends r4.f_2 {
+public abstract class ComposeAppBarBinding extends androidx.databinding.ViewDataBinding {
 
   @NonNull
   public final ComposeView composeView;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 /**
  * Toolbar paired with a Compose view; zero local fields, as nothing is observed.
  */
-public abstract class ComposeToolbarBinding extends r4.f_2 {
+public abstract class ComposeToolbarBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int NO_ID = 0;
 

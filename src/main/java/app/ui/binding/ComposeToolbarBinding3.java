@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 /**
  * Base holding a compose view and a toolbar, with 0 observed fields.
  */
-public abstract class ComposeToolbarBinding3 extends r4.f_2 {
+public abstract class ComposeToolbarBinding3 extends androidx.databinding.ViewDataBinding {
 
   @NonNull
   public final ComposeView composeView;

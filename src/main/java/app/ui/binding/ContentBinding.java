@@ -23,7 +23,7 @@ public final class ContentBinding extends ToolbarListBinding {
     /**
      * Slot count 9 must match the size passed to t in the public constructor.
      */
-    public static final r4.f_2.d_2 INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.d_2 INCLUDES;
     public static final SparseIntArray VIEW_ID_MAP;
 
     public final ProgressBar progressBar;
@@ -33,11 +33,11 @@ public final class ContentBinding extends ToolbarListBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ContentBinding(r4.c_2 _bindingComponent, View root) {
-        this(_bindingComponent, root, r4.f_2.t(_bindingComponent, root, 9, ContentBinding.INCLUDES, ContentBinding.VIEW_ID_MAP));
+    public ContentBinding(androidx.databinding.DataBindingComponent _bindingComponent, View root) {
+        this(_bindingComponent, root, androidx.databinding.ViewDataBinding.t(_bindingComponent, root, 9, ContentBinding.INCLUDES, ContentBinding.VIEW_ID_MAP));
     }
 
-    private ContentBinding(r4.c_2 bindingComponent, View root, Object[] bindings) {
+    private ContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         // Slots 4 and 5 hold the included error layouts named in INCLUDES.
         super(bindingComponent, root, (GenericErrorBinding) bindings[5], (LinearLayout) bindings[8], (FrameLayout) bindings[2], (FrameLayout) bindings[1], (NetworkErrorBinding) bindings[4], (Toolbar) bindings[7]);
@@ -216,7 +216,7 @@ public final class ContentBinding extends ToolbarListBinding {
     static {
         // Layout slots 1 and 2 host the network and generic error includes at bindings slots 4 and
         // 5.
-        INCLUDES = new r4.f_2.d_2(9);
+        INCLUDES = new androidx.databinding.ViewDataBinding.d_2(9);
         INCLUDES.a(1, new String[]{"include_network_error"}, new int[]{4}, new int[]{R.layout.include_network_error});
         INCLUDES.a(2, new String[]{"include_generic_error"}, new int[]{5}, new int[]{R.layout.include_generic_error});
 

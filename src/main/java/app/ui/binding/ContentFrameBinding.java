@@ -10,8 +10,8 @@ import com.alrelia.app.R;
 
 import app.shoppinglist.ingredient.AddCustomIngredientViewModel;
 import common.BindingComponent;
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Toggles the content layout's visibility from the view model's isEnabled LiveData.

@@ -36,7 +36,7 @@ public final class ContentScreenBinding extends PurchaseOptionsBinding implement
      * Describes the two included layouts: the generic error layout goes in slot 10 and the network
      * error layout in slot 11. Their bindings are stored at indices 12 and 13.
      */
-    public static final r4.f_2.d_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.d_2 includedLayouts;
     /**
      * Maps layout ids to their indices in the bindings array. These views have no binding
      * expressions, so they are only looked up, never bound.
@@ -62,7 +62,7 @@ public final class ContentScreenBinding extends PurchaseOptionsBinding implement
     static {
         // The size 20 matches the length of the bindings array requested in the public
         // constructor. Indices 0 to 19 are in use.
-        r4.f_2.d_2 includedLayouts2 = new r4.f_2.d_2(20);
+        androidx.databinding.ViewDataBinding.d_2 includedLayouts2 = new androidx.databinding.ViewDataBinding.d_2(20);
         includedLayouts = includedLayouts2;
         includedLayouts2.a(10, new String[]{"include_generic_error"}, new int[]{12}, new int[]{R.layout.include_generic_error});
         includedLayouts.a(11, new String[]{"include_network_error"}, new int[]{13}, new int[]{R.layout.include_network_error});
@@ -78,13 +78,13 @@ public final class ContentScreenBinding extends PurchaseOptionsBinding implement
         sparseIntArray.put(R.id.layout_actions, 19);
     }
 
-    public ContentScreenBinding(r4.c_2 bindingComponent, View view) {
+    public ContentScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // The count 20 must cover the highest index used, which is 19.
-        this(bindingComponent, view, r4.f_2.t(bindingComponent, view, 20, includedLayouts, viewIdsMap));
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.t(bindingComponent, view, 20, includedLayouts, viewIdsMap));
     }
 
     // The views are mapped once and shared between the base class and this binding.
-    private ContentScreenBinding(r4.c_2 bindingComponent, View view, Object[] bindings) {
+    private ContentScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The bindings indices used here are fixed by the layout and by the tables above. Index 0
         // is the root view and index 1 is the content layout.
         super(bindingComponent, view, (ImageButton) bindings[5], (Button) bindings[7], (Button) bindings[8],
@@ -330,7 +330,7 @@ public final class ContentScreenBinding extends PurchaseOptionsBinding implement
                 C(0, genericErrorVisibleLive);
                 // A null view model or a null value reads as false through this conversion, which
                 // hides the view.
-                genericErrorVisible = r4.f_2.z(genericErrorVisibleLive != null ? (Boolean) genericErrorVisibleLive.getValue() : null);
+                genericErrorVisible = androidx.databinding.ViewDataBinding.z(genericErrorVisibleLive != null ? (Boolean) genericErrorVisibleLive.getValue() : null);
             } else {
                 // Defaults set in the else branches are never written to views. Each setter below
                 // is guarded by the same mask as the read.
@@ -346,7 +346,7 @@ public final class ContentScreenBinding extends PurchaseOptionsBinding implement
             if ((dirtyFlags & 0x604L) != 0L) {
                 LiveData contentVisibleLive = viewModel != null ? viewModel.isContentVisible() : null;
                 C(2, contentVisibleLive);
-                contentVisible = r4.f_2.z(contentVisibleLive != null ? (Boolean) contentVisibleLive.getValue() : null);
+                contentVisible = androidx.databinding.ViewDataBinding.z(contentVisibleLive != null ? (Boolean) contentVisibleLive.getValue() : null);
             } else {
                 contentVisible = false;
             }
@@ -360,7 +360,7 @@ public final class ContentScreenBinding extends PurchaseOptionsBinding implement
             if ((dirtyFlags & 0x610L) != 0L) {
                 LiveData selfieButtonVisibleLive = viewModel != null ? viewModel.getRetakeVisible() : null;
                 C(4, selfieButtonVisibleLive);
-                selfieButtonVisible = r4.f_2.z(selfieButtonVisibleLive != null ? (Boolean) selfieButtonVisibleLive.getValue() : null);
+                selfieButtonVisible = androidx.databinding.ViewDataBinding.z(selfieButtonVisibleLive != null ? (Boolean) selfieButtonVisibleLive.getValue() : null);
             } else {
                 selfieButtonVisible = false;
             }
@@ -374,7 +374,7 @@ public final class ContentScreenBinding extends PurchaseOptionsBinding implement
             if ((dirtyFlags & 0x640L) != 0L) {
                 LiveData loadingLive = viewModel != null ? viewModel.isLoading() : null;
                 C(6, loadingLive);
-                loading = r4.f_2.z(loadingLive != null ? (Boolean) loadingLive.getValue() : null);
+                loading = androidx.databinding.ViewDataBinding.z(loadingLive != null ? (Boolean) loadingLive.getValue() : null);
             } else {
                 loading = false;
             }
@@ -388,7 +388,7 @@ public final class ContentScreenBinding extends PurchaseOptionsBinding implement
             if ((dirtyFlags & 0x700L) != 0L) {
                 LiveData networkErrorVisibleLive = viewModel != null ? viewModel.isNetworkErrorVisible() : null;
                 C(8, networkErrorVisibleLive);
-                networkErrorVisible = r4.f_2.z(networkErrorVisibleLive != null ? (Boolean) networkErrorVisibleLive.getValue() : null);
+                networkErrorVisible = androidx.databinding.ViewDataBinding.z(networkErrorVisibleLive != null ? (Boolean) networkErrorVisibleLive.getValue() : null);
             } else {
                 networkErrorVisible = false;
             }
@@ -414,7 +414,7 @@ public final class ContentScreenBinding extends PurchaseOptionsBinding implement
         // Text and visibility setters run only when their source bit is set, so unchanged views
         // are not touched.
         if ((dirtyFlags & 0x608L) != 0L) {
-            s4.a_2.a(this.primaryButton, selfieButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryButton, selfieButtonText);
         }
         if ((dirtyFlags & 0x610L) != 0L) {
             com.google.android.gms.internal.measurement.y4_2.l(this.secondaryButton, selfieButtonVisible);
@@ -432,13 +432,13 @@ public final class ContentScreenBinding extends PurchaseOptionsBinding implement
             com.google.android.gms.internal.measurement.y4_2.l(this.progressBar, loading);
         }
         if ((dirtyFlags & 0x602L) != 0L) {
-            s4.a_2.a(this.messageText, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, message);
         }
         if ((dirtyFlags & 0x680L) != 0L) {
-            s4.a_2.a(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((dirtyFlags & 0x620L) != 0L) {
-            s4.a_2.a(this.namesText, names);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.namesText, names);
         }
         // The included bindings are processed after this one in every pass, even when this binding
         // had no dirty bits.

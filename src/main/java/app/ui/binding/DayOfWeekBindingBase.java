@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
-import r4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a day cell; it observes nothing.

@@ -20,8 +20,8 @@ import com.google.android.gms.internal.measurement.y4_2;
 import app.account.deletion.AccountSettingsViewModel;
 import app.events2.Event;
 import app.settings.ext.SettingsItemKt;
-import r4.c_2;
-import r4.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the account deletion confirmation screen; dirty bits 1, 2, 16 and 32 track the isEnabled,
@@ -29,7 +29,7 @@ import r4.f_2;
  * model and 128 the one-time listener setup.
  */
 public final class DeleteConfirmationBinding extends SettingsBinding implements ClickListener.ClickCallbackListener {
-    public static final f_2.d_2 sIncludes;
+    public static final ViewDataBinding.d_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final ClickListener mCallback1;
     public final ClickListener mCallback2;
@@ -41,7 +41,7 @@ public final class DeleteConfirmationBinding extends SettingsBinding implements 
     static {
         // The bindings array holds 14 slots: include roots at 5 and 6, the included bindings at 8
         // and 9, and id-only views at 10 to 13.
-        f_2.d_2 includedLayouts = new f_2.d_2(14);
+        ViewDataBinding.d_2 includedLayouts = new ViewDataBinding.d_2(14);
         sIncludes = includedLayouts;
         includedLayouts.a(5, new String[]{"include_network_error"}, new int[]{8}, new int[]{R.layout.include_network_error});
         includedLayouts.a(6, new String[]{"include_generic_error"}, new int[]{9}, new int[]{R.layout.include_generic_error});
@@ -53,10 +53,10 @@ public final class DeleteConfirmationBinding extends SettingsBinding implements 
         sparseIntArray.put(R.id.text_delete_subtitle, 13);
     }
 
-    public DeleteConfirmationBinding(c_2 dataBindingComponent, View view) {
+    public DeleteConfirmationBinding(DataBindingComponent dataBindingComponent, View view) {
         // Views are collected once into an array whose indices must match the include table and
         // sViewsWithIds above.
-        this(dataBindingComponent, view, f_2.t(dataBindingComponent, view, 14, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.t(dataBindingComponent, view, 14, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -131,28 +131,28 @@ public final class DeleteConfirmationBinding extends SettingsBinding implements 
                 // Registers as observer in slot 0 so later isEnabled changes set bit 1 through u.
                 C(0, enabledData);
                 // A null view model or null value yields false, hiding the view.
-                leftVisible = f_2.z(enabledData != null ? (Boolean) enabledData.getValue() : null);
+                leftVisible = ViewDataBinding.z(enabledData != null ? (Boolean) enabledData.getValue() : null);
             } else {
                 leftVisible = false;
             }
             if ((dirtyFlags & 194) != 0) {
                 LiveData loadingData = viewModel != null ? viewModel.isLoading : null;
                 C(1, loadingData);
-                progressVisible = f_2.z(loadingData != null ? (Boolean) loadingData.getValue() : null);
+                progressVisible = ViewDataBinding.z(loadingData != null ? (Boolean) loadingData.getValue() : null);
             } else {
                 progressVisible = false;
             }
             if ((dirtyFlags & 208) != 0) {
                 LiveData refreshingData = viewModel != null ? viewModel.isRefreshing : null;
                 C(4, refreshingData);
-                rightVisible = f_2.z(refreshingData != null ? (Boolean) refreshingData.getValue() : null);
+                rightVisible = ViewDataBinding.z(refreshingData != null ? (Boolean) refreshingData.getValue() : null);
             } else {
                 rightVisible = false;
             }
             if ((dirtyFlags & 224) != 0) {
                 LiveData visibleData = viewModel != null ? viewModel.isVisible : null;
                 C(5, visibleData);
-                scrollVisible = f_2.z(visibleData != null ? (Boolean) visibleData.getValue() : null);
+                scrollVisible = ViewDataBinding.z(visibleData != null ? (Boolean) visibleData.getValue() : null);
             } else {
                 scrollVisible = false;
             }
@@ -278,7 +278,7 @@ public final class DeleteConfirmationBinding extends SettingsBinding implements 
         return true;
     }
 
-    private DeleteConfirmationBinding(c_2 dataBindingComponent, View view, Object[] bindings) {
+    private DeleteConfirmationBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (GenericErrorBinding) bindings[9], (FrameLayout) bindings[6], (FrameLayout) bindings[5], (NetworkErrorBinding) bindings[8], (TextView) bindings[4], (TextView) bindings[12], (Toolbar) bindings[10], (SettingsItemView) bindings[3], (SettingsItemView) bindings[2]);
         // All bits set so the first execution treats every value as stale.
         this.mDirtyFlags = -1L;

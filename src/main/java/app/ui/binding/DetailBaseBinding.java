@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Base for the shopping list recipe details screen; the parent gets 8 local field slots for
  * observed values of the view model.
  */
-public abstract class DetailBaseBinding extends r4.f_2 {
+public abstract class DetailBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageButton backButton;
     public final ImageButton shareButton;

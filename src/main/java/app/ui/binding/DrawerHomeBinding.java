@@ -20,8 +20,8 @@ import app.explore.search.SearchViewState;
 import com.alrelia.app.R;
 import com.google.android.material.navigation.NavigationView;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import viewbinding.BindingComponent;
 
 public final class DrawerHomeBinding extends DrawerScreenBinding {

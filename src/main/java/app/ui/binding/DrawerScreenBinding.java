@@ -17,7 +17,7 @@ import com.google.android.material.navigation.NavigationView;
  * Base binding for the drawer screen layout. It holds the views and included bindings, and
  * subclasses bind navigationState.
  */
-public abstract class DrawerScreenBinding extends r4.f_2 {
+public abstract class DrawerScreenBinding extends androidx.databinding.ViewDataBinding {
     public final GenericErrorBinding appBarBinding;
     public final FrameLayout bottomContainer;
     public final FrameLayout contentContainer;

@@ -17,7 +17,7 @@ import com.alrelia.app.R;
 import viewbinding.BindingComponent;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import r4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the routine-set details screen with a drawer; included layouts are kept as

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Base that passes the caller's observed-field count straight through.
  */
-public abstract class EmptyLogBinding extends r4.f_2 {
+public abstract class EmptyLogBinding extends androidx.databinding.ViewDataBinding {
 
   public EmptyLogBinding(@Nullable Object bindingComponent, @NonNull View root,
       int localFieldCount) {

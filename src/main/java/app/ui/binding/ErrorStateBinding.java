@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Declares two observed fields, one per included error layout.
  */
-public abstract class ErrorStateBinding extends r4.f_2 {
+public abstract class ErrorStateBinding extends androidx.databinding.ViewDataBinding {
 
-    public final r4.f_2 genericErrorView;
+    public final androidx.databinding.ViewDataBinding genericErrorView;
 
-    public final r4.f_2 networkErrorView;
+    public final androidx.databinding.ViewDataBinding networkErrorView;
 
-    public ErrorStateBinding(Object obj, View view, r4.f_2 viewDataBinding, r4.f_2 viewDataBinding2) {
+    public ErrorStateBinding(Object obj, View view, androidx.databinding.ViewDataBinding viewDataBinding, androidx.databinding.ViewDataBinding viewDataBinding2) {
         super(obj, view, 2);
         this.genericErrorView = viewDataBinding;
         this.networkErrorView = viewDataBinding2;

@@ -18,8 +18,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import logbook.ExerciseLogViewModel;
-import r4.c_2;
-import r4.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the exercise logbook screen to ExerciseLogViewModel using a dirty-bit scheme. Each bit of
@@ -28,7 +28,7 @@ import r4.f_2;
  * 2048 view model replaced, 4096 full refresh.
  */
 public final class ExerciseLogBinding extends MainScreenBindingBase {
-    public static final f_2.d_2 includedLayouts;
+    public static final ViewDataBinding.d_2 includedLayouts;
     public static final SparseIntArray viewIdToIndex;
     public long dirtyFlags;
     public final MaterialTextView logbookTitle;
@@ -38,7 +38,7 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
     static {
         // The 15 is the number of view slots, indexes 0 through 14, filled into the bindings
         // array.
-        f_2.d_2 layouts = new f_2.d_2(15);
+        ViewDataBinding.d_2 layouts = new ViewDataBinding.d_2(15);
         includedLayouts = layouts;
         // Each entry ties a parent slot to an included layout and the bindings index it lands in.
         // Here the layout under slot 1 goes to index 11, matching the cast of bindings[11] in the
@@ -53,32 +53,32 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
         sparseIntArray.put(R.id.toolbar_action_bar, 14);
     }
 
-    public ExerciseLogBinding(c_2 bindingComponent, View view) {
+    public ExerciseLogBinding(DataBindingComponent bindingComponent, View view) {
         // The array is built once here and passed to the private constructor. The superclass call
         // and the field assignments must all index the same array.
-        this(bindingComponent, view, f_2.t(bindingComponent, view, 15, includedLayouts, viewIdToIndex));
+        this(bindingComponent, view, ViewDataBinding.t(bindingComponent, view, 15, includedLayouts, viewIdToIndex));
     }
 
     // The views are mapped once and shared by the whole constructor.
-    private ExerciseLogBinding(c_2 bindingComponent, View view, Object[] bindings) {
+    private ExerciseLogBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Array indexes must match the table above. For example, 10, 11, 12 and 13 are the
         // included layouts and 14 is the toolbar.
         super(bindingComponent, view, (SingleTextBinding) bindings[10], (GenericErrorBinding) bindings[13], (AppBarLayout) bindings[2], (EmptyLogBinding) bindings[11], (FrameLayout) bindings[8], (FrameLayout) bindings[7], (NetworkErrorBinding) bindings[12], (RecyclerView) bindings[6], (TextView) bindings[3], (Toolbar) bindings[14]);
         // Starts with every bit set. The r() call at the end then replaces this with 4096.
         this.dirtyFlags = -1;
-        f_2 includedNetworkError = this.includeNetworkError;
+        ViewDataBinding includedNetworkError = this.includeNetworkError;
         if (includedNetworkError != null) {
             // Links each included binding back to this parent. Null checks guard included layouts
             // that were not inflated.
             includedNetworkError.l = this;
         }
-        f_2 includedGenericError = this.includeGenericError;
+        ViewDataBinding includedGenericError = this.includeGenericError;
         if (includedGenericError != null) {
             includedGenericError.l = this;
         }
         // Tags are cleared once the views are captured.
         this.appBar.setTag(null);
-        f_2 includedLoading = this.includeLoading;
+        ViewDataBinding includedLoading = this.includeLoading;
         if (includedLoading != null) {
             includedLoading.l = this;
         }
@@ -95,7 +95,7 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
         ProgressBar progressBar = (ProgressBar) bindings[9];
         this.progressBar = progressBar;
         progressBar.setTag(null);
-        f_2 includedProgress = this.includeProgress;
+        ViewDataBinding includedProgress = this.includeProgress;
         if (includedProgress != null) {
             includedProgress.l = this;
         }
@@ -319,26 +319,26 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
             // for isEmpty.
             if ((dirty & 6145) != 0) {
                 // With a null view model, the slot is registered with null and the value falls
-                // back to f_2.z(null).
+                // back to ViewDataBinding.z(null).
                 LiveData isEmptyLiveData = viewModel != null ? viewModel.isEmpty : null;
                 // Registers the LiveData under slot 0, so a later change comes back to u() as
                 // localFieldId 0.
                 C(0, isEmptyLiveData);
-                isEmpty = f_2.z(isEmptyLiveData != null ? (Boolean) isEmptyLiveData.getValue() : null);
+                isEmpty = ViewDataBinding.z(isEmptyLiveData != null ? (Boolean) isEmptyLiveData.getValue() : null);
             } else {
                 isEmpty = false;
             }
             if ((dirty & 6146) != 0) {
                 LiveData isErrorLiveData = viewModel != null ? viewModel.isError : null;
                 C(1, isErrorLiveData);
-                isError = f_2.z(isErrorLiveData != null ? (Boolean) isErrorLiveData.getValue() : null);
+                isError = ViewDataBinding.z(isErrorLiveData != null ? (Boolean) isErrorLiveData.getValue() : null);
             } else {
                 isError = false;
             }
             if ((dirty & 6160) != 0) {
                 LiveData isDeletingLiveData = viewModel != null ? viewModel.isDeleting : null;
                 C(4, isDeletingLiveData);
-                isDeleting = f_2.z(isDeletingLiveData != null ? (Boolean) isDeletingLiveData.getValue() : null);
+                isDeleting = ViewDataBinding.z(isDeletingLiveData != null ? (Boolean) isDeletingLiveData.getValue() : null);
             } else {
                 isDeleting = false;
             }
@@ -353,14 +353,14 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
             if ((dirty & 6400) != 0) {
                 LiveData loadingLiveData = viewModel != null ? viewModel.loading : null;
                 C(8, loadingLiveData);
-                loading = f_2.z(loadingLiveData != null ? (Boolean) loadingLiveData.getValue() : null);
+                loading = ViewDataBinding.z(loadingLiveData != null ? (Boolean) loadingLiveData.getValue() : null);
             } else {
                 loading = false;
             }
             if ((dirty & 6656) != 0) {
                 LiveData isRefreshingLiveData = viewModel != null ? viewModel.isRefreshing : null;
                 C(9, isRefreshingLiveData);
-                isRefreshing = f_2.z(isRefreshingLiveData != null ? (Boolean) isRefreshingLiveData.getValue() : null);
+                isRefreshing = ViewDataBinding.z(isRefreshingLiveData != null ? (Boolean) isRefreshingLiveData.getValue() : null);
             } else {
                 isRefreshing = false;
             }
@@ -368,7 +368,7 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
             if ((dirty & 7168) != 0) {
                 LiveData isLoadingMoreLiveData = viewModel != null ? viewModel.isLoadingMore : null;
                 C(10, isLoadingMoreLiveData);
-                isLoadingMore = f_2.z(isLoadingMoreLiveData != null ? (Boolean) isLoadingMoreLiveData.getValue() : null);
+                isLoadingMore = ViewDataBinding.z(isLoadingMoreLiveData != null ? (Boolean) isLoadingMoreLiveData.getValue() : null);
             } else {
                 isLoadingMore = false;
             }
@@ -405,7 +405,7 @@ public final class ExerciseLogBinding extends MainScreenBindingBase {
             com.google.android.gms.internal.measurement.y4_2.l(this.progressBar, loading);
         }
         if ((dirty & 6272) != 0) {
-            s4.a_2.a(this.titleText, errorMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, errorMessage);
         }
         // Included bindings are processed after this binding's own views, on every pass.
         this.includeNetworkError.n();

@@ -35,7 +35,7 @@ import app.ui.callbacks.CoachedWorkoutViewModel;
  * only inside m().
  */
 public final class ExercisePlayerBinding extends MediaScreenBindingBase implements ClickListener.ClickCallbackListener {
-    public static final r4.f_2.d_2 includes;
+    public static final androidx.databinding.ViewDataBinding.d_2 includes;
     public static final SparseIntArray viewsIdMap;
     public final MaterialDivider divider;
     public final ClickListener fabClickListener;
@@ -44,7 +44,7 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
     static {
         // The capacity 19 must cover the highest binding index used below (18), or the bindings
         // array would be too short.
-        r4.f_2.d_2 includedLayouts = new r4.f_2.d_2(19);
+        androidx.databinding.ViewDataBinding.d_2 includedLayouts = new androidx.databinding.ViewDataBinding.d_2(19);
         includes = includedLayouts;
         // Index 11 is the top container; the generic error layout is inflated into it and lands at
         // binding slot 14.
@@ -59,17 +59,17 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
         viewsIdMap.put(R.id.exit_dialog_view, 18);
     }
 
-    public ExercisePlayerBinding(r4.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, r4.f_2.t(bindingComponent, root, 19, includes, viewsIdMap));
+    public ExercisePlayerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.t(bindingComponent, root, 19, includes, viewsIdMap));
     }
 
     // The mapped views have to be available before the super constructor runs.
-    private ExercisePlayerBinding(r4.c_2 bindingComponent, View root, Object[] bindings) {
+    private ExercisePlayerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (FloatingActionButton) bindings[9], (ComposeView) bindings[18], (GenericErrorBinding) bindings[14], (FrameLayout) bindings[11], (FrameLayout) bindings[12], (TabLayout) bindings[1], (NetworkErrorBinding) bindings[15], (ViewPager) bindings[8], (PlayerControlView) bindings[5], (VideoPlayerView) bindings[4], (PlayerView) bindings[13], (ProgressBar) bindings[10], (TextView) bindings[7], (TextView) bindings[6], (Toolbar) bindings[17], (StatsBarView) bindings[3]);
         // All bits set, so the first m() runs after construction treat every field as changed.
         this.dirtyFlags = -1;
         this.fab.setTag(null);
-        r4.f_2 viewDataBinding = this.includeNetworkError;
+        androidx.databinding.ViewDataBinding viewDataBinding = this.includeNetworkError;
         if (viewDataBinding != null) {
             // Parenting the include lets its own changes mark this binding as pending as well.
             viewDataBinding.l = this;
@@ -80,7 +80,7 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
         ((FrameLayout) bindings[0]).setTag(null);
         this.divider = (MaterialDivider) bindings[2];
         this.divider.setTag(null);
-        r4.f_2 viewDataBinding2 = this.includeGenericError;
+        androidx.databinding.ViewDataBinding viewDataBinding2 = this.includeGenericError;
         if (viewDataBinding2 != null) {
             viewDataBinding2.l = this;
         }
@@ -274,19 +274,19 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
                 // Calling C also replaces the observed LiveData for slot 0, so a new view model's
                 // data is watched and the old one is dropped.
                 C(0, titleVisibleData);
-                // r4.f_2.z unwraps the Boolean, so a null view model or a null value gives false
+                // androidx.databinding.ViewDataBinding.z unwraps the Boolean, so a null view model or a null value gives false
                 // and the view is hidden.
-                titleVisible = r4.f_2.z(titleVisibleData != null ? (Boolean) titleVisibleData.getValue() : null);
+                titleVisible = androidx.databinding.ViewDataBinding.z(titleVisibleData != null ? (Boolean) titleVisibleData.getValue() : null);
             }
             if ((dirty & 49154) != 0) {
                 LiveData genericErrorData = viewModel != null ? viewModel.isGenericErrorVisible : null;
                 C(1, genericErrorData);
-                genericErrorVisible = r4.f_2.z(genericErrorData != null ? (Boolean) genericErrorData.getValue() : null);
+                genericErrorVisible = androidx.databinding.ViewDataBinding.z(genericErrorData != null ? (Boolean) genericErrorData.getValue() : null);
             }
             if ((dirty & 49156) != 0) {
                 LiveData pagerVisibleData = viewModel != null ? viewModel.isPagerVisible : null;
                 C(2, pagerVisibleData);
-                pagerVisible = r4.f_2.z(pagerVisibleData != null ? (Boolean) pagerVisibleData.getValue() : null);
+                pagerVisible = androidx.databinding.ViewDataBinding.z(pagerVisibleData != null ? (Boolean) pagerVisibleData.getValue() : null);
             }
             if ((dirty & 49160) != 0) {
                 statsState = viewModel != null ? viewModel.statsBarUiState : null;
@@ -298,12 +298,12 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
             if ((dirty & 49216) != 0) {
                 LiveData videoPlayerData = viewModel != null ? viewModel.isVideoPlayerVisible : null;
                 C(6, videoPlayerData);
-                videoPlayerVisible = r4.f_2.z(videoPlayerData != null ? (Boolean) videoPlayerData.getValue() : null);
+                videoPlayerVisible = androidx.databinding.ViewDataBinding.z(videoPlayerData != null ? (Boolean) videoPlayerData.getValue() : null);
             }
             if ((dirty & 49288) != 0) {
                 LiveData tabsVisibleData = viewModel != null ? viewModel.isTabsVisible : null;
                 C(7, tabsVisibleData);
-                tabsVisible = r4.f_2.z(tabsVisibleData != null ? (Boolean) tabsVisibleData.getValue() : null);
+                tabsVisible = androidx.databinding.ViewDataBinding.z(tabsVisibleData != null ? (Boolean) tabsVisibleData.getValue() : null);
                 // Bits 17 (131072) and 16 (65536) are local and never stored in dirtyFlags; bit 17
                 // asks for the divider to be computed from the stats state below.
                 if (tabsVisible) {
@@ -315,17 +315,17 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
             if ((dirty & 49408) != 0) {
                 LiveData playerViewData = viewModel != null ? viewModel.isPlayerViewVisible : null;
                 C(8, playerViewData);
-                playerViewVisible = r4.f_2.z(playerViewData != null ? (Boolean) playerViewData.getValue() : null);
+                playerViewVisible = androidx.databinding.ViewDataBinding.z(playerViewData != null ? (Boolean) playerViewData.getValue() : null);
             }
             if ((dirty & 49664) != 0) {
                 LiveData fabVisibleData = viewModel != null ? viewModel.isFabVisible : null;
                 C(9, fabVisibleData);
-                fabVisible = r4.f_2.z(fabVisibleData != null ? (Boolean) fabVisibleData.getValue() : null);
+                fabVisible = androidx.databinding.ViewDataBinding.z(fabVisibleData != null ? (Boolean) fabVisibleData.getValue() : null);
             }
             if ((dirty & 50176) != 0) {
                 LiveData playerControlsData = viewModel != null ? viewModel.isPlayerControlsVisible : null;
                 C(10, playerControlsData);
-                playerControlsVisible = r4.f_2.z(playerControlsData != null ? (Boolean) playerControlsData.getValue() : null);
+                playerControlsVisible = androidx.databinding.ViewDataBinding.z(playerControlsData != null ? (Boolean) playerControlsData.getValue() : null);
             }
             if ((dirty & 51200) != 0) {
                 LiveData titleData = viewModel != null ? viewModel.title : null;
@@ -337,12 +337,12 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
             if ((dirty & 53248) != 0) {
                 LiveData loadingData = viewModel != null ? viewModel.isLoading : null;
                 C(12, loadingData);
-                loading = r4.f_2.z(loadingData != null ? (Boolean) loadingData.getValue() : null);
+                loading = androidx.databinding.ViewDataBinding.z(loadingData != null ? (Boolean) loadingData.getValue() : null);
             }
             if ((dirty & 57344) != 0) {
                 LiveData networkErrorData = viewModel != null ? viewModel.isNetworkErrorVisible : null;
                 C(13, networkErrorData);
-                networkErrorVisible = r4.f_2.z(networkErrorData != null ? (Boolean) networkErrorData.getValue() : null);
+                networkErrorVisible = androidx.databinding.ViewDataBinding.z(networkErrorData != null ? (Boolean) networkErrorData.getValue() : null);
             }
         }
         boolean dividerVisible = false;
@@ -406,7 +406,7 @@ public final class ExercisePlayerBinding extends MediaScreenBindingBase implemen
             y4_2.l(this.subtitleText, titleVisible);
         }
         if ((dirty & 51200) != 0) {
-            s4.a_2.a(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((dirty & 49160) != 0) {
             StatsBarView statsBarView = this.statsBar;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding for a feature row; passes 0 as the third super argument, matching a layout with no
  * observed fields.
  */
-public abstract class FeatureItemBinding extends r4.f_2 {
+public abstract class FeatureItemBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView imageIcon;
 

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import r4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Has no view fields of its own; the caller chooses the observable slot count.

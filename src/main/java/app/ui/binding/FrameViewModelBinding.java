@@ -5,12 +5,12 @@ import android.widget.FrameLayout;
 
 import exercise.ExerciseViewModel;
 import layouts.BindingComponent;
-import r4.f_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a frame hosting an exercise view model; it declares no observable slots.
  */
-public abstract class FrameViewModelBinding extends f_2 {
+public abstract class FrameViewModelBinding extends ViewDataBinding {
     public final BindingComponent contentView;
     public final FrameLayout container;
     public ExerciseViewModel viewModel;

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import r4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * A plain base class with no fields; only the slot count varies between subclasses.

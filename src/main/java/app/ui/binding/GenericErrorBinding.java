@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Base binding for the generic error include, exposing its action button and toolbar.
  */
-public class GenericErrorBinding extends r4.f_2 {
+public class GenericErrorBinding extends androidx.databinding.ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
     public long mDirtyFlags;
 

@@ -3,12 +3,12 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.ImageButton;
 
-import r4.f_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding holding a single image button.
  */
-public abstract class ImageButtonBinding extends f_2 {
+public abstract class ImageButtonBinding extends ViewDataBinding {
 
     public final ImageButton actionButton;
 

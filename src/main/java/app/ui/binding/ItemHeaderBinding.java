@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base with a single header text view and no observed fields.
  */
-public abstract class ItemHeaderBinding extends r4.f_2 {
+public abstract class ItemHeaderBinding extends androidx.databinding.ViewDataBinding {
     /** Read (and unused) by EquipmentSettingsAdapter, as R8 left the class initialisation check. */
     public static final int initMarker = 0;
 

@@ -25,7 +25,7 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
      * Tells the bindings array builder which slots hold included layouts; slot count 16 must match
      * the array size passed in the constructor.
      */
-    public static final r4.f_2.d_2 INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.d_2 INCLUDES;
     /**
      * Maps layout view ids to bindings array slots 12 to 15; those views are located but never
      * bound to data here.
@@ -44,11 +44,11 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ItemsListBinding(r4.c_2 _bindingComponent, View root) {
-        this(_bindingComponent, root, r4.f_2.t(_bindingComponent, root, 16, ItemsListBinding.INCLUDES, ItemsListBinding.VIEW_ID_MAP));
+    public ItemsListBinding(androidx.databinding.DataBindingComponent _bindingComponent, View root) {
+        this(_bindingComponent, root, androidx.databinding.ViewDataBinding.t(_bindingComponent, root, 16, ItemsListBinding.INCLUDES, ItemsListBinding.VIEW_ID_MAP));
     }
 
-    private ItemsListBinding(r4.c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemsListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         // The bindings array indices here must stay in step with the INCLUDES and VIEW_ID_MAP slot
         // numbers in the static block.
@@ -322,7 +322,7 @@ public final class ItemsListBinding extends ProgressToolbarBinding {
 
     static {
         // Slot count 16 equals the size passed to t in the public constructor.
-        INCLUDES = new r4.f_2.d_2(16);
+        INCLUDES = new androidx.databinding.ViewDataBinding.d_2(16);
         // Layout slots 2, 3, 6 and 7 each host one include, placed into bindings slots 8 to 11.
         INCLUDES.a(2, new String[]{"include_no_search_results"}, new int[]{8}, new int[]{R.layout.include_no_search_results});
         INCLUDES.a(3, new String[]{"include_no_saves"}, new int[]{9}, new int[]{R.layout.include_no_saves});

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Minimal base binding; the subclass passes its own count.
  */
-public abstract class LayoutBinding extends r4.f_2 {
+public abstract class LayoutBinding extends androidx.databinding.ViewDataBinding {
     public LayoutBinding(Object obj, View view, int i11) {
         super(obj, view, i11);
     }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import r4.f_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a layout whose root is a ConstraintLayout.
  */
-public abstract class LayoutRootBinding extends f_2
+public abstract class LayoutRootBinding extends ViewDataBinding
 {
 
     /**

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base list binding; the parent gets 6 local field slots for observed values.
  */
-public abstract class ListBaseBinding extends r4.f_2 {
+public abstract class ListBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final GenericErrorBinding includeGenericError;
     public final FrameLayout emptyFrame;

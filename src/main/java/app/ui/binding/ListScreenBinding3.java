@@ -22,7 +22,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base binding for a list screen layout. It holds the list, the empty and action groups, the
  * header and footer texts, the loading views and both error includes.
  */
-public abstract class ListScreenBinding3 extends r4.f_2 {
+public abstract class ListScreenBinding3 extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final Group actionGroup;
     public final ConstraintLayout actionLayout;

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import about.AboutViewModel;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
-import r4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Six observable slots: the four view model flags plus the two included error layouts.

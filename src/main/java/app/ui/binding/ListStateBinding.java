@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.y4_2;
  * the four LiveData fields, bit 4 (16) to the view model and bit 5 (32) to a full rebind.
  */
 public final class ListStateBinding extends RecyclerListBinding {
-    public static final r4.f_2.d_2 includes;
+    public static final androidx.databinding.ViewDataBinding.d_2 includes;
     public long dirtyFlags;
     public final NetworkErrorBinding networkErrorBinding;
     public final GenericErrorBinding genericErrorBinding;
@@ -26,7 +26,7 @@ public final class ListStateBinding extends RecyclerListBinding {
 
     static {
         // The capacity 7 covers binding slots 0 to 6, including the two includes at 5 and 6.
-        r4.f_2.d_2 includedLayouts = new r4.f_2.d_2(7);
+        androidx.databinding.ViewDataBinding.d_2 includedLayouts = new androidx.databinding.ViewDataBinding.d_2(7);
         includes = includedLayouts;
         // Container index 2 (thirdContainer) holds the network error include and index 3
         // (secondContainer) the generic error include, which matches the visibility calls in m().
@@ -34,12 +34,12 @@ public final class ListStateBinding extends RecyclerListBinding {
         includes.a(3, new String[]{"include_generic_error"}, new int[]{6}, new int[]{R.layout.include_generic_error});
     }
 
-    public ListStateBinding(r4.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, r4.f_2.t(bindingComponent, root, 7, includes, null));
+    public ListStateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.t(bindingComponent, root, 7, includes, null));
     }
 
     // The mapped views have to be available before the super constructor runs.
-    private ListStateBinding(r4.c_2 bindingComponent, View root, Object[] bindings) {
+    private ListStateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (FrameLayout) bindings[0], (FrameLayout) bindings[3], (FrameLayout) bindings[2], (RecyclerView) bindings[1]);
         // All bits set, so the first m() after construction updates every view.
         this.dirtyFlags = -1;
@@ -145,28 +145,28 @@ public final class ListStateBinding extends RecyclerListBinding {
             if ((dirty & 49) != 0) {
                 LiveData genericErrorData = programProgressWeekViewModel != null ? programProgressWeekViewModel.isGenericErrorVisible : null;
                 C(0, genericErrorData);
-                genericErrorVisible = r4.f_2.z(genericErrorData != null ? (Boolean) genericErrorData.getValue() : null);
+                genericErrorVisible = androidx.databinding.ViewDataBinding.z(genericErrorData != null ? (Boolean) genericErrorData.getValue() : null);
             } else {
                 genericErrorVisible = false;
             }
             if ((dirty & 50) != 0) {
                 LiveData loadingData = programProgressWeekViewModel != null ? programProgressWeekViewModel.isLoading : null;
                 C(1, loadingData);
-                loading = r4.f_2.z(loadingData != null ? (Boolean) loadingData.getValue() : null);
+                loading = androidx.databinding.ViewDataBinding.z(loadingData != null ? (Boolean) loadingData.getValue() : null);
             } else {
                 loading = false;
             }
             if ((dirty & 52) != 0) {
                 LiveData networkErrorData = programProgressWeekViewModel != null ? programProgressWeekViewModel.isNetworkErrorVisible : null;
                 C(2, networkErrorData);
-                networkErrorVisible = r4.f_2.z(networkErrorData != null ? (Boolean) networkErrorData.getValue() : null);
+                networkErrorVisible = androidx.databinding.ViewDataBinding.z(networkErrorData != null ? (Boolean) networkErrorData.getValue() : null);
             } else {
                 networkErrorVisible = false;
             }
             if ((dirty & 56) != 0) {
                 LiveData listVisibleData = programProgressWeekViewModel != null ? programProgressWeekViewModel.isListVisible : null;
                 C(3, listVisibleData);
-                visible = r4.f_2.z(listVisibleData != null ? (Boolean) listVisibleData.getValue() : null);
+                visible = androidx.databinding.ViewDataBinding.z(listVisibleData != null ? (Boolean) listVisibleData.getValue() : null);
             }
             listVisible = visible;
             // visible is reused to carry the generic error state into the secondContainer update

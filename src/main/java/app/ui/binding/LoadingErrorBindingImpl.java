@@ -10,13 +10,13 @@ public final class LoadingErrorBindingImpl extends ErrorStateBinding {
     /**
      * Both error includes sit in the root (layout index 0), taking slots 1 and 2.
      */
-    public static final r4.f_2.d_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.d_2 includedLayouts;
 
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 
     static {
-        r4.f_2.d_2 includedLayouts2 = new r4.f_2.d_2(4);
+        androidx.databinding.ViewDataBinding.d_2 includedLayouts2 = new androidx.databinding.ViewDataBinding.d_2(4);
         includedLayouts = includedLayouts2;
         includedLayouts2.a(0, new String[]{"include_generic_error", "include_network_error"}, new int[]{1, 2}, new int[]{R.layout.include_generic_error, R.layout.include_network_error});
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -25,7 +25,7 @@ public final class LoadingErrorBindingImpl extends ErrorStateBinding {
         sparseIntArray.put(R.id.progress_loading, 3);
     }
 
-    public LoadingErrorBindingImpl(Object obj, View view, r4.f_2 viewDataBinding, r4.f_2 viewDataBinding2) {
+    public LoadingErrorBindingImpl(Object obj, View view, androidx.databinding.ViewDataBinding viewDataBinding, androidx.databinding.ViewDataBinding viewDataBinding2) {
         super(obj, view, viewDataBinding, viewDataBinding2);
     }
 

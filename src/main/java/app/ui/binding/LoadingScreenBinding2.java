@@ -16,8 +16,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.alrelia.app.R;
 import com.google.android.material.appbar.AppBarLayout;
 import overlay.BindingComponent;
-import r4.c_2;
-import r4.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the mind-interest screen: the button shows loading state and starts the save on
@@ -43,12 +43,12 @@ public final class LoadingScreenBinding2 extends BaseScreenBinding implements Cl
         VIEW_INDEX_MAP.put(R.id.compose_view, 5);
     }
 
-    public LoadingScreenBinding2(c_2 bindingComponent, View view) {
+    public LoadingScreenBinding2(DataBindingComponent bindingComponent, View view) {
         // Six slots: indices 0 to 5 as used by the private constructor below.
-        this(bindingComponent, view, f_2.t(bindingComponent, view, 6, null, VIEW_INDEX_MAP));
+        this(bindingComponent, view, ViewDataBinding.t(bindingComponent, view, 6, null, VIEW_INDEX_MAP));
     }
 
-    private LoadingScreenBinding2(c_2 bindingComponent, View view, Object[] bindings) {
+    private LoadingScreenBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (Button) bindings[1], (ComposeView) bindings[5],
                 bindings[2] != null ? BindingComponent.bind((View) bindings[2]) : null,
                 (Toolbar) bindings[4]);
@@ -119,7 +119,7 @@ public final class LoadingScreenBinding2 extends BaseScreenBinding implements Cl
 
                 // A null view model, null live data or null value all unbox to false, leaving the
                 // button enabled.
-                androidxDatabindingViewDataBindingSafeUnboxViewModelLoading = f_2.z(viewModelLoadingGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelLoading = ViewDataBinding.z(viewModelLoadingGetValue);
             viewModelLoading = !androidxDatabindingViewDataBindingSafeUnboxViewModelLoading;
         }
         if ((dirtyFlags & 7L) != 0) {

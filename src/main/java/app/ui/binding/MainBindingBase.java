@@ -12,7 +12,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.shoppinglist.list.ShoppingListViewModel;
 
-import r4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the shopping-list screen. It exposes the compose view, buttons, containers and the two

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import r4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import zalbetro.ZalbeTroViewModel;
 
 /**

@@ -16,7 +16,7 @@ import com.alrelia.app.features.workouts.presentation.views.StatsBarView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 import app.ui.callbacks.CoachedWorkoutViewModel;
-import r4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base class for the coached workout media screen; it declares 14 observable slots.

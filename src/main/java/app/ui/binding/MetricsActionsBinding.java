@@ -17,8 +17,8 @@ import callback.ClickListener;
 import com.alrelia.app.R;
 import app.events2.Event;
 import app.LoadingOverlay;
-import r4.DataBindingComponent;
-import r4.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import app.media.SelfieClickCoroutineKt;
 import app.media.SelfieViewModel;
 import app.wear.workoutcomplete.WorkoutCompleteViewModel;
@@ -126,7 +126,7 @@ public final class MetricsActionsBinding extends ActionPanelBinding implements C
         }
     }
 
-    @Override // r4.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         boolean z;
         boolean z2;
@@ -248,7 +248,7 @@ public final class MetricsActionsBinding extends ActionPanelBinding implements C
             this.firstButton.setEnabled(z);
         }
         if ((j & 194) != 0) {
-            s4.a_2.a(this.firstButton, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstButton, str);
         }
         if ((224 & j) != 0) {
             this.secondButton.setEnabled(z2);
@@ -261,14 +261,14 @@ public final class MetricsActionsBinding extends ActionPanelBinding implements C
         }
     }
 
-    @Override // r4.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // r4.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             // 128 alone triggers every section because each mask includes it.
@@ -277,7 +277,7 @@ public final class MetricsActionsBinding extends ActionPanelBinding implements C
         requestRebind();
     }
 
-    @Override // r4.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean onFieldChange(int i, int i2, Object obj) {
         // The case value is the registration slot and the bit set is 1 shifted by it, e.g. slot 3
         // sets bit 8.

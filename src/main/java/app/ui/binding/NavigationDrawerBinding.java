@@ -6,7 +6,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
-public abstract class NavigationDrawerBinding extends r4.f_2 {
+public abstract class NavigationDrawerBinding extends androidx.databinding.ViewDataBinding {
 
     public final DrawerLayout drawerLayout;
 

@@ -43,21 +43,21 @@ public final class NetworkErrorBinding extends ErrorToolbarBinding {
     /** The retry button under the name the logbook screen reads it by. */
     public final MaterialButton button;
 
-    @Override // r4.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    @Override // r4.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // r4.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             // The single bit only marks the binding pending until the next executeBindings.
@@ -66,7 +66,7 @@ public final class NetworkErrorBinding extends ErrorToolbarBinding {
         requestRebind();
     }
 
-    @Override // r4.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean onFieldChange(int i, int i2, Object obj) {
         // No fields are observed, so nothing ever changes a flag here.
         return false;

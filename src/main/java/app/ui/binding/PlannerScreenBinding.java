@@ -18,7 +18,7 @@ import com.alrelia.app.features.planner.presentation.widgets.PlannerCalendarView
  * Screen binding with six observed fields: four view-model states and the two included error
  * layouts.
  */
-public abstract class PlannerScreenBinding extends r4.f_2 {
+public abstract class PlannerScreenBinding extends androidx.databinding.ViewDataBinding {
 
     public final FrameLayout contentFrame;
 

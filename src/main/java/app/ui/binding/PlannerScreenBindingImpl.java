@@ -21,7 +21,7 @@ public final class PlannerScreenBindingImpl extends PlannerScreenBinding {
     /**
      * The network include is nested in view 3 and the generic one in view 4.
      */
-    public static final r4.f_2.d_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.d_2 includedLayouts;
 
     public static final SparseIntArray viewIdMap;
 
@@ -29,7 +29,7 @@ public final class PlannerScreenBindingImpl extends PlannerScreenBinding {
 
     static {
         // Eleven slots: root, views 1 to 4, includes at 5 and 6, ids 7 to 10.
-        r4.f_2.d_2 includedLayouts2 = new r4.f_2.d_2(11);
+        androidx.databinding.ViewDataBinding.d_2 includedLayouts2 = new androidx.databinding.ViewDataBinding.d_2(11);
         includedLayouts = includedLayouts2;
         includedLayouts2.a(3, new String[]{"include_network_error"}, new int[]{5}, new int[]{R.layout.include_network_error});
         includedLayouts2.a(4, new String[]{"include_generic_error"}, new int[]{6}, new int[]{R.layout.include_generic_error});
@@ -81,21 +81,21 @@ public final class PlannerScreenBindingImpl extends PlannerScreenBinding {
                 LiveData emptyStateData = plannerViewModel != null ? plannerViewModel.isEmptyState() : null;
                 C(0, emptyStateData);
                 // A missing model or value yields false, hiding the view.
-                emptyStateVisible = r4.f_2.z(emptyStateData != null ? (Boolean) emptyStateData.getValue() : null);
+                emptyStateVisible = androidx.databinding.ViewDataBinding.z(emptyStateData != null ? (Boolean) emptyStateData.getValue() : null);
             } else {
                 emptyStateVisible = false;
             }
             if ((flags & 196) != 0) {
                 LiveData loadingData = plannerViewModel != null ? plannerViewModel.isLoading() : null;
                 C(2, loadingData);
-                loadingVisible = r4.f_2.z(loadingData != null ? (Boolean) loadingData.getValue() : null);
+                loadingVisible = androidx.databinding.ViewDataBinding.z(loadingData != null ? (Boolean) loadingData.getValue() : null);
             } else {
                 loadingVisible = false;
             }
             if ((flags & 200) != 0) {
                 LiveData updatingData = plannerViewModel != null ? plannerViewModel.isUpdating() : null;
                 C(3, updatingData);
-                updatingVisible = r4.f_2.z(updatingData != null ? (Boolean) updatingData.getValue() : null);
+                updatingVisible = androidx.databinding.ViewDataBinding.z(updatingData != null ? (Boolean) updatingData.getValue() : null);
             } else {
                 updatingVisible = false;
             }
@@ -105,7 +105,7 @@ public final class PlannerScreenBindingImpl extends PlannerScreenBinding {
                 if (contentVisibleData != null) {
                     bool = (Boolean) contentVisibleData.getValue();
                 }
-                contentVisible = r4.f_2.z(bool);
+                contentVisible = androidx.databinding.ViewDataBinding.z(bool);
             } else {
                 contentVisible = false;
             }

@@ -34,7 +34,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
      * The layout has 26 views; the two include entries below place the error layouts at indexes 17
      * and 18 inside containers 12 and 13.
      */
-    public static final r4.f_2.d_2 includedLayouts = new r4.f_2.d_2(26);
+    public static final androidx.databinding.ViewDataBinding.d_2 includedLayouts = new androidx.databinding.ViewDataBinding.d_2(26);
     /**
      * Views with ids but no binding expressions, mapped to indexes 19 to 25 so the constructor can
      * fetch them from the same array.
@@ -64,14 +64,14 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
         viewsWithIds.put(R.id.exit_dialog_view, 25);
     }
 
-    public PlayerScreenBinding2(r4.c_2 bindingComponent, View root) {
+    public PlayerScreenBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Maps the inflated tree once into a 26-slot array; the private constructor indexes that
         // array, so indexes here and there must stay in step.
-        this(bindingComponent, root, r4.f_2.t(bindingComponent, root, 26, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.t(bindingComponent, root, 26, includedLayouts, viewsWithIds));
     }
 
     // Receives the views of the layout, mapped once by the public constructor.
-    private PlayerScreenBinding2(r4.c_2 bindingComponent, View root, Object[] bindings) {
+    private PlayerScreenBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the superclass constructor exactly, since each cast picks a
         // view by its index in the mapped array.
         super(bindingComponent, root, ((ComposeView) bindings[25]), ((ImageView) bindings[3]), ((FrameLayout) bindings[8]), ((LinearLayout) bindings[24]), ((GenericErrorBinding) bindings[18]), ((FrameLayout) bindings[13]), ((NetworkErrorBinding) bindings[17]), ((FrameLayout) bindings[12]), ((NestedScrollView) bindings[1]), ((PlayerView) bindings[14]), ((VideoPlayerView) bindings[4]), ((PlayerView) bindings[16]), ((Space) bindings[11]), ((TextView) bindings[7]), ((TextView) bindings[5]), ((TextView) bindings[6]), ((Toolbar) bindings[20]));
@@ -196,7 +196,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 // old one when the model changed; a null model unregisters it.
                 this.C(0, liveData);
                 // A null model or null value ends up as false.
-                textVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                textVisible = androidx.databinding.ViewDataBinding.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 textVisible = false;
             }
@@ -208,7 +208,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                     liveData = null;
                 }
                 this.C(1, liveData);
-                genericErrorVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                genericErrorVisible = androidx.databinding.ViewDataBinding.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 genericErrorVisible = false;
             }
@@ -220,7 +220,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                     liveData = null;
                 }
                 this.C(3, liveData);
-                primaryPlayerVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                primaryPlayerVisible = androidx.databinding.ViewDataBinding.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 primaryPlayerVisible = false;
             }
@@ -232,7 +232,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                     liveData = null;
                 }
                 this.C(4, liveData);
-                contentVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                contentVisible = androidx.databinding.ViewDataBinding.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 contentVisible = false;
             }
@@ -245,7 +245,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 }
                 this.C(5, liveData);
                 // A missing value ends up as resource 0.
-                iconRes = r4.f_2.x(liveData != null ? (Integer) liveData.getValue() : null);
+                iconRes = androidx.databinding.ViewDataBinding.x(liveData != null ? (Integer) liveData.getValue() : null);
             } else {
                 iconRes = 0;
             }
@@ -277,7 +277,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                 this.C(7, liveData);
                 // Uses the same LiveData as contentVisible, so nested scrolling and content
                 // visibility change together.
-                nestedScrollingEnabled = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                nestedScrollingEnabled = androidx.databinding.ViewDataBinding.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 nestedScrollingEnabled = false;
             }
@@ -289,7 +289,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                     liveData = null;
                 }
                 this.C(8, liveData);
-                actionEnabled = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                actionEnabled = androidx.databinding.ViewDataBinding.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 actionEnabled = false;
             }
@@ -301,7 +301,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                     liveData = null;
                 }
                 this.C(9, liveData);
-                transcriptVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                transcriptVisible = androidx.databinding.ViewDataBinding.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 transcriptVisible = false;
             }
@@ -313,7 +313,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                     liveData = null;
                 }
                 this.C(11, liveData);
-                downloadedVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                downloadedVisible = androidx.databinding.ViewDataBinding.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 downloadedVisible = false;
             }
@@ -341,7 +341,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                     liveData = null;
                 }
                 this.C(13, liveData);
-                actionVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                actionVisible = androidx.databinding.ViewDataBinding.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 actionVisible = false;
             }
@@ -369,7 +369,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                     liveData = null;
                 }
                 this.C(15, liveData);
-                headerVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                headerVisible = androidx.databinding.ViewDataBinding.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 headerVisible = false;
             }
@@ -381,7 +381,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                     liveData = null;
                 }
                 this.C(16, liveData);
-                loading = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                loading = androidx.databinding.ViewDataBinding.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 loading = false;
             }
@@ -393,7 +393,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                     liveData = null;
                 }
                 this.C(17, liveData);
-                videoShown = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                videoShown = androidx.databinding.ViewDataBinding.z(liveData != null ? (Boolean) liveData.getValue() : null);
                 // Image and video are shown in turn as exact opposites, so a null value shows the
                 // image and hides the player.
                 imageShown = !videoShown;
@@ -409,7 +409,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
                     liveData = null;
                 }
                 this.C(18, liveData);
-                networkErrorVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                networkErrorVisible = androidx.databinding.ViewDataBinding.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 networkErrorVisible = false;
             }
@@ -479,7 +479,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             com.google.android.gms.internal.measurement.y4_2.l(this.actionButton, actionVisible);
         }
         // The call is also gated on the API-level field being 21 or higher.
-        if ((dirtyFlags & 0x180080L) != 0L && r4.f_2.p >= 21) {
+        if ((dirtyFlags & 0x180080L) != 0L && androidx.databinding.ViewDataBinding.p >= 21) {
             super.scrollView.setNestedScrollingEnabled(nestedScrollingEnabled);
         }
         if ((dirtyFlags & 0x180008L) != 0L) {
@@ -492,7 +492,7 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             com.google.android.gms.internal.measurement.y4_2.l(super.secondaryPlayer, transcriptVisible);
         }
         if ((dirtyFlags & 0x181000L) != 0L) {
-            s4.a_2.a(super.titleText, titleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(super.titleText, titleValue);
         }
         if ((dirtyFlags & 0x180001L) != 0L) {
             // One flag sets visibility for both title and question text.
@@ -500,10 +500,10 @@ public final class PlayerScreenBinding2 extends PlayerScreenBinding implements C
             com.google.android.gms.internal.measurement.y4_2.l(super.questionText, textVisible);
         }
         if ((0x184000L & dirtyFlags) != 0L) {
-            s4.a_2.a(super.questionText, questionValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(super.questionText, questionValue);
         }
         if ((dirtyFlags & 0x180040L) != 0L) {
-            s4.a_2.a(super.descriptionText, descriptionValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(super.descriptionText, descriptionValue);
         }
         // Child bindings run in the same pass so included layouts never lag behind this one.
         super.networkErrorBinding.n();

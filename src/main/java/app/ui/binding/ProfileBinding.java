@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.LoadingOverlay;
 
-import r4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import uo.ClickListener;
 
@@ -266,7 +266,7 @@ public final class ProfileBinding extends ProfileBindingBase implements ClickLis
             plannerVisible = false;
         }
         if ((0x19L & dirtyFlags) != 0L) {
-            s4.a_2.a(this.titleView, appVersionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, appVersionName);
         }
         // Listeners are attached only on a full rebind (bit 16), because they never change.
         if ((0x10L & dirtyFlags) != 0L) {

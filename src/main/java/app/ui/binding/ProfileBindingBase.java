@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.settings.presentation.SettingsViewModel;
 
-import r4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the fragment_settings binding: the root LinearLayout and its eleven tappable rows. It

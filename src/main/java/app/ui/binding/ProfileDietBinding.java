@@ -13,7 +13,7 @@ import overlay.BindingComponent;
 /**
  * Binding for the diet screen; declares one observed field, the view model's loading state.
  */
-public abstract class ProfileDietBinding extends r4.f_2 {
+public abstract class ProfileDietBinding extends androidx.databinding.ViewDataBinding {
 
     public ChangeMealPlanViewModel viewModel;
 

@@ -38,12 +38,12 @@ public final class ProfileDietBindingImpl extends ProfileDietBinding implements 
         viewIdMap.put(R.id.text_profile_diet_title, 7);
     }
 
-    public ProfileDietBindingImpl(r4.c_2 dataBindingComponent, View rootView) {
+    public ProfileDietBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View rootView) {
         // Eight slots cover the root, submit button and ids 2 to 7 above.
-        this(dataBindingComponent, rootView, r4.f_2.t(dataBindingComponent, rootView, 8, null, viewIdMap));
+        this(dataBindingComponent, rootView, androidx.databinding.ViewDataBinding.t(dataBindingComponent, rootView, 8, null, viewIdMap));
     }
 
-    private ProfileDietBindingImpl(r4.c_2 dataBindingComponent, View rootView, Object[] objArr) {
+    private ProfileDietBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View rootView, Object[] objArr) {
         // The loading overlay include may be absent, in which case includedStatus is null.
         super(dataBindingComponent, rootView, (Button) objArr[1], objArr[2] != null ? BindingComponent.bind((View) objArr[2]) : null, (LinearLayout) objArr[6], (Toolbar) objArr[4]);
         // All bits set so the first rebind updates everything.
@@ -94,7 +94,7 @@ public final class ProfileDietBindingImpl extends ProfileDietBinding implements 
             // Re-registers the observer on the current loading data; a null model unregisters it.
             C(0, loadingData);
             // The submit button stays disabled while loading.
-            enabled = true ^ r4.f_2.z(loadingData != null ? (Boolean) loadingData.getValue() : null);
+            enabled = true ^ androidx.databinding.ViewDataBinding.z(loadingData != null ? (Boolean) loadingData.getValue() : null);
         } else {
             enabled = false;
         }

@@ -15,8 +15,8 @@ import app.profile.SaveGoalCoroutine;
 import callback.ClickListener;
 import com.alrelia.app.R;
 import overlay.LoadingOverlayBinding;
-import r4.c_2;
-import r4.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the goal screen: the action button is disabled while loading and saves the goal on click.
@@ -24,7 +24,7 @@ import r4.f_2;
 public final class ProfileGoalBinding extends ActionBarBinding implements ClickListener.ClickCallbackListener
 {
     /**
-     * Maps layout view ids to their slots in the bindings array built by f_2.t; the slot numbers
+     * Maps layout view ids to their slots in the bindings array built by ViewDataBinding.t; the slot numbers
      * must stay below the count of 8 passed in the constructor.
      */
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -43,12 +43,12 @@ public final class ProfileGoalBinding extends ActionBarBinding implements ClickL
         VIEW_IDS.put(R.id.text_profile_goal_title, 7);
     }
 
-    public ProfileGoalBinding(c_2 bindingComponent, View root)
+    public ProfileGoalBinding(DataBindingComponent bindingComponent, View root)
     {
-        this(bindingComponent, root, f_2.t(bindingComponent, root, 8, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 8, null, VIEW_IDS));
     }
 
-    private ProfileGoalBinding(c_2 component, View root, Object[] bindings)
+    private ProfileGoalBinding(DataBindingComponent component, View root, Object[] bindings)
     {
         super(component, root, (Button) bindings[1] // actionButton
             , bindings[2] != null ? LoadingOverlayBinding.bind((View) bindings[2]) : null // loading overlay

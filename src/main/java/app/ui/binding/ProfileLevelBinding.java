@@ -11,7 +11,7 @@ import com.alrelia.app.core.presentation.widgets.StepProgressView;
 /**
  * Base with two views and no observed fields, as the 0 passed to super shows.
  */
-public abstract class ProfileLevelBinding extends r4.f_2 {
+public abstract class ProfileLevelBinding extends androidx.databinding.ViewDataBinding {
 
   /**
    * Constant 0, with no other use in these lines.

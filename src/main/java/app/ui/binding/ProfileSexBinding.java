@@ -19,8 +19,8 @@ import app.ui.callbacks.ClickListener;
 import c0.BindingComponent;
 import com.alrelia.app.R;
 import com.google.android.material.appbar.AppBarLayout;
-import r4.DataBindingComponent;
-import r4.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the sex selection screen: it observes isLoading and forwards clicks on the confirm button

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.profile2.ChangeSexViewModel;
 import c0.BindingComponent;
-import r4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The 3 passed to super is the number of observable slots, which ProfileSexBinding uses as local

@@ -19,7 +19,7 @@ import com.alrelia.app.R;
 import com.google.android.gms.internal.measurement.q6_2;
 import com.google.android.gms.internal.measurement.u6_2;
 
-import r4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import uo.ClickListener;
 

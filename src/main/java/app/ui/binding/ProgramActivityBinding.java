@@ -32,9 +32,9 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import adapters.TextAdapters;
-import bindingcore.BaseDataBinding;
-import bindingcore.BindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import callbacks.ClickCallback;
 import callbacks.DismissCallback;
 import coroutines.CoroutineBuilders;
@@ -58,7 +58,7 @@ public final class ProgramActivityBinding extends ScreenContentBinding
      * The layout holds 46 bound views, so binding indices run 0-45; the same count is passed to
      * mapBindings.
      */
-    public static final BaseDataBinding.IncludedLayouts INCLUDES = new BaseDataBinding.IncludedLayouts(46);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(46);
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
      * Starts fully dirty, but the constructor's invalidateAll overwrites this with only bit 19
@@ -129,17 +129,17 @@ public final class ProgramActivityBinding extends ScreenContentBinding
         VIEWS_WITH_IDS.put(R.id.compose_bottom_sheet_container, 45);
     }
 
-    public ProgramActivityBinding(BindingComponent bindingComponent, View root) {
+    public ProgramActivityBinding(DataBindingComponent bindingComponent, View root) {
         // Resolves every view into an array once; the private constructor then reads it by fixed
         // index.
-        this(bindingComponent, root, BaseDataBinding.mapBindings(bindingComponent, root, 46, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 46, INCLUDES, VIEWS_WITH_IDS));
     }
 
     /**
      * Each cast index must match the slot given to that view in INCLUDES, VIEWS_WITH_IDS or the
      * layout's bound tags. A mismatch fails with ClassCastException here, at construction.
      */
-    private ProgramActivityBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProgramActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (ImageButton) bindings[44],
                 (ImageButton) bindings[42],
@@ -196,7 +196,7 @@ public final class ProgramActivityBinding extends ScreenContentBinding
         buttonCourseInfo.setTag(null);
         buttonExitProgram.setTag(null);
         buttonNext.setTag(null);
-        BaseDataBinding genericErrorBinding = containerErrorGeneric;
+        ViewDataBinding genericErrorBinding = containerErrorGeneric;
         if (genericErrorBinding != null) {
             // Links the included binding back to this one so its changes reach onFieldChange as
             // field 11.
@@ -224,7 +224,7 @@ public final class ProgramActivityBinding extends ScreenContentBinding
         layoutLockedCourseBanner.setTag(null);
         layoutCommunityBanner = (ConstraintLayout) bindings[23];
         layoutCommunityBanner.setTag(null);
-        BaseDataBinding networkErrorBinding = containerErrorNetwork;
+        ViewDataBinding networkErrorBinding = containerErrorNetwork;
         if (networkErrorBinding != null) {
             // Links the included binding back to this one so its changes reach onFieldChange as
             // field 2.
@@ -381,14 +381,14 @@ public final class ProgramActivityBinding extends ScreenContentBinding
                 updateLiveDataRegistration(0, liveData);
                 // A missing model or a null value is handed to unboxBoolean rather than unboxed
                 // directly, so a null Boolean cannot throw here.
-                showGenericError = BaseDataBinding.unboxBoolean(liveData != null ? (Boolean) liveData.getValue() : null);
+                showGenericError = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 showGenericError = false;
             }
             if ((dirtyFlags & 0xc0002L) != 0L) {
                 LiveData<?> liveData = viewModel != null ? viewModel.isProgramVisibleLiveDataExposed() : null;
                 updateLiveDataRegistration(1, liveData);
-                showNextPane = BaseDataBinding.unboxBoolean(liveData != null ? (Boolean) liveData.getValue() : null);
+                showNextPane = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 showNextPane = false;
             }
@@ -402,28 +402,28 @@ public final class ProgramActivityBinding extends ScreenContentBinding
             if ((dirtyFlags & 0xc0010L) != 0L) {
                 LiveData<?> liveData = viewModel != null ? viewModel.isProgramVisibleLiveDataExposed() : null;
                 updateLiveDataRegistration(4, liveData);
-                showHeaderLeft = BaseDataBinding.unboxBoolean(liveData != null ? (Boolean) liveData.getValue() : null);
+                showHeaderLeft = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 showHeaderLeft = false;
             }
             if ((dirtyFlags & 0xc0020L) != 0L) {
                 LiveData<?> liveData = viewModel != null ? viewModel.isProgramVisibleLiveDataExposed() : null;
                 updateLiveDataRegistration(5, liveData);
-                contentVisible = BaseDataBinding.unboxBoolean(liveData != null ? (Boolean) liveData.getValue() : null);
+                contentVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 contentVisible = false;
             }
             if ((dirtyFlags & 0xc0040L) != 0L) {
                 LiveData<?> liveData = viewModel != null ? viewModel.getMarkProgressAsCompletedLiveDataExposed() : null;
                 updateLiveDataRegistration(6, liveData);
-                showActionButton = BaseDataBinding.unboxBoolean(liveData != null ? (Boolean) liveData.getValue() : null);
+                showActionButton = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 showActionButton = false;
             }
             if ((dirtyFlags & 0xc0080L) != 0L) {
                 LiveData<?> liveData = viewModel != null ? viewModel.isOptionalTutorialVisibleLiveDataExposed() : null;
                 updateLiveDataRegistration(7, liveData);
-                showOptionalWorkouts = BaseDataBinding.unboxBoolean(liveData != null ? (Boolean) liveData.getValue() : null);
+                showOptionalWorkouts = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 showOptionalWorkouts = false;
             }
@@ -449,7 +449,7 @@ public final class ProgramActivityBinding extends ScreenContentBinding
             if ((dirtyFlags & 0xc0200L) != 0L) {
                 LiveData<?> liveData = viewModel != null ? viewModel.isRetryGlobalErrorLiveDataExposed() : null;
                 updateLiveDataRegistration(9, liveData);
-                showNetworkError = BaseDataBinding.unboxBoolean(liveData != null ? (Boolean) liveData.getValue() : null);
+                showNetworkError = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 showNetworkError = false;
             }
@@ -463,35 +463,35 @@ public final class ProgramActivityBinding extends ScreenContentBinding
             if ((dirtyFlags & 0xc1000L) != 0L) {
                 LiveData<?> liveData = viewModel != null ? viewModel.isCommunityNavigationVisibleLiveData() : null;
                 updateLiveDataRegistration(12, liveData);
-                showCommunityBanner = BaseDataBinding.unboxBoolean(liveData != null ? (Boolean) liveData.getValue() : null);
+                showCommunityBanner = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 showCommunityBanner = false;
             }
             if ((dirtyFlags & 0xc2000L) != 0L) {
                 LiveData<?> liveData = viewModel != null ? viewModel.lockedWorkoutSelectedLiveData : null;
                 updateLiveDataRegistration(13, liveData);
-                showLockedCourseBanner = BaseDataBinding.unboxBoolean(liveData != null ? (Boolean) liveData.getValue() : null);
+                showLockedCourseBanner = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 showLockedCourseBanner = false;
             }
             if ((dirtyFlags & 0xc4000L) != 0L) {
                 LiveData<?> liveData = viewModel != null ? viewModel.getMoreWorkoutsVisibilityLiveDataExposed() : null;
                 updateLiveDataRegistration(14, liveData);
-                showImageLeft = BaseDataBinding.unboxBoolean(liveData != null ? (Boolean) liveData.getValue() : null);
+                showImageLeft = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 showImageLeft = false;
             }
             if ((dirtyFlags & 0xc8000L) != 0L) {
                 LiveData<?> liveData = viewModel != null ? viewModel.isWorkoutSelectionModifiedLiveDataExposed() : null;
                 updateLiveDataRegistration(15, liveData);
-                showExitProgram = BaseDataBinding.unboxBoolean(liveData != null ? (Boolean) liveData.getValue() : null);
+                showExitProgram = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 showExitProgram = false;
             }
             if ((dirtyFlags & 0xd0000L) != 0L) {
                 LiveData<?> liveData = viewModel != null ? viewModel.isLoadingLiveDataExposed() : null;
                 updateLiveDataRegistration(16, liveData);
-                isLoading = BaseDataBinding.unboxBoolean(liveData != null ? (Boolean) liveData.getValue() : null);
+                isLoading = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 isLoading = false;
             }
@@ -499,7 +499,7 @@ public final class ProgramActivityBinding extends ScreenContentBinding
                 LiveData<?> liveData = viewModel != null ? viewModel.getProgressPercentLiveDataExposed() : null;
                 updateLiveDataRegistration(17, liveData);
                 // A null Integer is handed to unboxInt rather than unboxed directly.
-                progress = BaseDataBinding.unboxInt(liveData != null ? (Integer) liveData.getValue() : null);
+                progress = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
             } else {
                 progress = 0;
             }
@@ -588,12 +588,12 @@ public final class ProgramActivityBinding extends ScreenContentBinding
             progressIndicator.setProgress(progress);
         }
         if ((dirtyFlags & 0xc0400L) != 0L) {
-            TextAdapters.setText(textProgramSubtitle, subtitle);
+            TextViewBindingAdapter.setText(textProgramSubtitle, subtitle);
         }
         if ((dirtyFlags & 0xc0008L) != 0L) {
-            TextAdapters.setText(textProgramTitle, title);
+            TextViewBindingAdapter.setText(textProgramTitle, title);
             toolbar.setTitle(title);
-            TextAdapters.setText(toolbarTitle, title);
+            TextViewBindingAdapter.setText(toolbarTitle, title);
         }
         // Included bindings always flush on every pass, even when none of this binding's bits were
         // set, so their own pending changes still apply.

@@ -7,12 +7,12 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.alrelia.app.features.programs.presentation.landing.ProgramsLandingViewModel;
-import r4.f_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the programs landing screen with 5 observable slots and both error include bindings.
  */
-public abstract class ProgramsLandingBinding extends f_2 {
+public abstract class ProgramsLandingBinding extends ViewDataBinding {
     /**
      * Always zero.
      */

@@ -15,8 +15,8 @@ import com.alrelia.app.R;
 import com.alrelia.app.features.programs.presentation.landing.ProgramsLandingViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shows the primary frame, secondary frame and progress bar from three LiveData values of the view

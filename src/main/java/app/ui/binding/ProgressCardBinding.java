@@ -7,13 +7,13 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import overlay.BindingComponent;
-import r4.f_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a progress card: nested overlay binding, action button, message, progress bar and
  * container.
  */
-public abstract class ProgressCardBinding extends f_2 {
+public abstract class ProgressCardBinding extends ViewDataBinding {
 
     public final BindingComponent progressLayout;
 

@@ -18,7 +18,7 @@ import app.programs.complete.ProgramCompleteViewModel;
 /**
  * Base for the purchase options screen, with nine observed fields.
  */
-public abstract class PurchaseOptionsBinding extends r4.f_2 {
+public abstract class PurchaseOptionsBinding extends androidx.databinding.ViewDataBinding {
 
   @NonNull
   public final ImageButton backButton;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Single-option row binding with no observed fields.
  */
-public abstract class RadioOptionBinding2 extends r4.f_2 {
+public abstract class RadioOptionBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final RadioButton radioButton;
 

@@ -23,12 +23,12 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.List;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickListener;
 import component.BindingComponent;
 import coroutines.CoroutineLauncher;
-import databind.BaseViewBinding;
-import databind.BindingContext;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import app.events2.Event;
 import navigation.Screen;
 import app.recipes.details.RecipeDetailsViewModel;
@@ -44,7 +44,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
     * Slots 31 and 32 of the mapped view array hold the include_generic_error and
     * include_network_error layouts, placed under parent slots 1 and 27.
     */
-   public static final BaseViewBinding.IncludedLayoutSet sIncludes;
+   public static final ViewDataBinding.IncludedLayouts sIncludes;
    /**
     * Maps view ids without a binding expression to fixed slots 30 and 33..42 of the 43-slot view
     * array.
@@ -72,7 +72,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
    static {
       // The 43 here must match the slot count passed to mapBindings, or slots 31..42 fall out of
       // range.
-      BaseViewBinding.IncludedLayoutSet includes = new BaseViewBinding.IncludedLayoutSet(43);
+      ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(43);
       sIncludes = includes;
       includes.setIncludes(1, new String[]{"include_generic_error"}, new int[]{31}, new int[]{R.layout.include_generic_error});
       sIncludes.setIncludes(27, new String[]{"include_network_error"}, new int[]{32}, new int[]{R.layout.include_network_error});
@@ -91,13 +91,13 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       sViewsWithIds.put(R.id.text_energy, 42);
    }
 
-   public RecipeDetailBinding(BindingContext bindingContext, View root) {
+   public RecipeDetailBinding(DataBindingComponent bindingContext, View root) {
       // Every index cast below must match a slot given in the static block or by the layout. A
       // wrong index gives a ClassCastException or a null view.
-      this(bindingContext, root, BaseViewBinding.mapBindings(bindingContext, root, 43, sIncludes, sViewsWithIds));
+      this(bindingContext, root, ViewDataBinding.mapBindings(bindingContext, root, 43, sIncludes, sViewsWithIds));
    }
 
-   private RecipeDetailBinding(BindingContext bindingContext, View root, Object[] views) {
+   private RecipeDetailBinding(DataBindingComponent bindingContext, View root, Object[] views) {
       super(bindingContext, root, (MaterialButton)views[19], (MaterialButton)views[28], (ImageButton)views[15], (ImageButton)views[13], (MaterialButton)views[16], (ConstraintLayout)views[12], (FrameLayout)views[0], (GenericErrorBinding)views[31], (ImageView)views[35], (AppBarLayout)views[2], (LinearLayout)views[11], (FrameLayout)views[1], (LinearLayout)views[40], (LinearLayout)views[41], (FrameLayout)views[27], views[30] != null ? BindingComponent.bind((View)views[30]) : null, (NetworkErrorBinding)views[32], (FrameLayout)views[20], (FrameLayout)views[17], (NestedScrollView)views[4], (TextView)views[6], (TextView)views[9], (TextView)views[42], (TextView)views[8], (TextView)views[14], (TextView)views[10], (TextView)views[7], (Toolbar)views[33], (TextView)views[3]);
       // This value is replaced by invalidateAll at the end of the constructor, which leaves only
       // bit 33 set.
@@ -110,7 +110,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       this.actionButton.setTag((Object)null);
       this.contentLayout.setTag((Object)null);
       this.container.setTag((Object)null);
-      BaseViewBinding includedBinding = this.headerBinding;
+      ViewDataBinding includedBinding = this.headerBinding;
       if (includedBinding != null) {
          // Lets changes inside the included header binding reach this binding as field 23.
          includedBinding.mContainingBinding = this;
@@ -646,7 +646,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
 
             this.updateLiveDataRegistration(1, liveData);
             // A null LiveData or a null value both unbox to false.
-            emptyVisible = BaseViewBinding.safeUnboxBoolean(liveData != null ? (Boolean)liveData.getValue() : null);
+            emptyVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean)liveData.getValue() : null);
          } else {
             emptyVisible = false;
          }
@@ -678,7 +678,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
             }
 
             this.updateLiveDataRegistration(3, liveData);
-            actionVisible = BaseViewBinding.safeUnboxBoolean(liveData != null ? (Boolean)liveData.getValue() : null);
+            actionVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean)liveData.getValue() : null);
          } else {
             actionVisible = false;
          }
@@ -773,7 +773,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
             }
 
             this.updateLiveDataRegistration(9, liveData);
-            addToListVisible = BaseViewBinding.safeUnboxBoolean(liveData != null ? (Boolean)liveData.getValue() : null);
+            addToListVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean)liveData.getValue() : null);
          } else {
             addToListVisible = false;
          }
@@ -787,7 +787,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
             }
 
             this.updateLiveDataRegistration(10, liveData);
-            progressShown = BaseViewBinding.safeUnboxBoolean(liveData != null ? (Boolean)liveData.getValue() : null);
+            progressShown = ViewDataBinding.safeUnbox(liveData != null ? (Boolean)liveData.getValue() : null);
          } else {
             progressShown = false;
          }
@@ -801,7 +801,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
             }
 
             this.updateLiveDataRegistration(11, liveData);
-            loggedIn = BaseViewBinding.safeUnboxBoolean(liveData != null ? (Boolean)liveData.getValue() : null);
+            loggedIn = ViewDataBinding.safeUnbox(liveData != null ? (Boolean)liveData.getValue() : null);
          } else {
             loggedIn = false;
          }
@@ -815,7 +815,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
             }
 
             this.updateLiveDataRegistration(12, liveData);
-            overlayVisible = BaseViewBinding.safeUnboxBoolean(liveData != null ? (Boolean)liveData.getValue() : null);
+            overlayVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean)liveData.getValue() : null);
          } else {
             overlayVisible = false;
          }
@@ -829,7 +829,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
             }
 
             this.updateLiveDataRegistration(13, liveData);
-            actionEnabled = BaseViewBinding.safeUnboxBoolean(liveData != null ? (Boolean)liveData.getValue() : null);
+            actionEnabled = ViewDataBinding.safeUnbox(liveData != null ? (Boolean)liveData.getValue() : null);
          } else {
             actionEnabled = false;
          }
@@ -843,7 +843,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
             }
 
             this.updateLiveDataRegistration(14, liveData);
-            errorVisible = BaseViewBinding.safeUnboxBoolean(liveData != null ? (Boolean)liveData.getValue() : null);
+            errorVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean)liveData.getValue() : null);
          } else {
             errorVisible = false;
          }
@@ -858,7 +858,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
 
             this.updateLiveDataRegistration(15, liveData);
             // A missing value unboxes to 0, which gives zero bottom padding.
-            scrollPadding = BaseViewBinding.safeUnboxInt(liveData != null ? (Integer)liveData.getValue() : null);
+            scrollPadding = ViewDataBinding.safeUnbox(liveData != null ? (Integer)liveData.getValue() : null);
          } else {
             scrollPadding = 0;
          }
@@ -892,7 +892,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
             this.updateLiveDataRegistration(17, liveData);
             // A missing value becomes 0, and that 0 is passed straight to
             // AppCompatResources.getDrawable.
-            snackbarIconRes = BaseViewBinding.safeUnboxInt(liveData != null ? (Integer)liveData.getValue() : null);
+            snackbarIconRes = ViewDataBinding.safeUnbox(liveData != null ? (Integer)liveData.getValue() : null);
          } else {
             snackbarIconRes = 0;
          }
@@ -906,7 +906,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
             }
 
             this.updateLiveDataRegistration(18, liveData);
-            titleVisible = BaseViewBinding.safeUnboxBoolean(liveData != null ? (Boolean)liveData.getValue() : null);
+            titleVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean)liveData.getValue() : null);
          } else {
             titleVisible = false;
          }
@@ -938,7 +938,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
             }
 
             this.updateLiveDataRegistration(20, liveData);
-            rightButtonVisible = BaseViewBinding.safeUnboxBoolean(liveData != null ? (Boolean)liveData.getValue() : null);
+            rightButtonVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean)liveData.getValue() : null);
          } else {
             rightButtonVisible = false;
          }
@@ -952,7 +952,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
             }
 
             this.updateLiveDataRegistration(21, liveData);
-            completeButtonVisible = BaseViewBinding.safeUnboxBoolean(liveData != null ? (Boolean)liveData.getValue() : null);
+            completeButtonVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean)liveData.getValue() : null);
          } else {
             completeButtonVisible = false;
          }
@@ -1044,7 +1044,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
             }
 
             this.updateLiveDataRegistration(27, liveData);
-            headerExpanded = BaseViewBinding.safeUnboxBoolean(liveData != null ? (Boolean)liveData.getValue() : null);
+            headerExpanded = ViewDataBinding.safeUnbox(liveData != null ? (Boolean)liveData.getValue() : null);
          } else {
             headerExpanded = false;
          }
@@ -1076,7 +1076,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
             }
 
             this.updateLiveDataRegistration(29, liveData);
-            loadingVisible = BaseViewBinding.safeUnboxBoolean(liveData != null ? (Boolean)liveData.getValue() : null);
+            loadingVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean)liveData.getValue() : null);
          } else {
             loadingVisible = false;
          }
@@ -1186,7 +1186,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
 
       if ((dirtyFlags & 0x300000001L) != 0L) {
-         BindingAdapters.setText(this.actionButton, actionText);
+         TextViewBindingAdapter.setText(this.actionButton, actionText);
       }
 
       if ((dirtyFlags & 0x300000008L) != 0L) {
@@ -1202,7 +1202,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
          com.google.android.gms.internal.measurement.y4_2.l(this.mboundView5, headerExpanded);
          // setNestedScrollingEnabled is only called on API 21 and above. Older devices keep the
          // scroll view's current setting.
-         if (BaseViewBinding.SDK_INT >= 21) {
+         if (ViewDataBinding.SDK_INT >= 21) {
             this.scrollView.setNestedScrollingEnabled(headerExpanded);
          }
       }
@@ -1220,31 +1220,31 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
 
       if ((dirtyFlags & 0x300000020L) != 0L) {
-         BindingAdapters.setText(this.mboundView18, headline);
+         TextViewBindingAdapter.setText(this.mboundView18, headline);
       }
 
       if ((dirtyFlags & 0x300080000L) != 0L) {
-         BindingAdapters.setText(this.mboundView21, servings);
+         TextViewBindingAdapter.setText(this.mboundView21, servings);
       }
 
       if ((dirtyFlags & 0x300000004L) != 0L) {
-         BindingAdapters.setText(this.mboundView22, prepCookTime);
+         TextViewBindingAdapter.setText(this.mboundView22, prepCookTime);
       }
 
       if ((dirtyFlags & 0x300400000L) != 0L) {
-         BindingAdapters.setText(this.mboundView23, cook);
+         TextViewBindingAdapter.setText(this.mboundView23, cook);
       }
 
       if ((dirtyFlags & 0x302000000L) != 0L) {
-         BindingAdapters.setText(this.mboundView24, energy);
+         TextViewBindingAdapter.setText(this.mboundView24, energy);
       }
 
       if ((dirtyFlags & 0x340000000L) != 0L) {
-         BindingAdapters.setText(this.mboundView25, ingredientsTitle);
+         TextViewBindingAdapter.setText(this.mboundView25, ingredientsTitle);
       }
 
       if ((dirtyFlags & 0x300000080L) != 0L) {
-         BindingAdapters.setText(this.mboundView26, methodTitle);
+         TextViewBindingAdapter.setText(this.mboundView26, methodTitle);
       }
 
       if ((dirtyFlags & 0x320000000L) != 0L) {
@@ -1271,7 +1271,7 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
 
       if ((dirtyFlags & 0x304000000L) != 0L) {
-         BindingAdapters.setText(this.titleText, titleValue);
+         TextViewBindingAdapter.setText(this.titleText, titleValue);
       }
 
       if ((dirtyFlags & 0x300040000L) != 0L) {
@@ -1279,15 +1279,15 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
       }
 
       if ((dirtyFlags & 0x300010000L) != 0L) {
-         BindingAdapters.setText(this.subtitleText, subtitle);
+         TextViewBindingAdapter.setText(this.subtitleText, subtitle);
       }
 
       if ((dirtyFlags & 0x310000000L) != 0L) {
-         BindingAdapters.setText(this.counterText, counter);
+         TextViewBindingAdapter.setText(this.counterText, counter);
       }
 
       if ((dirtyFlags & 0x300000010L) != 0L) {
-         BindingAdapters.setText(this.dateText, portionsText);
+         TextViewBindingAdapter.setText(this.dateText, portionsText);
       }
 
       if ((dirtyFlags & 0x301000000L) != 0L) {
@@ -1296,8 +1296,8 @@ public final class RecipeDetailBinding extends AbstractAppBarBinding implements 
 
       if ((dirtyFlags & 0x300000100L) != 0L) {
          // Both text views show the same caption value, so both must be updated on bit 8.
-         BindingAdapters.setText(this.statusText, caption);
-         BindingAdapters.setText(this.captionText, caption);
+         TextViewBindingAdapter.setText(this.statusText, caption);
+         TextViewBindingAdapter.setText(this.captionText, caption);
       }
 
       // The included bindings are flushed on every pass, even when no bit of this binding was set.

@@ -25,7 +25,7 @@ import com.google.android.gms.internal.measurement.y4_2;
 import com.google.android.material.appbar.AppBarLayout;
 import overlay.LoadingOverlayBinding;
 import androidx.databinding.DataBindingComponent;
-import r4.f_2;
+import androidx.databinding.ViewDataBinding;
 import kotlin.Triple;
 
 /**
@@ -47,7 +47,7 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
      * Sized for 23 view slots. Slots 9 and 10 each host one included layout, which fills slots 14
      * and 15.
      */
-    public static final f_2.d_2 INCLUDES = new f_2.d_2(23);
+    public static final ViewDataBinding.d_2 INCLUDES = new ViewDataBinding.d_2(23);
 
     public static final SparseIntArray VIEW_IDS;
 
@@ -67,7 +67,7 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
 
     public RecipeDetailBinding2(DataBindingComponent bindingComponent, View root)
     {
-        this(bindingComponent, root, f_2.t(bindingComponent, root, 23, INCLUDES, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 23, INCLUDES, VIEW_IDS));
     }
 
     private RecipeDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings)
@@ -416,10 +416,10 @@ public final class RecipeDetailBinding2 extends DetailBaseBinding implements Cli
             y4_2.l(this.frameContainer, isSavingBool);
         }
         if ((flags & 0x320L) != 0) {
-            s4.a_2.a(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((flags & 0x304L) != 0) {
-            s4.a_2.a(this.subtitleText, quantityText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, quantityText);
         }
         // Included bindings are executed after the parent so they pick up any pending changes.
         this.includeNetworkError.n();

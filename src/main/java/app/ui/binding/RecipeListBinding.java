@@ -22,8 +22,8 @@ import com.alrelia.app.R;
 import com.google.android.gms.internal.measurement.y4_2;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import r4.c_2;
-import r4.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import kotlin.Unit;
 
 /**
@@ -34,12 +34,12 @@ public final class RecipeListBinding extends MainBindingBase
         implements ClickListener.Listener {
 
     public static final SparseIntArray VIEW_IDS;
-    public static final f_2.d_2 INCLUDES;
+    public static final ViewDataBinding.d_2 INCLUDES;
 
     static {
         // Array size 26 matches the highest view index 25 plus one; every slot read in the
         // constructor must fall below it.
-        INCLUDES = new f_2.d_2(26);
+        INCLUDES = new ViewDataBinding.d_2(26);
         // The network error layout is included into container slot 3 and its binding lands in slot
         // 7.
         INCLUDES.a(3, new String[]{"include_network_error"}, new int[]{7}, new int[]{R.layout.include_network_error});
@@ -83,12 +83,12 @@ public final class RecipeListBinding extends MainBindingBase
     // One bit per observed LiveData, 0x40 for the view model, 0x80 for a full rebind.
     public long dirtyFlags;
 
-    public RecipeListBinding(c_2 component, View view) {
+    public RecipeListBinding(DataBindingComponent component, View view) {
         // Looks up all views once and passes the slot array to the private constructor.
         this(component, view, t(component, view, 26, INCLUDES, VIEW_IDS));
     }
 
-    private RecipeListBinding(c_2 component, View view, Object[] objects) {
+    private RecipeListBinding(DataBindingComponent component, View view, Object[] objects) {
         super(component, view, (ComposeView) objects[25], (ImageButton) objects[11],
                 (FloatingActionButton) objects[6], (ImageButton) objects[13], (FrameLayout) objects[4],
                 (FrameLayout) objects[3], (CoordinatorLayout) objects[15], (RecyclerView) objects[14],

@@ -6,13 +6,13 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.programs.progress.ProgramProgressWeekViewModel;
-import r4.f_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a list screen with three frame containers and a RecyclerView. The model is
  * ProgramProgressWeekViewModel.
  */
-public abstract class RecyclerListBinding extends f_2 {
+public abstract class RecyclerListBinding extends ViewDataBinding {
 
     public final FrameLayout firstContainer;
 

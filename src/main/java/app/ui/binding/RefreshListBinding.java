@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrelia.app.R;
 import com.google.android.gms.internal.measurement.y4_2;
-import r4.c_2;
-import r4.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a refreshable list with included network and generic error layouts.
@@ -25,7 +25,7 @@ public final class RefreshListBinding extends ListBaseBinding
     /**
      * Eight slots; slots 2 and 3 host the includes, which fill slots 5 and 6.
      */
-    public static final f_2.d_2 INCLUDES = new f_2.d_2(8);
+    public static final ViewDataBinding.d_2 INCLUDES = new ViewDataBinding.d_2(8);
 
     public static final SparseIntArray VIEW_IDS;
 
@@ -37,12 +37,12 @@ public final class RefreshListBinding extends ListBaseBinding
         VIEW_IDS.put(R.id.swipe_refresh_layout, 7);
     }
 
-    public RefreshListBinding(c_2 bindingComponent, View root)
+    public RefreshListBinding(DataBindingComponent bindingComponent, View root)
     {
-        this(bindingComponent, root, f_2.t(bindingComponent, root, 8, INCLUDES, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 8, INCLUDES, VIEW_IDS));
     }
 
-    private RefreshListBinding(c_2 bindingComponent, View root, Object[] bindings)
+    private RefreshListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         super(bindingComponent, root, (GenericErrorBinding) bindings[6] // includeGenericError
             , (FrameLayout) bindings[3] // emptyFrame

@@ -15,8 +15,8 @@ import androidx.lifecycle.ViewModelKt;
 import callback.ClickListener;
 import com.alrelia.app.R;
 import com.google.android.material.appbar.AppBarLayout;
-import r4.DataBindingComponent;
-import r4.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import app.settings2.ChangeRegionViewModel;
 import app.settings2.SaveRegionCoroutine;
 import viewbinding.BindingComponent;
@@ -111,7 +111,7 @@ public final class RegionLanguageBinding extends RadioSelectionBinding implement
         }
     }
 
-    @Override // r4.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         long j;
         boolean z;
@@ -144,14 +144,14 @@ public final class RegionLanguageBinding extends RadioSelectionBinding implement
         }
     }
 
-    @Override // r4.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // r4.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 alone is enough: every mask in executeBindings includes it.
@@ -160,7 +160,7 @@ public final class RegionLanguageBinding extends RadioSelectionBinding implement
         requestRebind();
     }
 
-    @Override // r4.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean onFieldChange(int i, int i2, Object obj) {
         // Only field 0, the loading LiveData, is observed; anything else does not trigger a
         // rebind.

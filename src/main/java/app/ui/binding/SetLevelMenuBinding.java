@@ -26,13 +26,13 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import basics.Pair;
 import basics.Unit;
 import collections.CollectionsKt;
 import coroutines.BuildersKt;
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import app.ErrorComponent;
 import app.events2.Event;
 import intrinsics.Intrinsics;
@@ -575,13 +575,13 @@ public final class SetLevelMenuBinding extends DrawerScreenBinding2 implements C
             com.google.android.gms.internal.measurement.y4_2.l(this.logbookButton, secondButtonVisible);
         }
         if ((25690112 & j) != 0) {
-            TextBindingAdapter.setText(this.logbookActionLayout, thirdButtonLabel);
+            TextViewBindingAdapter.setText(this.logbookActionLayout, thirdButtonLabel);
         }
         if ((25231360 & j) != 0) {
             com.google.android.gms.internal.measurement.y4_2.l(this.logbookActionLayout, thirdButtonVisible);
         }
         if ((25198592 & j) != 0) {
-            TextBindingAdapter.setText(this.switchSetButton, fourthButtonLabel);
+            TextViewBindingAdapter.setText(this.switchSetButton, fourthButtonLabel);
         }
         if ((25166080 & j) != 0) {
             com.google.android.gms.internal.measurement.y4_2.l(this.switchSetButton, fourthButtonVisible);
@@ -604,7 +604,7 @@ public final class SetLevelMenuBinding extends DrawerScreenBinding2 implements C
             }
         }
         if ((25167872 & j) != 0) {
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         // One flag drives three views, so the caption label, footer and divider always show or
         // hide together.
@@ -616,30 +616,30 @@ public final class SetLevelMenuBinding extends DrawerScreenBinding2 implements C
         // footerText gets its text from captionText but its visibility from isSubtitleVisible,
         // which is a separate bit.
         if ((j & 25165826) != 0) {
-            TextBindingAdapter.setText(this.captionText, caption);
+            TextViewBindingAdapter.setText(this.captionText, caption);
         }
         if ((25165952 & j) != 0) {
-            TextBindingAdapter.setText(this.rightButton, value);
+            TextViewBindingAdapter.setText(this.rightButton, value);
         }
         if ((j & 25174016) != 0) {
             com.google.android.gms.internal.measurement.y4_2.l(this.rightButton, valueTextVisible);
         }
         if ((j & 25165840) != 0) {
-            TextBindingAdapter.setText(this.prepareText, hint);
+            TextViewBindingAdapter.setText(this.prepareText, hint);
         }
         if ((j & 25165825) != 0) {
-            TextBindingAdapter.setText(this.actionText, actionTitle);
+            TextViewBindingAdapter.setText(this.actionText, actionTitle);
         }
         if ((25165888 & j) != 0) {
-            TextBindingAdapter.setText(this.actionSubtitle, actionSubtitle);
+            TextViewBindingAdapter.setText(this.actionSubtitle, actionSubtitle);
         }
         // The same screen title fills both the header and the toolbar.
         if ((25169920 & j) != 0) {
-            TextBindingAdapter.setText(this.headerTitleText, screenTitle);
-            TextBindingAdapter.setText(this.toolbarText, screenTitle);
+            TextViewBindingAdapter.setText(this.headerTitleText, screenTitle);
+            TextViewBindingAdapter.setText(this.toolbarText, screenTitle);
         }
         if ((27262976 & j) != 0) {
-            TextBindingAdapter.setText(this.headerInfoText, info);
+            TextViewBindingAdapter.setText(this.headerInfoText, info);
         }
         // Included bindings are flushed after the parent's views so they bind within the same
         // pass. These calls run even when no flag was set.

@@ -10,12 +10,12 @@ import app.account.deletion.AccountSettingsViewModel;
 
 import com.alrelia.app.features.settings.presentation.widgets.SettingsItemView;
 
-import r4.f_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the account settings screen, with two settings rows and two included layouts.
  */
-public abstract class SettingsBinding extends f_2 {
+public abstract class SettingsBinding extends ViewDataBinding {
 
     public final SettingsItemView emailItem;
 

@@ -20,8 +20,8 @@ import com.alrelia.app.R;
 import com.alrelia.app.features.settings.presentation.widgets.SettingsItemView;
 import com.google.android.gms.internal.measurement.y4_2;
 
-import r4.c_2;
-import r4.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import kotlin.Unit;
 
 /**
@@ -32,11 +32,11 @@ public final class SettingsBinding2 extends SettingsBindingBase2
         implements ClickListener.Listener {
 
     public static final SparseIntArray VIEW_IDS;
-    public static final f_2.d_2 INCLUDES;
+    public static final ViewDataBinding.d_2 INCLUDES;
 
     static {
         // Size 16 covers view slots 0 to 15 used in the constructor.
-        INCLUDES = new f_2.d_2(16);
+        INCLUDES = new ViewDataBinding.d_2(16);
         // Network error layout included into slot 9 with its binding in slot 12.
         INCLUDES.a(9, new String[]{"include_network_error"}, new int[]{12}, new int[]{R.layout.include_network_error});
         // Generic error layout included into slot 10 with its binding in slot 13.
@@ -58,11 +58,11 @@ public final class SettingsBinding2 extends SettingsBindingBase2
     // Bits 0x1-0x40 track observed fields and includes, 0x80 the view model, 0x100 a full rebind.
     public long dirtyFlags;
 
-    public SettingsBinding2(c_2 component, View view) {
+    public SettingsBinding2(DataBindingComponent component, View view) {
         this(component, view, t(component, view, 16, INCLUDES, VIEW_IDS));
     }
 
-    private SettingsBinding2(c_2 component, View view, Object[] objects) {
+    private SettingsBinding2(DataBindingComponent component, View view, Object[] objects) {
         super(component, view, (GenericErrorBinding) objects[13], (FrameLayout) objects[10],
                 (FrameLayout) objects[9], (NetworkErrorBinding) objects[12], (Toolbar) objects[14],
                 (SettingsItemView) objects[2], (SettingsItemView) objects[4], (SettingsItemView) objects[7],

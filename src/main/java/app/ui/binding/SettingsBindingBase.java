@@ -9,7 +9,7 @@ import subscription.SubscriptionViewModel;
 
 import c0.BindingComponent;
 
-import r4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the subscription settings screen. It holds the compose hosts, frame containers and

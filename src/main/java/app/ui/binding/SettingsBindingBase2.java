@@ -9,7 +9,7 @@ import app.profilesettings.ProfileSettingsViewModel;
 
 import com.alrelia.app.features.settings.presentation.widgets.SettingsItemView;
 
-import r4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the profile settings screen with seven setting items. It reserves seven observable

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Base for sex option rows; it passes zero local fields because it observes no live values.
  */
-public abstract class SexOptionBaseBinding extends r4.f_2 {
+public abstract class SexOptionBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int NO_ID = 0;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alrelia.app.R;
 import com.alrelia.app.core.presentation.widgets.StepProgressView;
-import r4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the sex-selection step; its only work is forwarding binding calls to the four
@@ -31,7 +31,7 @@ public final class SexSelectionBinding3 extends StepProgressBinding3 {
         this.maleDarkTile = simpleBindingBase;
     }
 
-    @Override // r4.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The included bindings need the owner as well, or their LiveData would not be observed.
         super.setLifecycleOwner(lifecycleOwner);
@@ -41,7 +41,7 @@ public final class SexSelectionBinding3 extends StepProgressBinding3 {
         maleDarkTile.setLifecycleOwner(lifecycleOwner);
     }
 
-    @Override // r4.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         // The flags are cleared without being read because this layout binds no values of its own.
         synchronized (this) {
@@ -54,7 +54,7 @@ public final class SexSelectionBinding3 extends StepProgressBinding3 {
         maleDarkTile.n();
     }
 
-    @Override // r4.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -68,7 +68,7 @@ public final class SexSelectionBinding3 extends StepProgressBinding3 {
         return true;
     }
 
-    @Override // r4.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 16 sits above the four include-change bits 1, 2, 4 and 8 set in onFieldChange.
@@ -82,7 +82,7 @@ public final class SexSelectionBinding3 extends StepProgressBinding3 {
         requestRebind();
     }
 
-    @Override // r4.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean onFieldChange(int i, int i2, Object obj) {
         // Cases 0 to 3 are the included bindings; the order does not follow the constructor's
         // parameter order.

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.button.MaterialButton;
-import r4.f_2;
+import androidx.databinding.ViewDataBinding;
 import app.ui.listeners.CreateShoppingListViewModel;
 
 /**
  * Base for the weekly shopping list screen, observing 6 local fields through the view model.
  */
-public abstract class ShoppingListBaseBinding extends f_2 {
+public abstract class ShoppingListBaseBinding extends ViewDataBinding {
     public final MaterialButton actionButton;
     public final ConstraintLayout beforeWednesdayLayout;
     public final FrameLayout firstFrame;

@@ -21,8 +21,8 @@ import com.google.android.gms.internal.measurement.y4_2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import layouts.BindingComponent;
-import r4.c_2;
-import r4.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import app.ui.listeners.CreateShoppingListViewModel;
 
 /**
@@ -30,7 +30,7 @@ import app.ui.listeners.CreateShoppingListViewModel;
  * 64 the view model and 128 the initial bind.
  */
 public final class ShoppingListWeekBinding extends ShoppingListBaseBinding {
-    public static final f_2.d_2 sIncludes;
+    public static final ViewDataBinding.d_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final GenericErrorBinding genericErrorBinding;
@@ -42,7 +42,7 @@ public final class ShoppingListWeekBinding extends ShoppingListBaseBinding {
     static {
         // 23 slots: include roots at 2 and 3, included bindings at 8 and 9, id-only views at 10 to
         // 22.
-        f_2.d_2 includedLayouts = new f_2.d_2(23);
+        ViewDataBinding.d_2 includedLayouts = new ViewDataBinding.d_2(23);
         sIncludes = includedLayouts;
         // The generic error layout is included into the frame at index 2 and the network error
         // into index 3; the constructor relies on this pairing.
@@ -65,8 +65,8 @@ public final class ShoppingListWeekBinding extends ShoppingListBaseBinding {
         sparseIntArray.put(R.id.layout_days, 22);
     }
 
-    public ShoppingListWeekBinding(c_2 dataBindingComponent, View view) {
-        this(dataBindingComponent, view, f_2.t(dataBindingComponent, view, 23, sIncludes, sViewsWithIds));
+    public ShoppingListWeekBinding(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.t(dataBindingComponent, view, 23, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -111,42 +111,42 @@ public final class ShoppingListWeekBinding extends ShoppingListBaseBinding {
                 // Observing slot 0 routes later changes to bit 1 via u.
                 C(0, genericErrorData);
                 // A missing model or null value becomes false, hiding the view.
-                genericErrorVisible = f_2.z(genericErrorData != null ? (Boolean) genericErrorData.getValue() : null);
+                genericErrorVisible = ViewDataBinding.z(genericErrorData != null ? (Boolean) genericErrorData.getValue() : null);
             } else {
                 genericErrorVisible = false;
             }
             if ((dirtyFlags & 194) != 0) {
                 LiveData contentData = viewModel != null ? viewModel.contentVisible : null;
                 C(1, contentData);
-                contentVisible = f_2.z(contentData != null ? (Boolean) contentData.getValue() : null);
+                contentVisible = ViewDataBinding.z(contentData != null ? (Boolean) contentData.getValue() : null);
             } else {
                 contentVisible = false;
             }
             if ((dirtyFlags & 196) != 0) {
                 LiveData actionButtonData = viewModel != null ? viewModel.actionButtonVisible : null;
                 C(2, actionButtonData);
-                actionButtonVisible = f_2.z(actionButtonData != null ? (Boolean) actionButtonData.getValue() : null);
+                actionButtonVisible = ViewDataBinding.z(actionButtonData != null ? (Boolean) actionButtonData.getValue() : null);
             } else {
                 actionButtonVisible = false;
             }
             if ((dirtyFlags & 200) != 0) {
                 LiveData progressData = viewModel != null ? viewModel.progressVisible : null;
                 C(3, progressData);
-                progressVisible = f_2.z(progressData != null ? (Boolean) progressData.getValue() : null);
+                progressVisible = ViewDataBinding.z(progressData != null ? (Boolean) progressData.getValue() : null);
             } else {
                 progressVisible = false;
             }
             if ((dirtyFlags & 208) != 0) {
                 LiveData progressContainerData = viewModel != null ? viewModel.progressContainerVisible : null;
                 C(4, progressContainerData);
-                progressContainerVisible = f_2.z(progressContainerData != null ? (Boolean) progressContainerData.getValue() : null);
+                progressContainerVisible = ViewDataBinding.z(progressContainerData != null ? (Boolean) progressContainerData.getValue() : null);
             } else {
                 progressContainerVisible = false;
             }
             if ((dirtyFlags & 224) != 0) {
                 LiveData networkErrorData = viewModel != null ? viewModel.networkErrorVisible : null;
                 C(5, networkErrorData);
-                networkErrorVisible = f_2.z(networkErrorData != null ? (Boolean) networkErrorData.getValue() : null);
+                networkErrorVisible = ViewDataBinding.z(networkErrorData != null ? (Boolean) networkErrorData.getValue() : null);
             } else {
                 networkErrorVisible = false;
             }
@@ -288,7 +288,7 @@ public final class ShoppingListWeekBinding extends ShoppingListBaseBinding {
         return true;
     }
 
-    private ShoppingListWeekBinding(c_2 dataBindingComponent, View view, Object[] bindings) {
+    private ShoppingListWeekBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Next is index 16 and previous 14; swapping them would swap the week buttons.
         super(dataBindingComponent, view, (ImageButton) bindings[16], (ImageButton) bindings[14], (MaterialButton) bindings[4], (Button) bindings[20], (ConstraintLayout) bindings[17], (LinearLayout) bindings[22], (FrameLayout) bindings[2], (FrameLayout) bindings[3], (NestedScrollView) bindings[13], (Toolbar) bindings[11], (TextView) bindings[15]);
         // All bits set so the first execution treats every value as stale.

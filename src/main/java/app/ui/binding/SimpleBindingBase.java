@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import r4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Minimal base that passes a caller-chosen slot count to super.

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import app.shoppinglist.ingredient.AddCustomIngredientViewModel;
-import r4.f_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Single-frame base for the custom ingredient screen with one observable slot.
  */
-public abstract class SingleFrameBinding extends f_2 {
+public abstract class SingleFrameBinding extends ViewDataBinding {
     public final FrameLayout container;
     public AddCustomIngredientViewModel viewModel;
 

@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
  * Base binding for a step progress layout. It holds the back, next and skip buttons and the
  * progress view.
  */
-public abstract class StepProgressBinding2 extends r4.f_2 {
+public abstract class StepProgressBinding2 extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final ImageButton backButton;
     public final MaterialButton nextButton;

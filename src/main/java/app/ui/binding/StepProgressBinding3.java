@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.alrelia.app.core.presentation.widgets.StepProgressView;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base that holds four included button bindings and the step progress view; the 4 reserves four

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 import com.alrelia.app.core.presentation.widgets.StepProgressView;
-import r4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Zero observable slots, so the subclass's change handler u always returns false.

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import com.alrelia.app.core.presentation.widgets.StepProgressView;
 
-import r4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Step-progress layout with no observed fields, so zero slots are passed to super.

@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 
 import com.alrelia.app.core.presentation.widgets.StepProgressView;
 
-import r4.f_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with a step progress view inside a linear container.
  */
-public abstract class StepProgressLayoutBinding extends f_2 {
+public abstract class StepProgressLayoutBinding extends ViewDataBinding {
 
     public static final int DEFAULT_INDEX;
 

@@ -30,7 +30,7 @@ import subscription.SubscriptionViewModel;
  * changed.
  */
 public final class SubscriptionPlansBinding extends SettingsBindingBase implements ClickListener.Listener {
-    public static final r4.f_2.d_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.d_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts with every bit set, so the first m() refreshes everything. The constructor narrows
@@ -58,7 +58,7 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
     static {
         // The table holds 29 slots in all, indexed by the numbers passed below. Each included
         // layout's index must match the cast position used in the private constructor.
-        r4.f_2.d_2 includedLayouts = new r4.f_2.d_2(29);
+        androidx.databinding.ViewDataBinding.d_2 includedLayouts = new androidx.databinding.ViewDataBinding.d_2(29);
         sIncludes = includedLayouts;
         // The purchase-validation includes hang off slot 0, the root, at slots 18 and 19. The
         // other two error includes sit inside containers 2 and 3.
@@ -81,12 +81,12 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
         sparseIntArray.put(R.id.info_icon, 28);
     }
 
-    public SubscriptionPlansBinding(r4.c_2 bindingComponent, View view) {
+    public SubscriptionPlansBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Resolves every view of the layout into a 29-entry array, then passes it on for casting.
-        this(bindingComponent, view, r4.f_2.t(bindingComponent, view, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.t(bindingComponent, view, 29, sIncludes, sViewsWithIds));
     }
 
-    private SubscriptionPlansBinding(r4.c_2 bindingComponent, View view, Object[] bindings) {
+    private SubscriptionPlansBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view,
                 (ComposeView) bindings[20],
                 (ComposeView) bindings[21],
@@ -101,7 +101,7 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
                 (FrameLayout) bindings[0],
                 bindings[15] != null ? BindingComponent.bind((View) bindings[15]) : null,
                 (NetworkErrorBinding) bindings[17]);
-        r4.f_2 toolbar = this.toolbarBinding;
+        androidx.databinding.ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
             // Makes this binding the parent of the included binding, so its changes reach this
             // binding. The same wiring follows for each included binding below.
@@ -110,11 +110,11 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
         // Clearing the tags drops the markers left on the views while the layout was bound.
         this.frameLayout1.setTag(null);
         this.frameLayout2.setTag(null);
-        r4.f_2 header = this.headerBinding;
+        androidx.databinding.ViewDataBinding header = this.headerBinding;
         if (header != null) {
             header.l = this;
         }
-        r4.f_2 footer = this.footerBinding;
+        androidx.databinding.ViewDataBinding footer = this.footerBinding;
         if (footer != null) {
             footer.l = this;
         }
@@ -155,7 +155,7 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
         Button button4 = (Button) bindings[9];
         this.mboundView9 = button4;
         button4.setTag(null);
-        r4.f_2 section = this.sectionBinding;
+        androidx.databinding.ViewDataBinding section = this.sectionBinding;
         if (section != null) {
             section.l = this;
         }
@@ -265,21 +265,21 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
                 // when the model is null. The slot number matches the case in u().
                 C(0, liveData);
                 // A null model or a null value counts as false.
-                genericErrorVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                genericErrorVisible = androidx.databinding.ViewDataBinding.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 genericErrorVisible = false;
             }
             if ((dirtyFlags & 0x30002L) != 0L) {
                 LiveData liveData = model != null ? model.isSubscriptionNotSupportedVisible : null;
                 C(1, liveData);
-                notSupportedVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                notSupportedVisible = androidx.databinding.ViewDataBinding.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 notSupportedVisible = false;
             }
             if ((dirtyFlags & 0x30020L) != 0L) {
                 LiveData liveData = model != null ? model.isPurchaseValidationNetworkErrorVisible : null;
                 C(5, liveData);
-                purchaseNetworkErrorVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                purchaseNetworkErrorVisible = androidx.databinding.ViewDataBinding.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 purchaseNetworkErrorVisible = false;
             }
@@ -293,28 +293,28 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
             if ((dirtyFlags & 0x30080L) != 0L) {
                 LiveData liveData = model != null ? model.isContentVisible : null;
                 C(7, liveData);
-                contentVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                contentVisible = androidx.databinding.ViewDataBinding.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 contentVisible = false;
             }
             if ((dirtyFlags & 0x30100L) != 0L) {
                 LiveData liveData = model != null ? model.isPurchaseValidationGenericErrorVisible : null;
                 C(8, liveData);
-                purchaseGenericErrorVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                purchaseGenericErrorVisible = androidx.databinding.ViewDataBinding.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 purchaseGenericErrorVisible = false;
             }
             if ((dirtyFlags & 0x30200L) != 0L) {
                 LiveData liveData = model != null ? model.isLoading : null;
                 C(9, liveData);
-                loadingVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                loadingVisible = androidx.databinding.ViewDataBinding.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 loadingVisible = false;
             }
             if ((dirtyFlags & 0x30400L) != 0L) {
                 LiveData liveData = model != null ? model.isPurchaseButtonsVisible : null;
                 C(10, liveData);
-                purchaseButtonsVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                purchaseButtonsVisible = androidx.databinding.ViewDataBinding.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 purchaseButtonsVisible = false;
             }
@@ -328,7 +328,7 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
             if ((dirtyFlags & 0x32000L) != 0L) {
                 LiveData liveData = model != null ? model.isNetworkErrorVisible : null;
                 C(13, liveData);
-                networkErrorVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                networkErrorVisible = androidx.databinding.ViewDataBinding.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 networkErrorVisible = false;
             }
@@ -342,7 +342,7 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
             if ((dirtyFlags & 0x38000L) != 0L) {
                 LiveData liveData = model != null ? model.isNoteVisible : null;
                 C(15, liveData);
-                noteVisible = r4.f_2.z(liveData != null ? (Boolean) liveData.getValue() : null);
+                noteVisible = androidx.databinding.ViewDataBinding.z(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 noteVisible = false;
             }
@@ -379,7 +379,7 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
             com.google.android.gms.internal.measurement.y4_2.l(this.mboundView10, contentVisible);
         }
         if ((dirtyFlags & 0x30040L) != 0L) {
-            s4.a_2.a(this.mboundView11, mainText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, mainText);
         }
         if ((dirtyFlags & 0x38000L) != 0L) {
             // mboundView12 is bound twice: its visibility follows isNoteVisible and its text
@@ -387,7 +387,7 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
             com.google.android.gms.internal.measurement.y4_2.l(this.mboundView12, noteVisible);
         }
         if ((dirtyFlags & 0x34000L) != 0L) {
-            s4.a_2.a(this.mboundView12, noteText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, noteText);
         }
         // Click listeners are attached only on a full rebind
         if ((dirtyFlags & 0x20000L) != 0L) {
@@ -398,7 +398,7 @@ public final class SubscriptionPlansBinding extends SettingsBindingBase implemen
             this.mboundView9.setOnClickListener(this.mCallback12);
         }
         if ((dirtyFlags & 0x31000L) != 0L) {
-            s4.a_2.a(this.mboundView14, footnoteText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, footnoteText);
         }
         if ((dirtyFlags & 0x30400L) != 0L) {
             com.google.android.gms.internal.measurement.y4_2.l(this.mboundView4, purchaseButtonsVisible);

@@ -10,13 +10,13 @@ import app.subscription.SubscriptionSettingsViewModel;
 import com.alrelia.app.features.settings.presentation.subscription.SubscriptionSettingsItemView;
 import com.google.android.material.textview.MaterialTextView;
 
-import r4.f_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the subscription settings binding, with two included error bindings and one included
  * action button binding.
  */
-public abstract class SubscriptionSettingsBinding extends f_2 {
+public abstract class SubscriptionSettingsBinding extends ViewDataBinding {
 
     public final ButtonCardBinding bindingActionButton;
     public final GenericErrorBinding errorGeneric;

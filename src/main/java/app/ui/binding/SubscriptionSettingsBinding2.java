@@ -27,9 +27,9 @@ import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
 
 import p10.o_2;
-import r4.DataBindingComponent;
-import r4.ViewDataBinding;
-import s4.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import kotlin.Unit;
 
 public final class SubscriptionSettingsBinding2 extends SubscriptionSettingsBinding implements ClickListener.ClickCallbackListener {

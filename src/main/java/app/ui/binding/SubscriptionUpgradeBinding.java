@@ -18,7 +18,7 @@ import app.subscription.SubscriptionUpgradeViewModel;
  * Base for the upgrade screen. The include bindings are nullable, while the container views are
  * not.
  */
-public abstract class SubscriptionUpgradeBinding extends r4.f_2 {
+public abstract class SubscriptionUpgradeBinding extends androidx.databinding.ViewDataBinding {
 
   /**
    * May be null when the include is absent; subclasses check for null before using it.

@@ -25,12 +25,12 @@ import app.subscription.SubscriptionUpgradeViewModel;
  */
 public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBinding  {
 
-    public static final r4.f_2.d_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.d_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // 17 is the size of the bindings array; it must match the 17 passed to t() and exceed the
         // highest slot used, 16.
-        sIncludes = new r4.f_2.d_2(17);
+        sIncludes = new androidx.databinding.ViewDataBinding.d_2(17);
         // The includes under root slot 0 go to slots 7 and 8. The names, slots and layouts arrays
         // are matched by index, so each array must have the same length.
         sIncludes.a(0, 
@@ -59,12 +59,12 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
     }
     public final ProgressBar loadingProgressBar;
 
-    public SubscriptionUpgradeViewBinding(@Nullable r4.c_2 bindingComponent, @NonNull View root) {
+    public SubscriptionUpgradeViewBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Inflates the views into a 17-slot array, which the private constructor then unpacks by
         // slot number.
-        this(bindingComponent, root, r4.f_2.t(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.t(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private SubscriptionUpgradeViewBinding(@Nullable r4.c_2 bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private SubscriptionUpgradeViewBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // Each cast relies on the slot assigned above. Moving a view in the layout or the tables
         // breaks these indices with a ClassCastException.
         super(bindingComponent, root
@@ -340,7 +340,7 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
                     C(0, viewModelNetworkError);
 
                     // read viewModel.networkError.getValue()
-                    viewModelNetworkErrorGetValue = r4.f_2.z(viewModelNetworkError != null ? (Boolean) viewModelNetworkError.getValue() : null);
+                    viewModelNetworkErrorGetValue = androidx.databinding.ViewDataBinding.z(viewModelNetworkError != null ? (Boolean) viewModelNetworkError.getValue() : null);
             }
             if ((dirtyFlags & 0xc02L) != 0) {
 
@@ -351,7 +351,7 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
                     C(1, viewModelSuccessVisible);
 
                     // read viewModel.successVisible.getValue()
-                    viewModelSuccessVisibleGetValue = r4.f_2.z(viewModelSuccessVisible != null ? (Boolean) viewModelSuccessVisible.getValue() : null);
+                    viewModelSuccessVisibleGetValue = androidx.databinding.ViewDataBinding.z(viewModelSuccessVisible != null ? (Boolean) viewModelSuccessVisible.getValue() : null);
             }
             if ((dirtyFlags & 0xc04L) != 0) {
 
@@ -362,7 +362,7 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
                     C(2, viewModelLoading);
 
                     // read viewModel.loading.getValue()
-                    viewModelLoadingGetValue = r4.f_2.z(viewModelLoading != null ? (Boolean) viewModelLoading.getValue() : null);
+                    viewModelLoadingGetValue = androidx.databinding.ViewDataBinding.z(viewModelLoading != null ? (Boolean) viewModelLoading.getValue() : null);
             }
             if ((dirtyFlags & 0xc80L) != 0) {
 
@@ -373,7 +373,7 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
                     C(7, viewModelFailureVisible);
 
                     // read viewModel.failureVisible.getValue()
-                    viewModelFailureVisibleGetValue = r4.f_2.z(viewModelFailureVisible != null ? (Boolean) viewModelFailureVisible.getValue() : null);
+                    viewModelFailureVisibleGetValue = androidx.databinding.ViewDataBinding.z(viewModelFailureVisible != null ? (Boolean) viewModelFailureVisible.getValue() : null);
             }
             // 0xd00 = 0x100 (plansVisible) | 0x400 | 0x800.
             if ((dirtyFlags & 0xd00L) != 0) {
@@ -385,7 +385,7 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
                     C(8, viewModelPlansVisible);
 
                     // read viewModel.plansVisible.getValue()
-                    viewModelPlansVisibleGetValue = r4.f_2.z(viewModelPlansVisible != null ? (Boolean) viewModelPlansVisible.getValue() : null);
+                    viewModelPlansVisibleGetValue = androidx.databinding.ViewDataBinding.z(viewModelPlansVisible != null ? (Boolean) viewModelPlansVisible.getValue() : null);
             }
             // 0xe00 = 0x200 (errorVisible) | 0x400 | 0x800.
             if ((dirtyFlags & 0xe00L) != 0) {
@@ -397,7 +397,7 @@ public final class SubscriptionUpgradeViewBinding extends SubscriptionUpgradeBin
                     C(9, viewModelErrorVisible);
 
                     // read viewModel.errorVisible.getValue()
-                    viewModelErrorVisibleGetValue = r4.f_2.z(viewModelErrorVisible != null ? (Boolean) viewModelErrorVisible.getValue() : null);
+                    viewModelErrorVisibleGetValue = androidx.databinding.ViewDataBinding.z(viewModelErrorVisible != null ? (Boolean) viewModelErrorVisible.getValue() : null);
             }
         }
         // The same mask as the read above, so a value is applied only when it was freshly computed

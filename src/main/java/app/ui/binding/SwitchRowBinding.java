@@ -11,7 +11,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 /**
  * Base binding for a row with a toggle switch; subclasses supply the rebind logic.
  */
-public abstract class SwitchRowBinding extends r4.f_2 {
+public abstract class SwitchRowBinding extends androidx.databinding.ViewDataBinding {
     public static final int version;
     public final ConstraintLayout container;
     public final SwitchMaterial toggle;

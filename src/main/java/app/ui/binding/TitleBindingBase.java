@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import r4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Title and subtitle layout with no observed fields.

@@ -6,12 +6,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import r4.f_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a title text inside a constraint layout.
  */
-public abstract class TitleCardBinding extends f_2 {
+public abstract class TitleCardBinding extends ViewDataBinding {
     /** Read (and unused) by EquipmentSettingsAdapter, as R8 left the class initialisation check. */
     public static final int initMarker = 0;
 

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.programs.library.ProgramsLibraryViewModel;
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the programs library screen with a toolbar and two included error bindings.

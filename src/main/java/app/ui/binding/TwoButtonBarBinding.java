@@ -6,7 +6,7 @@ import android.widget.Button;
 /**
  * Base binding for a bar with two buttons; this layout observes no LiveData fields.
  */
-public abstract class TwoButtonBarBinding extends r4.f_2 {
+public abstract class TwoButtonBarBinding extends androidx.databinding.ViewDataBinding {
     public final Button firstButton;
     public final Button secondButton;
 

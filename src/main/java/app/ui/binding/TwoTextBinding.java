@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
-import r4.f_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a title, subtitle and divider with no observed fields.
  */
-public abstract class TwoTextBinding extends f_2 {
+public abstract class TwoTextBinding extends ViewDataBinding {
     /**
      * Always zero.
      */

@@ -9,7 +9,7 @@ import app.activities.ChangeMeasurementUnitViewModel;
 
 import c0.BindingComponent;
 
-import r4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the measurement-unit screen. It observes one LiveData slot, which is why 1 is passed to

@@ -21,7 +21,7 @@ import com.alrelia.app.features.workouts.presentation.views.StatsBarView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the self-guided workout screen, holding every view reference the concrete

@@ -13,20 +13,20 @@ public final class FinishScreenAnalyticsJob extends kotlin.coroutines.jvm.intern
 {
     public final i0_2 analytics;
     
-    public FinishScreenAnalyticsJob(final i0_2 analytics, final x00.d_2<? super FinishScreenAnalyticsJob> completion) {
-        super(2, (x00.d_2) completion);
+    public FinishScreenAnalyticsJob(final i0_2 analytics, final kotlin.coroutines.Continuation<? super FinishScreenAnalyticsJob> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.analytics = analytics;
     }
     
     // Each run gets a new instance that shares the same analytics object.
     @Override
-    public final x00.d_2<a0_2> create(final Object o, final x00.d_2<?> completion) {
-        return (x00.d_2<a0_2>) (x00.d_2) new FinishScreenAnalyticsJob(this.analytics, (x00.d_2) completion);
+    public final kotlin.coroutines.Continuation<a0_2> create(final Object o, final kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<a0_2>) (kotlin.coroutines.Continuation) new FinishScreenAnalyticsJob(this.analytics, (kotlin.coroutines.Continuation) completion);
     }
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((FinishScreenAnalyticsJob) (Object) this.create(o, (x00.d_2) o2)).invokeSuspend(a0_2.a);
+        return ((FinishScreenAnalyticsJob) (Object) this.create(o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(a0_2.a);
     }
     
     @Override

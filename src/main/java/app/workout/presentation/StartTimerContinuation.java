@@ -15,20 +15,20 @@ public final class StartTimerContinuation extends kotlin.coroutines.jvm.internal
 
     public final long $durationMillis;
 
-    public StartTimerContinuation(WorkoutViewModel workoutViewModel, long durationMillis, x00.d_2<? super StartTimerContinuation> continuation) {
-        super(2, (x00.d_2) continuation);
+    public StartTimerContinuation(WorkoutViewModel workoutViewModel, long durationMillis, kotlin.coroutines.Continuation<? super StartTimerContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = workoutViewModel;
         this.$durationMillis = durationMillis;
     }
 
     @Override
-    public final x00.d_2<a0_2> create(Object obj, x00.d_2<?> continuation) {
-        return (x00.d_2<a0_2>) (x00.d_2) new StartTimerContinuation(this.this$0, this.$durationMillis, (x00.d_2) continuation);
+    public final kotlin.coroutines.Continuation<a0_2> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<a0_2>) (kotlin.coroutines.Continuation) new StartTimerContinuation(this.this$0, this.$durationMillis, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartTimerContinuation) (Object) create((CoroutineScope) obj, (x00.d_2) obj2)).invokeSuspend(a0_2.a);
+        return ((StartTimerContinuation) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override

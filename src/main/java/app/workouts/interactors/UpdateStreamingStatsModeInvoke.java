@@ -7,7 +7,7 @@ import t00.n_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x00.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,26 +18,26 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that writes the streaming stats mode to the interactor's settings repository.
  */
 @DebugMetadata(c = "com.alrelia.app.features.workouts.domain.interactors.UpdateStreamingStatsModeInteractor$invoke$2", f = "UpdateStreamingStatsModeInteractor.kt", l = {}, m = "invokeSuspend")
-public final class UpdateStreamingStatsModeInvoke extends SuspendLambda implements Function2<CoroutineScope, d_2<? super a0_2>, Object> {
+public final class UpdateStreamingStatsModeInvoke extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super a0_2>, Object> {
 
     public final boolean $enabled;
     public final UpdateStreamingStatsModeInteractor this$0;
 
-    public UpdateStreamingStatsModeInvoke(UpdateStreamingStatsModeInteractor updateStreamingStatsModeInteractor, boolean enabled, d_2<? super UpdateStreamingStatsModeInvoke> continuation) {
-        super(2, (d_2) continuation);
+    public UpdateStreamingStatsModeInvoke(UpdateStreamingStatsModeInteractor updateStreamingStatsModeInteractor, boolean enabled, Continuation<? super UpdateStreamingStatsModeInvoke> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = updateStreamingStatsModeInteractor;
         this.$enabled = enabled;
     }
 
     @Override
-    public final d_2<a0_2> create(Object obj, d_2<?> continuation) {
+    public final Continuation<a0_2> create(Object obj, Continuation<?> continuation) {
         // Each call builds a new instance with the same interactor and flag, so one instance is
         // not reused between runs.
-        return (d_2) new UpdateStreamingStatsModeInvoke(this.this$0, this.$enabled, (d_2) continuation);
+        return (Continuation) new UpdateStreamingStatsModeInvoke(this.this$0, this.$enabled, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(CoroutineScope coroutineScope, d_2<? super a0_2> continuation) {
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super a0_2> continuation) {
         return ((UpdateStreamingStatsModeInvoke) (Object) create(coroutineScope, continuation)).invokeSuspend(a0_2.a);
     }
 

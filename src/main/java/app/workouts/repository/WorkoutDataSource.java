@@ -20,7 +20,7 @@ import session.request.CreateWorkoutSessionRequest;
 
 import t00.a0_2;
 
-import x00.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each Object-returning method takes a continuation as its last argument and completes it with a
@@ -32,38 +32,38 @@ public interface WorkoutDataSource {
     /**
      * pageSize is nullable; page selects which logbook page of the exercise's history is fetched.
      */
-    Object fetchExerciseHistory(int exerciseId, int page, Integer pageSize, d_2<? super Result<JalsaLorPage>> continuation);
+    Object fetchExerciseHistory(int exerciseId, int page, Integer pageSize, Continuation<? super Result<JalsaLorPage>> continuation);
 
     Result<ActiveWorkoutSession> getActiveSession();
 
     Result<a0_2> getLatestSession();
 
-    Object getWorkoutById(long workoutId, d_2<? super Result<WorkoutRoutine>> continuation);
+    Object getWorkoutById(long workoutId, Continuation<? super Result<WorkoutRoutine>> continuation);
 
     Result<Uri> getWorkoutHistory();
 
     /**
      * The result maps each requested exercise id to its logs; workoutId may be null.
      */
-    Object loadExerciseLogs(List<Integer> exerciseIds, Integer workoutId, d_2<? super Result<? extends Map<Integer, ? extends List<ExerciseLog>>>> continuation);
+    Object loadExerciseLogs(List<Integer> exerciseIds, Integer workoutId, Continuation<? super Result<? extends Map<Integer, ? extends List<ExerciseLog>>>> continuation);
 
-    Object loadWorkout(long workoutId, d_2<? super Result<WorkoutRoutine>> continuation);
+    Object loadWorkout(long workoutId, Continuation<? super Result<WorkoutRoutine>> continuation);
 
     Result.Success observeSessions();
 
     Result.Success observeSetTypes(LookupRoutineSetType setType);
 
-    Object renameRoutine(String routineId, String name, d_2<? super Result<a0_2>> continuation);
+    Object renameRoutine(String routineId, String name, Continuation<? super Result<a0_2>> continuation);
 
-    Object resolveLabel(CreateWorkoutSessionRequest request, d_2<? super Result<String>> continuation);
+    Object resolveLabel(CreateWorkoutSessionRequest request, Continuation<? super Result<String>> continuation);
 
     a0_2 refresh();
 
-    Object updateExerciseLog(String sessionId, ExerciseLog exerciseLog, d_2<? super Result<a0_2>> continuation);
+    Object updateExerciseLog(String sessionId, ExerciseLog exerciseLog, Continuation<? super Result<a0_2>> continuation);
 
     Result<Uri> uploadWorkoutImage(Bitmap bitmap);
 
-    Object finishSession(ActiveWorkoutSession session, CompleteWorkoutMetadataRequest metadata, d_2<? super Result<a0_2>> continuation);
+    Object finishSession(ActiveWorkoutSession session, CompleteWorkoutMetadataRequest metadata, Continuation<? super Result<a0_2>> continuation);
 
     Result<LookupRoutineSetType> getSessionFlow();
 

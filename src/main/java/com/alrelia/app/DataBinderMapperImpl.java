@@ -151,9 +151,9 @@ import layouts.IncludedLayoutBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import r4.DataBinderMapper;
-import r4.DataBindingComponent;
-import r4.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Creates the data binding object for each layout in this module, chosen by layout id and by the

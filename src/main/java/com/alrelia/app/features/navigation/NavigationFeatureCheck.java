@@ -24,7 +24,6 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import x00.d_2;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -46,14 +45,14 @@ public final class NavigationFeatureCheck extends SuspendLambda implements Funct
     }
 
     @Override
-    public final d_2<a0_2> create(java.lang.Object obj, d_2<?> continuation) {
+    public final Continuation<a0_2> create(java.lang.Object obj, Continuation<?> continuation) {
         MutableState<java.lang.Boolean> availableState = this.featureAvailableState;
         return (Continuation<Unit>) (Continuation) new NavigationFeatureCheck((MutableState) this.backStackEntryState, availableState, continuation);
     }
 
     @Override
     public final java.lang.Object invoke(java.lang.Object coroutineScope, java.lang.Object obj) {
-        return ((NavigationFeatureCheck) (java.lang.Object) create((CoroutineScope) coroutineScope, (d_2) obj)).invokeSuspend(a0_2.a);
+        return ((NavigationFeatureCheck) (java.lang.Object) create((CoroutineScope) coroutineScope, (Continuation) obj)).invokeSuspend(a0_2.a);
     }
 
     @Override

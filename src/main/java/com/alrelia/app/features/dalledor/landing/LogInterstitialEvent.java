@@ -11,7 +11,6 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x00.d_2;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,19 +26,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class LogInterstitialEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 $analytics;
 
-    public LogInterstitialEvent(i0_2 analytics, d_2<? super LogInterstitialEvent> continuation) {
-        super(2, (d_2) continuation);
+    public LogInterstitialEvent(i0_2 analytics, Continuation<? super LogInterstitialEvent> continuation) {
+        super(2, (Continuation) continuation);
         this.$analytics = analytics;
     }
 
     @Override
-    public final d_2<a0_2> create(Object obj, d_2<?> continuation) {
-        return (d_2<a0_2>) (d_2) new LogInterstitialEvent(this.$analytics, (d_2) continuation);
+    public final Continuation<a0_2> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<a0_2>) (Continuation) new LogInterstitialEvent(this.$analytics, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LogInterstitialEvent) (Object) create((CoroutineScope) obj, (d_2) obj2)).invokeSuspend(a0_2.a);
+        return ((LogInterstitialEvent) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override

@@ -35,8 +35,8 @@ import articledetails.ShowMessageHandler;
 import articledetails.ShowRatingHandler;
 import articledetails.TrackImageHandler;
 
-import bindings.BindingUtil;
-import bindings.LayoutBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import callbacks.EventCallback;
 
@@ -300,7 +300,7 @@ public final class ArticleDetailsActivity extends ArticleDetailsBaseActivity {
       // Converts 24 dp to pixels for the current density (unit 1 is dp); at density 3.0 this gives
       // 72 px.
       this.toolbarIconPadding = (int) TypedValue.applyDimension(1, 24.0F, this.getResources().getDisplayMetrics());
-      LayoutBinding layoutBinding = BindingUtil.setContentView(R.layout.activity_article_details, this);
+      ViewDataBinding layoutBinding = DataBindingUtil.setContentView(R.layout.activity_article_details, this);
       ActivityArticleDetailsBinding applied = (ActivityArticleDetailsBinding) layoutBinding;
       applied.setLifecycleOwner(this);
       applied.setViewModel(this.getViewModel());

@@ -11,7 +11,6 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x00.d_2;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -21,19 +20,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class InitTabCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 val$tabInteractor;
 
-    public InitTabCoroutine(i0_2 tabInteractor, d_2<? super InitTabCoroutine> continuation) {
-        super(2, (d_2) continuation);
+    public InitTabCoroutine(i0_2 tabInteractor, Continuation<? super InitTabCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.val$tabInteractor = tabInteractor;
     }
 
     @Override
     public final Object invoke(Object p0, Object continuation) {
-        return ((InitTabCoroutine) (Object) create((CoroutineScope) p0, (d_2) continuation)).invokeSuspend(a0_2.a);
+        return ((InitTabCoroutine) (Object) create((CoroutineScope) p0, (Continuation) continuation)).invokeSuspend(a0_2.a);
     }
 
     @Override
-    public final d_2<a0_2> create(Object obj, d_2<?> continuation) {
-        return (d_2<a0_2>) (d_2) new InitTabCoroutine(this.val$tabInteractor, (d_2) continuation);
+    public final Continuation<a0_2> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<a0_2>) (Continuation) new InitTabCoroutine(this.val$tabInteractor, (Continuation) continuation);
     }
 
     @Override

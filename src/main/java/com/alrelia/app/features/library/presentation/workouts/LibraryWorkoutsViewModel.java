@@ -110,7 +110,7 @@ public class LibraryWorkoutsViewModel extends EquipmentListViewModel<ExploreWork
     }
 
     @Override
-    public final Object fetchEquipment(x00.d_2 continuation) {
+    public final Object fetchEquipment(kotlin.coroutines.Continuation continuation) {
         // The routine set type is read from saved state on every call, so a missing key fails here
         // before any load starts.
         LookupRoutineSetType type = getWorkoutRoutineSetType();
@@ -132,7 +132,7 @@ public class LibraryWorkoutsViewModel extends EquipmentListViewModel<ExploreWork
     }
 
     @Override
-    public final Object fetchContent(x00.d_2<? super Result<ExplorePage<ExploreWorkoutSummary>>> continuation) {
+    public final Object fetchContent(kotlin.coroutines.Continuation<? super Result<ExplorePage<ExploreWorkoutSummary>>> continuation) {
         LookupRoutineSetType type = getWorkoutRoutineSetType();
         ExploreWorkoutsContinuation block = new ExploreWorkoutsContinuation(
                 exploreWorkoutsInteractor, type, arguments.collectionId, arguments.useSavedEquipment, searchParams, null);

@@ -14,8 +14,8 @@ import binding.CalendarDayBinding;
 
 import com.alrelia.app.R;
 
-import databinding.DataBindingUtil;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import runtime.Intrinsics;
 

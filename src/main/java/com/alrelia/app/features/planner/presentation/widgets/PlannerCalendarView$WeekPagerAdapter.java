@@ -11,8 +11,8 @@ import app.ui.binding.CalendarDaysBinding;
 
 import com.alrelia.app.R;
 
-import databinding.DataBindingUtil;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.models.PlannerCalendarConfiguration;
 

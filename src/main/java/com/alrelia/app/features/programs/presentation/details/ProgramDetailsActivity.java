@@ -47,7 +47,7 @@ import app.clicks.MultiActionClickListener;
 
 import coroutines.Launcher;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.ZonedDateTime;

@@ -15,7 +15,7 @@ public final class ProgramsActivity extends ProgramsBaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FragmentContainerBindingBase fragmentBinding = (FragmentContainerBindingBase) r4.d_2.b(R.layout.activity_programs, this);
+        FragmentContainerBindingBase fragmentBinding = (FragmentContainerBindingBase) androidx.databinding.DataBindingUtil.b(R.layout.activity_programs, this);
         fragmentBinding.A(this);
         UiExtensionsKt.showFragment(this, "Programs.Landing", ProgramsLandingFragmentFactory.INSTANCE);
     }

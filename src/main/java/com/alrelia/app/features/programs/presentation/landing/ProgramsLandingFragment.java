@@ -90,7 +90,7 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
                 if (result.getResultCode() == -1) {
                     ProgramsLandingViewModel model = getViewModel();
-                    a20.a_2.m(ViewModelKt.getViewModelScope(model), null, null, (scope, continuation) -> LoadUserProfileCoroutineKt.loadUserProfile(model, (x00.d_2) continuation), 3);
+                    a20.a_2.m(ViewModelKt.getViewModelScope(model), null, null, (scope, continuation) -> LoadUserProfileCoroutineKt.loadUserProfile(model, (kotlin.coroutines.Continuation) continuation), 3);
                     getViewModel().loadProgramGroups(false);
                 }
             }
@@ -132,7 +132,7 @@ public final class ProgramsLandingFragment extends ProgramsLandingBaseFragment i
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        binding = (ProgramsLandingBinding) r4.f_2.q(
+        binding = (ProgramsLandingBinding) androidx.databinding.ViewDataBinding.q(
                 layoutInflater,
                 R.layout.fragment_programs_landing,
                 viewGroup,

@@ -119,8 +119,8 @@ public final class ProgramsLibraryFragment extends InjectableFragmentBase {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         h10.l_2.f("inflater", inflater);
         int staticMarker = ToolbarBinding.NO_FLAGS;
-        DataBinderMapperImpl mapper = r4.d_2.a;
-        ToolbarBinding inflate = (ToolbarBinding) r4.f_2.q(inflater, com.alrelia.app.R.layout.fragment_programs_library, container, false, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
+        ToolbarBinding inflate = (ToolbarBinding) androidx.databinding.ViewDataBinding.q(inflater, com.alrelia.app.R.layout.fragment_programs_library, container, false, null);
         h10.l_2.e("inflate(...)", inflate);
         this.binding = inflate;
         inflate.setViewModel(getViewModel());

@@ -49,8 +49,8 @@ import java.util.List;
 
 import app.theme.AppTheme;
 
-import r4.DataBindingUtil;
-import r4.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import kotlin.Unit;
 

@@ -47,8 +47,8 @@ import app.shoppinglist.list.PlanOrRecipeClickListener;
 
 import subscription.DisplaySubscriptionPlan;
 
-import r4.DataBindingUtil;
-import r4.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.settings3.SubscriptionUpgradeRequest;
 

@@ -73,7 +73,7 @@ public final class RestoreSubscriptionActivity extends RestoreSubscriptionBaseAc
         super.onCreate(bundle);
         // Binds the layout as this activity's content view and gives the binding this lifecycle
         // owner and the view model.
-        r4.f_2 dataBinding = r4.d_2.b(R.layout.activity_restore_subscription, this);
+        androidx.databinding.ViewDataBinding dataBinding = androidx.databinding.DataBindingUtil.b(R.layout.activity_restore_subscription, this);
         FrameViewModelBinding frameViewModelBinding = (FrameViewModelBinding) dataBinding;
         frameViewModelBinding.A(this);
         frameViewModelBinding.setViewModel(getViewModel());

@@ -74,7 +74,7 @@ public final class GoalSelectionActivity extends BaseActivity {
 		((ServiceImpl) viewModel.service).show();
 		d10.b_2.t(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers.io, null, new ObserveStateCoroutine(viewModel, null), 2);
 		getWindow().setStatusBarColor(getColor(R.color.profile_setup_goal));
-		final ActivityGoalSelectionBinding binding = (ActivityGoalSelectionBinding) q4.f_2.C(getLayoutInflater(), R.layout.activity_goal_selection, null, false, null);
+		final ActivityGoalSelectionBinding binding = (ActivityGoalSelectionBinding) androidx.databinding.ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_goal_selection, null, false, null);
 		l_2.e("inflate(...)", binding);
 		setContentView(binding.f);
 		final LiveData logoutEvent = getViewModel().logoutEvent;

@@ -18,8 +18,8 @@ import h10.m_2;
 
 import app.ui.listeners.CallbackActionClickListener;
 
-import r4.d_2;
-import r4.f_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Activity displayed when the user's session expires.
@@ -65,10 +65,10 @@ public final class SessionExpiredActivity extends InjectableActivity {
         super.onCreate(savedInstanceState);
 
         int bindingStability = ActivitySessionExpiredBinding.STABILITY;
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Inflated without a parent and not attached, so the binding root is handed to
         // setContentView directly.
-        binding = (ActivitySessionExpiredBinding) f_2.q(getLayoutInflater(),
+        binding = (ActivitySessionExpiredBinding) ViewDataBinding.q(getLayoutInflater(),
                 com.alrelia.app.R.layout.activity_session_expired, null, false, null);
         setContentView(binding.f);
 

@@ -327,7 +327,7 @@ public final class FenbeLixWorkoutActivity extends FenbeLixWorkoutActivityBase i
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         LifecycleTracker.DefaultImpls.trackLifecycle(this, this);
-        WorkoutDetailBinding workoutDetailBinding = (WorkoutDetailBinding) r4.d_2.b(R.layout.activity_self_guided_workout, this);
+        WorkoutDetailBinding workoutDetailBinding = (WorkoutDetailBinding) androidx.databinding.DataBindingUtil.b(R.layout.activity_self_guided_workout, this);
         workoutDetailBinding.setLifecycleOwner(this);
         workoutDetailBinding.setViewModel(getViewModel());
         this.binding = workoutDetailBinding;

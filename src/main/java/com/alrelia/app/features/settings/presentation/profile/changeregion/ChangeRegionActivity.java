@@ -47,7 +47,7 @@ import theme.AppColors;
 
 import u00.n_2;
 
-import r4.d_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Screen for picking one of three regions; the checked card mirrors the view model's region value,
@@ -108,7 +108,7 @@ public final class ChangeRegionActivity extends ChangeRegionBaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The layout is inflated and bound before any observer reads the binding field.
-        RadioSelectionBinding radioSelectionBinding = (RadioSelectionBinding) d_2.b(R.layout.activity_change_region, this);
+        RadioSelectionBinding radioSelectionBinding = (RadioSelectionBinding) DataBindingUtil.b(R.layout.activity_change_region, this);
         // The activity is passed as the binding's lifecycle owner, so bound live data updates stop
         // once it is destroyed.
         radioSelectionBinding.A(this);

@@ -30,7 +30,7 @@ import model.WorkoutLevel;
 import app.profile.setup.EnumSelectionListener;
 import app.profile.setup.GoalOptionsBinder;
 
-import r4.d_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.settings.routinelevel.ChangeRoutineLevelActivityBase;
 import app.settings.routinelevel.ChangeRoutineLevelViewModel;
@@ -96,7 +96,7 @@ public final class ChangeRoutineLevelActivity extends ChangeRoutineLevelActivity
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ButtonToolbarBinding binding = (ButtonToolbarBinding) d_2.b(R.layout.activity_change_routine_level, this);
+        ButtonToolbarBinding binding = (ButtonToolbarBinding) DataBindingUtil.b(R.layout.activity_change_routine_level, this);
         // The activity is set as the lifecycle owner before any observer or option binding runs.
         binding.A(this);
         binding.setViewModel(getViewModel());
