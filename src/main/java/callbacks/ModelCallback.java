@@ -2,7 +2,7 @@ package callbacks;
 
 import com.alrelia.app.features.dalledor.dailyprograms.VelmeNexViewModel;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 /**
  * Choose action of the daily workouts screen: it hands the choice to the view model, which sets
@@ -21,6 +21,6 @@ public final class ModelCallback extends h10.m_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke() {
         this.model.onChooseVelmeNex();
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package callbacks;
 
 import androidx.navigation.NavController;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 /**
  * Close action of the daily workouts screen: it goes back one destination on the navigator it
@@ -21,6 +21,6 @@ public final class NavigatorCallback extends h10.m_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke() {
         this.navigator.popBackStack();
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import text.Regex;
+import kotlin.text.Regex;
 
 /**
  * A screen that a deep link (a path form or a deep_link_value query form, see DeepLinkPatterns)

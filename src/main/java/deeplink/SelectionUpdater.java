@@ -33,6 +33,6 @@ public final class SelectionUpdater extends h10.m_2 implements kotlin.jvm.functi
                 binding.radioButton.setChecked(selected != null && selected == i + firstValue);
             }
         }
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.wearable.f3_2;
 
 import fitness.FitnessLevelKt;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda of the quiz fitness level step: it calls FitnessLevelContent again with the
@@ -38,6 +38,6 @@ public final class FitnessLevelContentLambda extends h10.m_2 implements kotlin.j
         ((Number) o1).intValue();
         // Setting the low bit of changed marks the call as forced before the flags are passed on.
         FitnessLevelKt.FitnessLevelContent(this.modifier, this.onLevelSelected, this.state, composer, f3_2.q(this.changed | 1));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class BookmarkToggle extends h10.m_2 implements kotlin.jvm.function
         MutableState state = (MutableState) bookmarked;
         state.setValue(Boolean.valueOf(!((Boolean) state.getValue())));
         onClick.invoke();
-        return t00.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

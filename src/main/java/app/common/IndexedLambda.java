@@ -2,7 +2,7 @@ package app.common;
 
 import com.alrelia.app.features.dalledor.recommended.presentation.ChooseRecommendedProgramViewModel;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 /**
  * Retry action of the recommended programs screen's error state: it fetches the recommended
@@ -21,6 +21,6 @@ public final class IndexedLambda extends h10.m_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke() {
         this.model.fetchRecommendedPrograms();
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

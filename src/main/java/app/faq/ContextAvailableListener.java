@@ -2,7 +2,7 @@ package app.faq;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Runs the FAQ screen's injection once its context is available (its base registers it with kind

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.wearable.f3_2;
 
-import t00.a0_2;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda of the daily workouts screen: it calls VelmeNexScreen again with the
@@ -33,6 +33,6 @@ public final class VelmeNexScreenRestart extends h10.m_2 implements kotlin.jvm.f
         ((Number) o1).intValue();
         // Setting the low bit of changed marks the call as forced before the flags are passed on.
         VelmeNexScreenKt.VelmeNexScreen(this.state, this.onClose, this.onChooseWorkouts, composer, f3_2.q(this.changed | 1));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }
