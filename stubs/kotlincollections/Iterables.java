@@ -14,8 +14,7 @@ public final class Iterables {
             if (count++ > 0) {
                 out.append(separator == null ? ", " : separator);
             }
-            Object value = transform == null ? item : transform.invoke(item);
-            out.append(value);
+            out.append(transform == null ? item : transform.invoke(item));
         }
         out.append(postfix == null ? "" : postfix);
         return out.toString();

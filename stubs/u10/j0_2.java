@@ -11,9 +11,8 @@ public final class j0_2 {
 
     /** The screen width in dp (LocalConfiguration's screenWidthDp), read in composition. */
     public static float p(Composer composer) {
-        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        return configuration.screenWidthDp;
+        return composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp;
     }
 
     /** Spacer(modifier). */

@@ -40,8 +40,7 @@ public final class DebugLogger {
         if (tag.isEmpty()) {
             tag = "Braze";
         }
-        Object text = message == null ? null : message.invoke();
-        String line = String.valueOf(text);
+        String line = String.valueOf(message == null ? null : message.invoke());
         switch (priority) {
             case 2:
                 Log.v(tag, line, throwable);
