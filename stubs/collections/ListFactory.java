@@ -17,13 +17,4 @@ public final class ListFactory {
     public static <T> java.util.List<T> asList(T[] array) {
         return java.util.Arrays.asList(array);
     }
-
-    private static int indexOfElement(Object[] array, Object element) {
-        for (int i = 0; i < array.length; i++) {
-            if (java.util.Objects.equals(array[i], element)) {
-                return i;
-            }
-        }
-        return -1;
-    }
 }
