@@ -8,16 +8,16 @@ public final class c0_2 {
     }
 
     /** beforeCheckcastToFunctionOfArity: the value must be a function taking the given number of arguments. */
-    public static Object d(int arity, Object obj) {
-        if (obj != null && !kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(obj, arity)) {
-            throw new ClassCastException(obj.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
+    public static Object d(int arity, Object value) {
+        if (value != null && !kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity)) {
+            throw new ClassCastException(value.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
         }
-        return obj;
+        return value;
     }
 
     /** asMutableList. */
     @SuppressWarnings("unchecked")
-    public static List<Object> b(Object obj) {
-        return kotlin.jvm.internal.TypeIntrinsics.asMutableList(obj);
+    public static List<Object> b(Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableList(value);
     }
 }

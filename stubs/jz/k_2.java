@@ -9,8 +9,8 @@ public final class k_2 {
     public final Object c;
     public final Context f;
 
-    public k_2(Object c, Context f) {
-        this.c = c;
-        this.f = f;
+    public k_2(Object dependency, Context context) {
+        this.c = dependency;
+        this.f = context;
     }
 }

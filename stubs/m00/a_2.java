@@ -24,9 +24,9 @@ public final class a_2 {
         public final Set<String> a;
         public final cy.m_2 b;
 
-        public c_2(final Set<String> a, final cy.m_2 b) {
-            this.a = a;
-            this.b = b;
+        public c_2(final Set<String> keys, final cy.m_2 componentBuilder) {
+            this.a = keys;
+            this.b = componentBuilder;
         }
     }
 }

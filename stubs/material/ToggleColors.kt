@@ -25,11 +25,11 @@ class ToggleColors(
 ) {
     /** The Material 3 switch colours, in the same order. */
     fun toSwitchColors(): SwitchColors = SwitchColors(
-        c(checkedThumbColor), c(checkedTrackColor), c(checkedBorderColor), c(checkedIconColor),
-        c(uncheckedThumbColor), c(uncheckedTrackColor), c(uncheckedBorderColor), c(uncheckedIconColor),
-        c(disabledCheckedThumbColor), c(disabledCheckedTrackColor), c(disabledCheckedBorderColor), c(disabledCheckedIconColor),
-        c(disabledUncheckedThumbColor), c(disabledUncheckedTrackColor), c(disabledUncheckedBorderColor), c(disabledUncheckedIconColor),
+        color(checkedThumbColor), color(checkedTrackColor), color(checkedBorderColor), color(checkedIconColor),
+        color(uncheckedThumbColor), color(uncheckedTrackColor), color(uncheckedBorderColor), color(uncheckedIconColor),
+        color(disabledCheckedThumbColor), color(disabledCheckedTrackColor), color(disabledCheckedBorderColor), color(disabledCheckedIconColor),
+        color(disabledUncheckedThumbColor), color(disabledUncheckedTrackColor), color(disabledUncheckedBorderColor), color(disabledUncheckedIconColor),
     )
 
-    private fun c(packed: Long): Color = Color(packed.toULong())
+    private fun color(packed: Long): Color = Color(packed.toULong())
 }

@@ -18,8 +18,8 @@ public final class a_2 {
         if (compareBits < 0 || (((int) compareBits) & 1) == 0) {
             return Long.compare(rawValue, otherRawValue);
         }
-        int r = (((int) rawValue) & 1) - (((int) otherRawValue) & 1);
-        return rawValue < 0 ? -r : r;
+        int unitDifference = (((int) rawValue) & 1) - (((int) otherRawValue) & 1);
+        return rawValue < 0 ? -unitDifference : unitDifference;
     }
 
     /** The raw value in whole milliseconds (inWholeMilliseconds). */

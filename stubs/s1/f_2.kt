@@ -23,15 +23,15 @@ fun M0(scope: DrawScope, dp: Float): Float = with(scope) { Dp(dp).toPx() }
  */
 @JvmName("J")
 fun J(scope: DrawScope, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {
-    val r = if (mask and 2 != 0) scope.size.minDimension / 2f else radius
-    val c = if (mask and 4 != 0) scope.center
+    val circleRadius = if (mask and 2 != 0) scope.size.minDimension / 2f else radius
+    val circleCenter = if (mask and 4 != 0) scope.center
     else Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits((center and 0xFFFFFFFFL).toInt()))
     val drawStyle: DrawStyle = if (mask and 16 != 0) Fill else when (style) {
         is j_2 -> style.toStroke()
         is DrawStyle -> style
         else -> Fill
     }
-    scope.drawCircle(Color(color.toULong()), r, c, style = drawStyle)
+    scope.drawCircle(Color(color.toULong()), circleRadius, circleCenter, style = drawStyle)
 }
 
 /** The scope's size, packed (width in the high 32 bits, height in the low ones). */

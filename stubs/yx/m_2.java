@@ -19,8 +19,8 @@ public final class m_2 {
 
     /** Adds all sub-traces to the message. */
     public static void J(m_2 metric, Iterable<?> subtraces) {
-        for (Object o : subtraces) {
-            metric.subtraces.add((m_2) o);
+        for (Object subtrace : subtraces) {
+            metric.subtraces.add((m_2) subtrace);
         }
     }
 
