@@ -84,11 +84,11 @@ import org.threeten.bp.Duration;
 import server.StalkerServer;
 
 /**
- * Section 6's jobs, each started by the intent or call that the system or a device makes: push
- * messages and their taps, Braze's opened push, a share's chosen target, a Bluetooth change, a
- * capability change, a watch message, its calls during a coached and a self-guided workout, the watch's done call, a cast session, the companion device menu,
- * Google Fit's
- * sign-in and write, an article's audio, a video.
+ * The background and device jobs, each started by the intent or call that the system or a device
+ * makes: push messages and their taps, Braze's opened push, a share's chosen target, a Bluetooth
+ * change, a capability change, a watch message, its calls during a coached and a self-guided
+ * workout, the watch's done call, a cast session, the companion device menu, Google Fit's sign-in
+ * and write, an article's audio, a video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceJobsTest {

@@ -244,7 +244,7 @@ public class SettingsJobsTest {
 
     /**
      * A paid user from the launcher to home, then the settings list, opened by the intent that the
-     * profile tab's settings button sends (that tab is not in the build: see out-of-build.txt).
+     * profile tab's settings button sends.
      */
     private SettingsActivity settingsFromHome() throws Exception {
         server = server();

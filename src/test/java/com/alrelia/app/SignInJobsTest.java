@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.StalkerServer;
 
 /**
- * Section 1's account jobs from where a user starts: log in from the landing screen, an app link,
+ * The account jobs from where a user starts: log in from the landing screen, an app link,
  * a forced update, the session-expired screen and the account forms (password, email, name).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -77,7 +77,7 @@ public class WorkoutJobsTest {
     public void coachedWorkoutFromDetailsReachesTheLogbook() {
         WorkoutRoutineSetDetailsActivity details = openDetails(204, LookupRoutineSetType.VIDEO);
         waitFor(() -> Start.texts(details).contains("Coached HIIT") && Start.texts(details).contains("Start coached workout"));
-        // The start-labelled button starts the workout (it used to open the level drawer).
+        // The start-labelled button starts the workout.
         assertTrue(clickText(details.getBinding().getRoot(), "Start coached workout"));
         CoachedWorkoutActivity coached = open(awaitStarted(details, CoachedWorkoutActivity.class));
         waitFor(() -> coached.getBinding().videoPlayer.getPlayer() != null);
