@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.view.View;
 
 import app.library.navigation.LibraryArguments;
@@ -14,6 +15,8 @@ import app.library.navigation.LibraryType;
 
 import com.alrelia.app.features.library.presentation.librariescontainer.LibraryActivity;
 import com.belsanex.app.app.presentation.home.HomeActivity;
+
+import content.ExploreFilterCategory;
 
 import java.util.Collections;
 import java.util.List;
@@ -69,7 +72,7 @@ public class ContentJobsTest {
         assertTrue(composeTexts(consent()).contains("Your privacy"));
         clickCompose(consent(), "ALLOW ALL");
         waitFor(() -> consent() == null);
-        assertFalse(home.getSharedPreferences("consent_mode_status", 0).getBoolean("consent_mode_status", true));
+        assertFalse(home.getSharedPreferences("consent_mode_status", Context.MODE_PRIVATE).getBoolean("consent_mode_status", true));
         // The next start keeps it closed.
         launch();
         assertFalse(poll(() -> consent() != null, 100));
@@ -86,7 +89,7 @@ public class ContentJobsTest {
         waitFor(() -> composeTexts(consent()).contains("DECLINE"));
         clickCompose(consent(), "DECLINE");
         waitFor(() -> consent() == null);
-        assertFalse(paywall.getSharedPreferences("consent_mode_status", 0).getBoolean("consent_mode_status", true));
+        assertFalse(paywall.getSharedPreferences("consent_mode_status", Context.MODE_PRIVATE).getBoolean("consent_mode_status", true));
     }
 
     @Test
@@ -237,7 +240,7 @@ public class ContentJobsTest {
 
     @Test
     public void libraryFiltersAndSearchesItsWorkouts() throws Exception {
-        server.addFilter(16, 41, "Intervals");
+        server.addFilter(ExploreFilterCategory.ROUTINE_STYLE_COACHED.id, 41, "Intervals");
         consentGiven();
         try (AutoCloseable flags = flagsOn("search_landing", "search_auto_complete")) {
             // The coached library, as a tapped message's link opens it from home.
@@ -279,8 +282,8 @@ public class ContentJobsTest {
 
     @Test
     public void mealsLibraryFilterNarrowsItsRecipes() throws Exception {
-        // A course filter (category 9) that the server's breakfast recipe carries.
-        server.addFilter(9, 21, "Breakfast");
+        // A course filter that the server's breakfast recipe carries.
+        server.addFilter(ExploreFilterCategory.RECIPE_COURSE.id, 21, "Breakfast");
         consentGiven();
         try (AutoCloseable flags = flagsOn("search_landing")) {
             // The meals library, as a tapped message's link opens it from home.
@@ -356,7 +359,7 @@ public class ContentJobsTest {
     }
 
     private static String permissionState() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("device_preferences", 0).getString("post.notifications.permission.requeststate", null);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("device_preferences", Context.MODE_PRIVATE).getString("post.notifications.permission.requeststate", null);
     }
 
     // ------------------------------------------------------------------------------------------

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -127,7 +128,7 @@ public final class Driver {
 
     /** The cookie-consent choice already made on this device, so its dialog stays closed. */
     public static void consentGiven() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("consent_mode_status", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("consent_mode_status", Context.MODE_PRIVATE).edit()
                 .putBoolean("consent_mode_status", false).commit();
     }
 

@@ -17,6 +17,9 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.belsanex.app.app.presentation.home.HomeActivity;
 
+import content.ContentType;
+import content.ExploreFilterCategory;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -108,7 +111,7 @@ public class HomeJobsTest {
     @Test
     public void profileTabShowsUserAndOpensSettings() {
         pay(server, EMAIL);
-        server.finishSession(EMAIL, 204, 8);
+        server.finishSession(EMAIL, 204, ContentType.ROUTINE_V2.getValue());
         Activity shown = launch();
         assertEquals(HomeActivity.class, shown.getClass());
         assertTrue(clickText(shown.findViewById(R.id.bottom_navigation), "Profile"));
@@ -125,8 +128,8 @@ public class HomeJobsTest {
     @Test
     public void choosingAFilterReloadsTheCoachedWorkoutList() {
         pay(server, EMAIL);
-        // A coached-routine style filter (category 16) that the seeded Coached HIIT is tagged with.
-        server.addFilter(16, 41, "Intervals");
+        // A coached-routine style filter that the seeded Coached HIIT is tagged with.
+        server.addFilter(ExploreFilterCategory.ROUTINE_STYLE_COACHED.id, 41, "Intervals");
         consentGiven();
         Activity home = launch();
         click(home, R.id.menu_explore);

@@ -46,7 +46,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.account.deletion.DeletionStatus;
 
+import profile.FitnessGoal;
+import profile.Gender;
+import profile.Region;
+
 import server.StalkerServer;
+
+import units.UnitSystem;
 
 /**
  * Settings and subscription from where a user meets them, against the server replacement: the
@@ -150,7 +156,7 @@ public class SettingsJobsTest {
         waitFor(() -> Start.texts(goal).contains("Build strength"));
         waitLoaded(goal);
         assertTrue(clickText(goal.getWindow().getDecorView(), "Build strength"));
-        waitFor(() -> server.account(EMAIL).get("goalId").getAsInt() == 2);
+        waitFor(() -> server.account(EMAIL).get("goalId").getAsInt() == FitnessGoal.BUILD_STRENGTH.id);
         waitFor(goal::isFinishing);
     }
 
@@ -170,7 +176,7 @@ public class SettingsJobsTest {
         waitLoaded(unit);
         click(unit, R.id.container_unit_imperial);
         unit.binding.actionButton.performClick();
-        waitFor(() -> server.account(EMAIL).get("measurementTypeId").getAsInt() == 2);
+        waitFor(() -> server.account(EMAIL).get("measurementTypeId").getAsInt() == UnitSystem.IMPERIAL.id);
         waitFor(unit::isFinishing);
     }
 
@@ -185,7 +191,7 @@ public class SettingsJobsTest {
         waitFor(sex.binding.confirmButton::isEnabled);
         sex.binding.femaleTile.getRoot().performClick();
         sex.binding.confirmButton.performClick();
-        waitFor(() -> server.account(EMAIL).get("recipeGenderId").getAsInt() == 2);
+        waitFor(() -> server.account(EMAIL).get("recipeGenderId").getAsInt() == Gender.FEMALE.id);
         waitFor(sex::isFinishing);
     }
 
@@ -215,7 +221,7 @@ public class SettingsJobsTest {
         waitLoaded(region);
         region.binding.optionOne.performClick();
         region.binding.primaryButton.performClick();
-        waitFor(() -> server.account(EMAIL).has("regionId") && server.account(EMAIL).get("regionId").getAsInt() == 3);
+        waitFor(() -> server.account(EMAIL).has("regionId") && server.account(EMAIL).get("regionId").getAsInt() == Region.AU.id);
     }
 
     @Test

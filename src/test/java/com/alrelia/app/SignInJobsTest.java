@@ -88,7 +88,7 @@ public class SignInJobsTest {
         assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
         LoginActivity login = open(intent);
         type(login, R.id.login_email, EMAIL);
-        type(login, R.id.login_password, "secret12");
+        type(login, R.id.login_password, PASSWORD);
         click(login, R.id.button_log_in);
 
         // A paid user who is past onboarding lands on home.

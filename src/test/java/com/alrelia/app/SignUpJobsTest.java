@@ -57,6 +57,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import profile.DietaryPreferenceAction;
+import profile.FitnessGoal;
+import profile.Gender;
 
 import server.StalkerServer;
 
@@ -224,7 +226,7 @@ public class SignUpJobsTest {
         // Remote config offers the notification and workout level steps, for this test alone.
         try (AutoCloseable flags = flagsOn("onboarding_post_notifications_permission", "workout_levels")) {
             signIn(server, "lea@example.com", false);
-            patch(new ProfileAttribute<>(FilterKey.GOAL, 0), new ProfileAttribute<>(FilterKey.SEX, 0));
+            patch(new ProfileAttribute<>(FilterKey.GOAL, FitnessGoal.UNDEFINED.id), new ProfileAttribute<>(FilterKey.SEX, Gender.NONE.id));
             server.grantSubscription("lea@example.com", "yearly");
             Activity setup = launch();
             assertEquals(ProfileSetupActivity.class, setup.getClass());
@@ -246,15 +248,15 @@ public class SignUpJobsTest {
     @Test
     public void goalSelectionSavesTheChosenGoal() {
         signIn(server, "max@example.com", false);
-        patch(new ProfileAttribute<>(FilterKey.DIET, 1));
-        patch(new ProfileAttribute<>(FilterKey.GOAL, 0));
+        patch(new ProfileAttribute<>(FilterKey.DIET, DietaryPreferenceAction.STANDARD.id));
+        patch(new ProfileAttribute<>(FilterKey.GOAL, FitnessGoal.UNDEFINED.id));
         server.grantSubscription("max@example.com", "yearly");
         Activity goals = launch();
         assertEquals(GoalSelectionActivity.class, goals.getClass());
         // The goals, greeting the server's user by name.
         waitFor(() -> Start.texts(goals).contains("WHAT'S YOUR FITNESS GOAL, CAI?") && Start.texts(goals).contains("Build strength"));
         clickCompose(goals, "Build strength");
-        waitFor(() -> server.account("max@example.com").get("goalId").getAsInt() == 2);
+        waitFor(() -> server.account("max@example.com").get("goalId").getAsInt() == FitnessGoal.BUILD_STRENGTH.id);
         // Saved: the screen goes on to the subscription screen, as its code sets out.
         awaitStarted(goals, SubscriptionActivity.class);
     }
@@ -315,7 +317,7 @@ public class SignUpJobsTest {
     public void profileSetupSexChangedAfterGoingBackReachesTheServer() throws Exception {
         try (AutoCloseable flags = flagsOn("workout_levels")) {
             signIn(server, "lea@example.com", false);
-            patch(new ProfileAttribute<>(FilterKey.GOAL, 0), new ProfileAttribute<>(FilterKey.SEX, 0));
+            patch(new ProfileAttribute<>(FilterKey.GOAL, FitnessGoal.UNDEFINED.id), new ProfileAttribute<>(FilterKey.SEX, Gender.NONE.id));
             server.grantSubscription("lea@example.com", "yearly");
             ProfileSetupActivity setup = (ProfileSetupActivity) launch();
             for (String choice : new String[] {"Gain muscle", "Vegetarian", "Imperial", "Female"}) {
@@ -332,7 +334,7 @@ public class SignUpJobsTest {
             waitFor(() -> Start.texts(setup).contains("Intermediate"));
             assertTrue(clickText(setup.getWindow().getDecorView(), "Intermediate"));
             waitFor(() -> server.account("lea@example.com").get("isProfileCompleted").getAsBoolean());
-            assertEquals(1, server.account("lea@example.com").get("recipeGenderId").getAsInt());
+            assertEquals(Gender.MALE.id, server.account("lea@example.com").get("recipeGenderId").getAsInt());
         }
     }
 }
