@@ -23,14 +23,14 @@ public class ContentEventTest {
     public void contentEventSendsIdsAndViewSourcesUnderFixedKeys() {
         ContentEvent event = new ContentEvent("play", null, 42L, ContentType.ROUTINE_V2, null, "planner",
                 ViewSource.ExploreLibraryWorkout, new SearchQuery.SearchRecent("abs"), 0);
-        Map<String, String> p = event.properties;
+        Map<String, String> properties = event.properties;
         assertEquals("action", event.name);
-        assertEquals("play", p.get("action"));
-        assertEquals("42", p.get("content_id"));
-        assertEquals(String.valueOf(ContentType.ROUTINE_V2.id), p.get("content_type"));
-        assertEquals("planner", p.get("screen_name"));
-        assertEquals(ViewSource.ExploreLibraryWorkout.value, p.get("view_source_primary"));
-        assertEquals("search_recent:abs", p.get("view_source_secondary"));
+        assertEquals("play", properties.get("action"));
+        assertEquals("42", properties.get("content_id"));
+        assertEquals(String.valueOf(ContentType.ROUTINE_V2.id), properties.get("content_type"));
+        assertEquals("planner", properties.get("screen_name"));
+        assertEquals(ViewSource.ExploreLibraryWorkout.value, properties.get("view_source_primary"));
+        assertEquals("search_recent:abs", properties.get("view_source_secondary"));
     }
 
     @Test
@@ -38,12 +38,12 @@ public class ContentEventTest {
         // 4 = content id, 0x20 = screen name, 0x40 = primary view source
         ContentEvent event = new ContentEvent("play", null, 42L, ContentType.RECIPE, null, "planner",
                 ViewSource.ExploreLibraryMeals, null, 4 | 0x20 | 0x40 | 1);
-        Map<String, String> p = event.properties;
-        assertEquals("play", p.get("action"));
-        assertNull(p.get("content_id"));
-        assertNull(p.get("screen_name"));
-        assertNull(p.get("view_source_primary"));
-        assertEquals(String.valueOf(ContentType.RECIPE.id), p.get("content_type"));
+        Map<String, String> properties = event.properties;
+        assertEquals("play", properties.get("action"));
+        assertNull(properties.get("content_id"));
+        assertNull(properties.get("screen_name"));
+        assertNull(properties.get("view_source_primary"));
+        assertEquals(String.valueOf(ContentType.RECIPE.id), properties.get("content_type"));
     }
 
     @Test

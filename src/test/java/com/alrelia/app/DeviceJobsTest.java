@@ -14,7 +14,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.bluetooth.BluetoothAdapter;
-import android.content.Context;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
@@ -142,7 +141,7 @@ public class DeviceJobsTest {
     @Test
     public void pushMessagesPostNotificationsWhoseTapsOpenTheirOwnScreens() throws Exception {
         Driver.signIn(server, "push@example.com", true);
-        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
         // The app made its notification channel as it started.
         assertNotNull(manager.getNotificationChannel(NotificationChannelType.GENERAL.getChannelId()));
         // FCM delivers two messages to the service the manifest registers: one links a program.

@@ -53,7 +53,7 @@ public class FoodJobsTest {
 
     @Test
     public void recipeDetailsShowsTheServersRecipe() {
-        RecipeDetailsActivity details = (RecipeDetailsActivity) openRecipe(301);
+        RecipeDetailsActivity details = openRecipe(301);
         waitFor(() -> Start.texts(details).contains("Overnight Oats") && "1".contentEquals(details.binding.dateText.getText()));
         // Each value in its own view: the author, the prep and cook times, the servings, the
         // method's title, the nutrition panel (protein, fat, saturated fat, carbs, sugar, fibre),
@@ -79,7 +79,7 @@ public class FoodJobsTest {
 
     @Test
     public void recipeIngredientsReachTheShoppingList() {
-        RecipeDetailsActivity details = (RecipeDetailsActivity) openRecipe(301);
+        RecipeDetailsActivity details = openRecipe(301);
         waitFor(() -> details.binding.actionButton.isEnabled() && Start.texts(details).contains("Add to shopping list"));
         // The plus button adds a serving; the list then takes two.
         details.binding.closeButton.performClick();
@@ -136,7 +136,7 @@ public class FoodJobsTest {
     }
 
     /** The recipe screen as the recipes list opens it (ExploreRecipesFragment's intent). */
-    private static Activity openRecipe(long id) {
+    private static RecipeDetailsActivity openRecipe(long id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecipeDetailsActivity.class);
         intent.putExtra("ExploreItemDetailsParams", new RecipeDetailsNavigationParams(id, null, null, null, false, null, null, 110));
         return open(intent);
@@ -144,7 +144,7 @@ public class FoodJobsTest {
 
     @Test
     public void recipeIsMarkedComplete() {
-        RecipeDetailsActivity details = (RecipeDetailsActivity) openRecipe(301);
+        RecipeDetailsActivity details = openRecipe(301);
         waitFor(() -> Start.texts(details).contains("Overnight Oats") && shownMenu(details).contains("Mark as complete"));
         // "Mark as complete" logs a session of the recipe on the server; then the item is done.
         menu(details, "Mark as complete");

@@ -40,7 +40,6 @@ import server.StalkerServer;
 @RunWith(RobolectricTestRunner.class)
 public class PlannerJobsTest {
     private static final String EMAIL = "pia@example.com";
-    private static final int VIDEO_SET_TYPE = LookupRoutineSetType.VIDEO.getId();
     private StalkerServer server;
 
     @Before
@@ -199,7 +198,7 @@ public class PlannerJobsTest {
         // routine swap list for the item with their set type.
         java.util.List<String> workoutMenu = tapMenuItem(home, "Swap coached workout");
         assertTrue(workoutMenu.toString(), workoutMenu.contains("Options for Full Body Basics") && !workoutMenu.contains("Swap recipe") && !workoutMenu.contains("Swap for eating out"));
-        assertEquals(VIDEO_SET_TYPE, awaitStarted(home, JalraNorActivity.class).getIntExtra("JalraNorActivity.Extras.WorkoutRoutineSetTypeId", -1));
+        assertEquals(LookupRoutineSetType.VIDEO.getId(), awaitStarted(home, JalraNorActivity.class).getIntExtra("JalraNorActivity.Extras.WorkoutRoutineSetTypeId", -1));
         tapMenuItem(home, "Swap self-guided workout");
         assertEquals(LookupRoutineSetType.GUIDED.getId(), awaitStarted(home, JalraNorActivity.class).getIntExtra("JalraNorActivity.Extras.WorkoutRoutineSetTypeId", -1));
     }
@@ -227,9 +226,9 @@ public class PlannerJobsTest {
         waitFor(() -> Start.texts(home).contains("Day 1"));
         tapMenuItem(home, "Swap coached workout");
         Intent swapIntent = awaitStarted(home, JalraNorActivity.class);
-        Activity swap = open(swapIntent);
+        JalraNorActivity swap = open(swapIntent);
         waitFor(() -> calledLike("GET /api/v4.1/a/library/workouts", " 200") && Start.texts(swap).contains("Core and Cardio"));
-        assertEquals(android.view.View.GONE, ((JalraNorActivity) swap).binding.networkErrorBinding.getRoot().getVisibility());
+        assertEquals(android.view.View.GONE, swap.binding.networkErrorBinding.getRoot().getVisibility());
         // A workout's card swaps the planner item for it on the server and closes the list.
         clickText(swap.getWindow().getDecorView(), "Core and Cardio");
         waitFor(() -> calledLike("PUT /api/v3.0/a/planner/activities/", "/swap 200") && swap.isFinishing());
