@@ -45,7 +45,8 @@ def out_of_build():
 
 def load_names():
     """build/names.txt: `obfuscated.Name = real.Name` (a library class the code calls under a short
-    R8 name) and `obfuscated.Name#member = realMember` (a static member reached through it)."""
+    R8 name, or a project class imported under another package name) and
+    `obfuscated.Name#member = realMember` (a static member reached through it)."""
     classes, members = {}, {}
     path = os.path.join(ROOT, "build", "names.txt")
     if os.path.exists(path):
@@ -124,17 +125,13 @@ def copy_sources():
         return under(path, excluded)
 
     wanted = set()
-    # Trial includes may also name build/pending (new start-chain classes waiting to move in).
-    pending = os.path.join(ROOT, "build", "pending", "src", "main", "java")
-    roots = [(SRC, SRC)] + [(p, pending) for p in INCLUDE if under(p, [pending])]
-    for top, base in roots:
-      for dirpath, dirnames, filenames in os.walk(top):
-        dirnames[:] = [d for d in dirnames if base != SRC or not skipped(os.path.join(dirpath, d))]
+    for dirpath, dirnames, filenames in os.walk(SRC):
+        dirnames[:] = [d for d in dirnames if not skipped(os.path.join(dirpath, d))]
         for name in filenames:
             src = os.path.join(dirpath, name)
-            if (base == SRC and skipped(src)) or not name.endswith((".java", ".kt")):
+            if skipped(src) or not name.endswith((".java", ".kt")):
                 continue
-            rel = os.path.relpath(src, base)
+            rel = os.path.relpath(src, SRC)
             wanted.add(rel)
             # Rewritten each build: the copy depends on build/names.txt as well as on the source.
             dst = os.path.join(COPY, rel)
