@@ -121,7 +121,7 @@ def main():
             else:
                 sys.stderr.write(f"missing {g}:{a}:{v}\n")
             continue
-        if (g + ":" + a + "-android") and v in versions(g, a + "-android") and not a.endswith("-android"):
+        if v in versions(g, a + "-android") and not a.endswith("-android"):
             queue.append((g, a + "-android", v))
             chosen.setdefault((g, a), None)
             continue
