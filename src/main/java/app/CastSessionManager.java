@@ -23,7 +23,7 @@ public final class CastSessionManager implements CastSessionProvider, LifecycleE
 
     public final CastSessionListener sessionListener;
 
-    public final as.h_2 sessionManager;
+    public final com.google.android.gms.cast.framework.SessionManager sessionManager;
 
     public final androidx.mediarouter.media.MediaRouter mediaRouter;
 
@@ -48,11 +48,11 @@ public final class CastSessionManager implements CastSessionProvider, LifecycleE
         // the activity's life.
         lifecycleOwner.getLifecycle().addObserver(this);
 
-        as.h_2 sessionManagerLocal = null;
+        com.google.android.gms.cast.framework.SessionManager sessionManagerLocal = null;
         // Any failure obtaining the session manager is logged and leaves the field null, so the
         // lifecycle handlers skip session work.
         try {
-            final as.b_2 sharedInstance = as.b_2.getSharedInstance(((androidx.appcompat.app.AppCompatActivity) context).getApplicationContext());
+            final com.google.android.gms.cast.framework.CastContext sharedInstance = com.google.android.gms.cast.framework.CastContext.getSharedInstance(((androidx.appcompat.app.AppCompatActivity) context).getApplicationContext());
             sessionManagerLocal = sharedInstance.getSessionManager();
         } catch (final Exception exception) {
             az.a_2.j(exception);
@@ -101,9 +101,9 @@ public final class CastSessionManager implements CastSessionProvider, LifecycleE
 
             case 2:
                 if (this.sessionManager != null) {
-                    final as.h_2 manager = this.sessionManager;
+                    final com.google.android.gms.cast.framework.SessionManager manager = this.sessionManager;
                     com.google.android.gms.common.internal.Preconditions.checkMainThread("Must be called from the main thread.");
-                    manager.addSessionManagerListener(this.sessionListener, as.g_2.class);
+                    manager.addSessionManagerListener(this.sessionListener, com.google.android.gms.cast.framework.CastSession.class);
                 }
 
                 // The route callback is only attached if it was assigned before resume; a callback
@@ -115,9 +115,9 @@ public final class CastSessionManager implements CastSessionProvider, LifecycleE
 
             case 3:
                 if (this.sessionManager != null) {
-                    final as.h_2 manager = this.sessionManager;
+                    final com.google.android.gms.cast.framework.SessionManager manager = this.sessionManager;
                     com.google.android.gms.common.internal.Preconditions.checkMainThread("Must be called from the main thread.");
-                    manager.removeSessionManagerListener(this.sessionListener, as.g_2.class);
+                    manager.removeSessionManagerListener(this.sessionListener, com.google.android.gms.cast.framework.CastSession.class);
                 }
 
                 if (this.routeCallback != null) {
@@ -142,46 +142,46 @@ public final class CastSessionManager implements CastSessionProvider, LifecycleE
     }
 
     // Session events need no handling here.
-    public final class CastSessionListener implements as.i_2<as.g_2> {
+    public final class CastSessionListener implements com.google.android.gms.cast.framework.SessionManagerListener<com.google.android.gms.cast.framework.CastSession> {
 
         /**
          * All callbacks are empty; the listener exists only to be added and removed as a
          * registration.
          */
         @Override
-        public void onSessionStarting(as.g_2 session) {
+        public void onSessionStarting(com.google.android.gms.cast.framework.CastSession session) {
         }
 
         @Override
-        public void onSessionResumeFailed(as.g_2 session, int error) {
+        public void onSessionResumeFailed(com.google.android.gms.cast.framework.CastSession session, int error) {
         }
 
         @Override
-        public void onSessionEnding(as.g_2 session) {
+        public void onSessionEnding(com.google.android.gms.cast.framework.CastSession session) {
         }
 
         @Override
-        public void onSessionResumed(as.g_2 session, boolean wasSuspended) {
+        public void onSessionResumed(com.google.android.gms.cast.framework.CastSession session, boolean wasSuspended) {
         }
 
         @Override
-        public void onSessionEnded(as.g_2 session, int code) {
+        public void onSessionEnded(com.google.android.gms.cast.framework.CastSession session, int code) {
         }
 
         @Override
-        public void onSessionStartFailed(as.g_2 session, int code) {
+        public void onSessionStartFailed(com.google.android.gms.cast.framework.CastSession session, int code) {
         }
 
         @Override
-        public void onSessionSuspended(as.g_2 session, int code) {
+        public void onSessionSuspended(com.google.android.gms.cast.framework.CastSession session, int code) {
         }
 
         @Override
-        public void onSessionStarted(as.g_2 session, String sessionId) {
+        public void onSessionStarted(com.google.android.gms.cast.framework.CastSession session, String sessionId) {
         }
 
         @Override
-        public void onSessionResuming(as.g_2 session, String sessionId) {
+        public void onSessionResuming(com.google.android.gms.cast.framework.CastSession session, String sessionId) {
         }
 
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import base.ScreenHost;
 
-import as.h_2;
+import com.google.android.gms.cast.framework.SessionManager;
 
 import com.alrelia.app.features.shoppinglist.presentation.details.ShoppingListRecipeDetailsActivity;
 import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActivity;
@@ -44,7 +44,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 {
                     int defaultCode = CoachedWorkoutActivity.DEFAULT_CODE;
                     CoachedWorkoutActivity activity = (CoachedWorkoutActivity) screenHost;
-                    h_2 session = ((CastSessionManager) activity.getViewModel().castController).sessionManager;
+                    SessionManager session = ((CastSessionManager) activity.getViewModel().castController).sessionManager;
                     // With no active cast session the click does nothing.
                     if (session != null) {
                         session.endCurrentSession(true);

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.analytics2.MediaStreamRef;
 import app.audio.player.VideoPlayerListener;
-import app.cast.session.CastSessionHolder;
+import androidx.media3.cast.CastPlayer;
 import app.cast2.CastController;
 import app.events2.Event;
 import app.explore.model.ExploreDisplayItem;
@@ -113,7 +113,7 @@ public final class BindingCallback extends Lambda implements Function1 {
                         ErrorReporter.report(new IllegalStateException("Stop casting without a valid player or media streams list."));
                     } else {
                         castController.transferPlayback(list, exoPlayer);
-                        CastSessionHolder castSessionHolder = castController.getCastPlayer();
+                        CastPlayer castSessionHolder = castController.getCastPlayer();
                         // The old listener is removed from the cast session before a new one is
                         // attached to the local player, so it does not receive events from both.
                         if (castSessionHolder != null && (previousListener = videoPlayerView.playerListener) != null) {

@@ -10,7 +10,7 @@ import app.analytics2.LookupRoutineSetItem;
 import app.devices.DeviceItem;
 import app.events2.Event;
 
-import app.cast.h_2;
+import com.google.android.gms.cast.framework.SessionManager;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public interface CastViewModel extends ConnectionCallbacks {
         public static void stopCasting(CastViewModel castViewModel) {
             // Does nothing when not casting; the session ends before the flag is cleared.
             if (castViewModel.isCasting()) {
-                h_2 casterService = ((CastSessionManager) castViewModel.getCastSession()).sessionManager;
+                SessionManager casterService = ((CastSessionManager) castViewModel.getCastSession()).sessionManager;
                 if (casterService != null) {
                     casterService.endCurrentSession(true);
                 }

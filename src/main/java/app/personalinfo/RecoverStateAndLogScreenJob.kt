@@ -2,7 +2,7 @@ package app.personalinfo
 
 import com.alrelia.app.features.signup.steps.personalinfo.presentation.PersonalInfoViewModel
 import app.analytics2.ScreenViewEvent
-import payload.SelfDescribingJson
+import com.snowplowanalytics.snowplow.payload.SelfDescribingJson
 import app.schema.SchemaDocument
 
 /**

@@ -6,14 +6,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.audiotrack.AudioTrackSelection;
 import app.audiotrack.AudioTrackType;
 
-import cast.CastSessionHolder;
+import androidx.media3.cast.CastPlayer;
 
 import app.cast2.CastController;
 
-import castframework.CastContextProvider;
-import castframework.CastSession;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
 
-import castmedia.MediaStatus;
+import com.google.android.gms.cast.MediaStatus;
 
 import com.alrelia.app.core.presentation.exoplayer.VideoPlayerView;
 import com.google.android.gms.internal.wearable.RegexMatching;
@@ -126,7 +126,7 @@ public final class VideoPlayerListener implements Player.Listener {
             if (callbacks != null) {
                 callbacks.onPlaybackEnded();
             }
-        } else if (playbackState == 1 && (player instanceof CastSessionHolder)) {
+        } else if (playbackState == 1 && (player instanceof CastPlayer)) {
             // 投屏播放器空闲时，按远端播放状态判断是否已结束
             CastController castController = view.castHelper;
             Integer playerState = null;
@@ -134,7 +134,7 @@ public final class VideoPlayerListener implements Player.Listener {
             if (castController != null) {
                 CastSession session;
                 try {
-                    session = CastContextProvider.getSharedInstance(castController.getContext()).getSessionManager().getCurrentCastSession();
+                    session = CastContext.getSharedInstance(castController.getContext()).getSessionManager().getCurrentCastSession();
                 } catch (Exception exc) {
                     ErrorReporter.report(exc);
                     session = null;

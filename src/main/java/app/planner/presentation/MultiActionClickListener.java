@@ -17,7 +17,7 @@ import app.cast2.CastController;
 
 import h10.Intrinsics;
 
-import v5.CastSessionHolder;
+import androidx.media3.cast.CastPlayer;
 
 /**
  * Type selects the action, and target must match the class cast in that branch; the default branch
@@ -51,7 +51,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 CastController castController = (CastController) this.target;
                 int defaultIndex = CoachedWorkoutActivity.DEFAULT_INDEX;
                 Intrinsics.f("$castHelper", castController);
-                CastSessionHolder access$getCastPlayer$p = castController.getCastPlayer();
+                CastPlayer access$getCastPlayer$p = castController.getCastPlayer();
                 // Seeking does nothing while there is no cast session player.
                 if (access$getCastPlayer$p != null) {
                     TrackSelectionUtils.seekForward10Seconds(access$getCastPlayer$p);

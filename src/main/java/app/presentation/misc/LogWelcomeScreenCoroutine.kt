@@ -3,7 +3,7 @@ package app.presentation.misc
 import app.analytics2.ScreenViewEvent
 import com.alrelia.app.features.welcomevideo.presentation.WelcomeVideoViewModel
 import app.schema.SchemaDocument
-import tracking.SchemaEntity
+import com.snowplowanalytics.snowplow.payload.SelfDescribingJson
 
 // Sends the sign-up step event for the welcome video, then reports the screen view.
 suspend fun logWelcomeScreen(viewModel: WelcomeVideoViewModel) {
@@ -22,7 +22,7 @@ suspend fun logWelcomeScreen(viewModel: WelcomeVideoViewModel) {
     specData["data_product_id"] = "ac0ceef8-80f7-4599-92ed-161f11f625b8"
     specData["data_product_name"] = "Sample Sign-Up Funnel"
     events.add(
-        SchemaEntity(
+        SelfDescribingJson(
             "iglu:com.snowplowanalytics.snowplow/event_specification/jsonschema/1-0-2",
             specData
         )

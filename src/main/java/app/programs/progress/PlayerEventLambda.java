@@ -32,7 +32,7 @@ public final class PlayerEventLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        as.g_2 castSession;
+        com.google.android.gms.cast.framework.CastSession castSession;
         switch (this.kind) {
             case 0:
                 // Shows the message once per event, because a handled event returns null.
@@ -54,7 +54,7 @@ public final class PlayerEventLambda extends Lambda implements Function1 {
                     imageButton.setImageResource(floatValue > 0.0f ? R.drawable.ic_sound_on : R.drawable.ic_sound_off);
                 }
                 CastSessionManager castSessionManager = (CastSessionManager) coachedWorkoutActivity.getViewModel().castSessionManager;
-                as.h_2 sessionManager = castSessionManager.sessionManager;
+                com.google.android.gms.cast.framework.SessionManager sessionManager = castSessionManager.sessionManager;
                 if (sessionManager != null) {
                     castSession = sessionManager.getCurrentCastSession();
                 } else {

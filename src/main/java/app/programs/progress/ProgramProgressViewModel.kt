@@ -32,7 +32,7 @@ import core.result.DataResult
 import app.analytics.GetFeatureStateInteractor
 import app.analytics2.Feature
 import app.analytics2.VideoPlayerConfiguration
-import app.schema.SelfDescribingEvent
+import com.snowplowanalytics.snowplow.event.SelfDescribing
 import re.ContentType
 import re.WeekStatus
 import app.program3.CreateSkipWorkoutSessionInteractor
@@ -521,7 +521,7 @@ class ProgramProgressViewModel(
                     }
                     properties["screen_name"] = "program_progress_screen"
                     trackEventInteractor.track(
-                        SelfDescribingEvent("iglu:team.centr/native_view_item/jsonschema/1-0-1", properties)
+                        SelfDescribing("iglu:team.centr/native_view_item/jsonschema/1-0-1", properties)
                     )
                     analyticsComponent.trackScreenView(
                         ScreenViewEvent(

@@ -1,8 +1,8 @@
 package app.signup.equipment
 
 import app.analytics2.ScreenViewEvent
-import app.tracking.event.SelfDescribingEvent
-import app.tracking.payload.SchemaEntity
+import com.snowplowanalytics.snowplow.event.SelfDescribing
+import com.snowplowanalytics.snowplow.payload.SelfDescribingJson
 import app.subscription.interactors.invoke
 import com.alrelia.app.features.signup.steps.equipment.presentation.EquipmentViewModel
 import kotlin.coroutines.Continuation
@@ -31,10 +31,10 @@ class RecoverStateAndLogScreen(
             "total_steps_number" to 14
         )
 
-        val contextSchema = SelfDescribingEvent("iglu:team.centr/sign_up_flow/jsonschema/2-0-0", screenProperties)
+        val contextSchema = SelfDescribing("iglu:team.centr/sign_up_flow/jsonschema/2-0-0", screenProperties)
         // The event specification entity ties the event to its data product
         contextSchema.entities.add(
-            SchemaEntity(
+            SelfDescribingJson(
                 "iglu:com.snowplowanalytics.snowplow/event_specification/jsonschema/1-0-2",
                 hashMapOf<String, Any>(
                     "id" to "<EVENT_SPECIFICATION_ID>",

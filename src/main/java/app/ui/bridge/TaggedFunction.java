@@ -108,7 +108,7 @@ public final class TaggedFunction extends runtime.LambdaBase implements kotlin.j
                     f_2Var3.setPlayWhenReady(bool2);
                 }
                 CastController castController = fenbeLixWorkoutActivity.videoPlayerCastController;
-                cast.CastSessionHolder castSessionHolder = castController != null ? castController.getCastPlayer() : null;
+                androidx.media3.cast.CastPlayer castSessionHolder = castController != null ? castController.getCastPlayer() : null;
                 if (castSessionHolder != null) {
                     runtime.NullChecks.checkNotNull(bool2);
                     castSessionHolder.setPlayWhenReady(bool2);

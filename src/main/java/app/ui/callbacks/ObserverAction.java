@@ -6,7 +6,7 @@ import androidx.media3.datasource.cache.Cache;
 
 import app.cast2.CastController;
 
-import castplayer.CastSessionHolder;
+import androidx.media3.cast.CastPlayer;
 
 import com.alrelia.app.core.presentation.exoplayer.VideoPlayerView;
 import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActivity;
@@ -77,7 +77,7 @@ public final class ObserverAction extends Lambda implements Function1 {
                     }
                     CastController castController = videoPlayerView.castHelper;
                     if (castController != null) {
-                        CastSessionHolder castSessionHolder = castController.getCastPlayer();
+                        CastPlayer castSessionHolder = castController.getCastPlayer();
                         if (castSessionHolder != null) {
                             castSessionHolder.setPlayWhenReady(true);
                         }

@@ -5,10 +5,9 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import castconnection.DeviceConnection;
 
-import castsession.CastSessionTracker;
-import castsession.DeviceSession;
+import com.google.android.gms.cast.framework.SessionManager;
+import com.google.android.gms.cast.framework.CastSession;
 
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -47,14 +46,14 @@ public final class ViewClickListener implements View.OnClickListener {
                 CoachedWorkoutViewModel viewModel = coachedWorkoutActivity.getViewModel();
                 MutableLiveData<Event<Float>> mutableCastVolume = viewModel.castVolume;
                 // Volume of the connected cast device, 0 when there is no connected session.
-                CastSessionTracker castSessions = ((CastSessionManagerImpl) viewModel.sessionManager).sessionManager;
-                DeviceSession session;
+                SessionManager castSessions = ((CastSessionManagerImpl) viewModel.sessionManager).sessionManager;
+                CastSession session;
                 float volume;
                 if (castSessions != null && (session = castSessions.getCurrentCastSession()) != null) {
                     // Both checks throw when their condition fails, so this branch must run on the
                     // main thread.
                     Preconditions.checkMainThread("Must be called from the main thread.");
-                    DeviceConnection connection = session;
+                    CastSession connection = session;
                     double value;
                     if (connection != null && connection.isConnected()) {
                         // Already guarded by the if, so this check only fails if the connection

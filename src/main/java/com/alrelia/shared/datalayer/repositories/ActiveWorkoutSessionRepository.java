@@ -1,6 +1,5 @@
 package com.alrelia.shared.datalayer.repositories;
 
-import cm.FlowAdapters;
 import com.squareup.sqldelight.runtime.coroutines.FlowQuery;
 
 import com.alrelia.shared.database.ActiveWorkoutSession;
@@ -29,7 +28,7 @@ public final class ActiveWorkoutSessionRepository {
      * Emits the row for this id on every change, skipping emissions while no row exists.
      */
     public final Flow<ActiveWorkoutSession> getActiveWorkoutSession(long workoutId) {
-        return FlowAdapters.mapToOneNotNull(FlowAdapters.asFlow(this.database.getActiveWorkoutSessionQueries().selectById(workoutId)));
+        return FlowQuery.mapToOneNotNull(FlowQuery.toFlow(this.database.getActiveWorkoutSessionQueries().selectById(workoutId)));
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.alrelia.shared.datalayer.repositories;
 
-import cm.FlowAdapters;
 import com.squareup.sqldelight.runtime.coroutines.FlowQuery;
 
 import com.alrelia.shared.database.ActiveWorkoutSetMetrics;
@@ -24,7 +23,7 @@ public final class ActiveWorkoutSetMetricsRepository {
     }
 
     public final Flow<ActiveWorkoutSetMetrics> getActiveWorkoutSetMetrics(long workoutSetId) {
-        return FlowAdapters.mapToOneNotNull(FlowAdapters.asFlow(this.database.getActiveWorkoutSetMetricsQueries().selectById(workoutSetId)));
+        return FlowQuery.mapToOneNotNull(FlowQuery.toFlow(this.database.getActiveWorkoutSetMetricsQueries().selectById(workoutSetId)));
     }
 
     /**
