@@ -4,7 +4,6 @@
 package com.google.android.gms.internal.recaptcha;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -84,11 +83,10 @@ public final class ud_2 {
             composer.updateRememberedValue(remembered);
         }
         final MutableState state = (MutableState) remembered;
-        final LifecycleOwner lifecycleOwner = owner;
-        EffectsKt.DisposableEffect(liveData, lifecycleOwner, scope -> {
+        EffectsKt.DisposableEffect(liveData, owner, scope -> {
             final Observer observer = value -> state.setValue(value);
-            liveData.observe(lifecycleOwner, observer);
-            return (DisposableEffectResult) () -> liveData.removeObserver(observer);
+            liveData.observe(owner, observer);
+            return () -> liveData.removeObserver(observer);
         }, composer, 0);
         return state;
     }
