@@ -6,11 +6,11 @@ public final class e1_2 {
     private e1_2() {
     }
 
-    public static String b(StringBuilder builder, Object a, String b, Object c, String d) {
-        builder.append(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
+    public static String b(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first);
+        builder.append(middle);
+        builder.append(second);
+        builder.append(suffix);
         return builder.toString();
     }
 }

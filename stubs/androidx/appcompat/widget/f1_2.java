@@ -6,12 +6,12 @@ public final class f1_2 {
     }
 
     /** A builder holding the five parts in order. */
-    public static StringBuilder h(String a, Object b, String c, Object d, String e) {
-        StringBuilder builder = new StringBuilder(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
+    public static StringBuilder h(String prefix, Object first, String middle, Object second, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(middle);
+        builder.append(second);
+        builder.append(suffix);
         return builder;
     }
 }

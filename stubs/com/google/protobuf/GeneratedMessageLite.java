@@ -183,10 +183,10 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
                 out.write(bytes, 0, bytes.length);
             }
         } else if (value instanceof Integer) {
-            int number2 = (Integer) value;
-            if (number2 != 0) {
+            int intValue = (Integer) value;
+            if (intValue != 0) {
                 writeVarint(out, number << 3);
-                writeVarint(out, number2);
+                writeVarint(out, intValue);
             }
         } else if (value instanceof Internal.IntList) {
             Internal.IntList list = (Internal.IntList) value;

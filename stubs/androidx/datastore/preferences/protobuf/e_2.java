@@ -6,11 +6,11 @@ public final class e_2 {
     }
 
     /** Appends the four parts to builder in order and returns it. */
-    public static StringBuilder b(StringBuilder builder, Object a, String b, Object c, String d) {
-        builder.append(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
+    public static StringBuilder b(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first);
+        builder.append(middle);
+        builder.append(second);
+        builder.append(suffix);
         return builder;
     }
 }
