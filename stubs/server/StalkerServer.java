@@ -116,8 +116,8 @@ public final class StalkerServer {
         }
 
         int qInt(String name, int fallback) {
-            String v = query.get(name);
-            return v == null ? fallback : Integer.parseInt(v);
+            String value = query.get(name);
+            return value == null ? fallback : Integer.parseInt(value);
         }
 
         JsonObject obj() {
