@@ -1199,7 +1199,7 @@ public final class StalkerServer {
         for (JsonElement tag : content.getAsJsonArray("tags")) {
             tags.add(tag.getAsJsonObject().get("id").getAsString());
         }
-        java.util.regex.Matcher group = java.util.regex.Pattern.compile("or\\(([^)|]+)").matcher(query);
+        Matcher group = Pattern.compile("or\\(([^)|]+)").matcher(query);
         while (group.find()) {
             if (java.util.Arrays.stream(group.group(1).split(",")).noneMatch(id -> tags.contains(id.trim()))) {
                 return false;

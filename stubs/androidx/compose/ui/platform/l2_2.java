@@ -29,13 +29,13 @@ public final class l2_2 {
 
     /** launch: bit 1 of defaults leaves the context empty, bit 2 starts the coroutine at once (DEFAULT). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static kotlinx.coroutines.Job m(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+    public static Job m(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         if ((defaults & 1) != 0 || context == null) {
-            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         if ((defaults & 2) != 0 || start == null) {
-            start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         }
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+        return BuildersKt.launch(scope, context, start, block);
     }
 }
