@@ -9,6 +9,8 @@ import android.content.Context;
 
 import androidx.mediarouter.media.MediaRouter;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,7 +62,7 @@ public class SessionManager {
         }
         currentSession = null;
         for (SessionManagerListener<CastSession> listener : new ArrayList<>(listeners)) {
-            listener.onSessionEnded(session, 0);
+            listener.onSessionEnded(session, CommonStatusCodes.SUCCESS);
         }
         MediaRouter.getInstance(context).unselect(MediaRouter.UNSELECT_REASON_STOPPED);
     }
