@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * Bookmark tap of the item status icons: flips the bookmark state that is shown, then runs the
  * caller's click. kind is the merged lambda's case; the icons only use case 0.
  */
-public final class BookmarkToggle extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class BookmarkToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
     public final State bookmarked;

@@ -1,13 +1,13 @@
 package app.activitycard;
 
 import androidx.compose.runtime.Composer;
-import com.google.android.gms.internal.wearable.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose block for ItemStatusIcons that holds the arguments of the last call so the runtime
  * can re-invoke it alone.
  */
-public final class ItemStatusIconsRecompose extends internal.KotlinLambda implements kotlin.jvm.functions.Function2 {
+public final class ItemStatusIconsRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean isCompleted;
     public final Boolean isBookmarked;
     public final boolean canComplete;
@@ -31,7 +31,7 @@ public final class ItemStatusIconsRecompose extends internal.KotlinLambda implem
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is set on the stored flags so the re-invoked call is treated as forced.
-        int updatedFlags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ItemCardKt.ItemStatusIcons(isCompleted, isBookmarked, canComplete, onBookmarkClick, onCompleteClick, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,11 +3,10 @@ package app.activitycard;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-import com.google.android.gms.internal.wearable.f3_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
-
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
@@ -28,7 +27,7 @@ public final class MindCardContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on before the flags are rewritten for the recomposed call.
-        int flags = f3_2.q(this.$$changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         this.$owner.compose(flags, composer);
         return Unit.INSTANCE;
     }

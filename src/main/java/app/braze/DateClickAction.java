@@ -3,14 +3,13 @@ package app.braze;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import h10.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap on a calendar day cell: hands the cell's date to the date callback. The day cell itself only
  * runs it for days up to the reference day that have a completed activity.
  */
-public final class DateClickAction extends Lambda implements Function0<Unit> {
+public final class DateClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final org.threeten.bp.LocalDate date;
     public final org.threeten.bp.LocalDate referenceDay;
     public final Function1<org.threeten.bp.LocalDate, Unit> onDateSelected;

@@ -2,13 +2,13 @@ package app.checked;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import com.google.android.gms.internal.wearable.f3_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for Checkbox; holds the arguments of the last composition so the scope can
  * recompose it alone.
  */
-public final class CheckboxRestartLambda extends h10.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CheckboxRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final Modifier modifier;
 	public final boolean enabled;
 	public final androidx.compose.ui.state.ToggleableState state;
@@ -29,7 +29,7 @@ public final class CheckboxRestartLambda extends h10.Lambda implements kotlin.jv
 		Composer composer = (Composer) composerArg;
 		((Number) changedArg).intValue();
 		// The low bit of changed is forced on, so the restarted call runs as forced.
-		int updatedChanged = f3_2.q(this.changed | 1);
+		int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 		CheckboxComponents.Checkbox(updatedChanged, this.modifier, this.onCheckedChange, this.state, composer, this.enabled);
 		return kotlin.Unit.INSTANCE;
 	}

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Retry action of the recommended programs screen's error state: it fetches the recommended
  * programs again through the view model it was built with.
  */
-public final class IndexedLambda extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class IndexedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ChooseRecommendedProgramViewModel model;
 

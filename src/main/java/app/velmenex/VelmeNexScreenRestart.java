@@ -2,7 +2,7 @@ package app.velmenex;
 
 import androidx.compose.runtime.Composer;
 
-import com.google.android.gms.internal.wearable.f3_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Recomposition lambda of the daily workouts screen: it calls VelmeNexScreen again with the
  * captured arguments.
  */
-public final class VelmeNexScreenRestart extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class VelmeNexScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final VelmeNexUiState state;
     public final kotlin.jvm.functions.Function0 onClose;
     public final kotlin.jvm.functions.Function0 onChooseWorkouts;
@@ -32,7 +32,7 @@ public final class VelmeNexScreenRestart extends h10.m_2 implements kotlin.jvm.f
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Setting the low bit of changed marks the call as forced before the flags are passed on.
-        VelmeNexScreenKt.VelmeNexScreen(this.state, this.onClose, this.onChooseWorkouts, composer, f3_2.q(this.changed | 1));
+        VelmeNexScreenKt.VelmeNexScreen(this.state, this.onClose, this.onChooseWorkouts, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.alrelia.app.features.subscription.presentation.RetrySubscriptionAction;
-import com.google.android.gms.internal.wearable.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class FreeTrialInfoUpdateScope extends Lambda implements Function2 
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         FreeTrialInfoKt.FreeTrialInfo(this.modifier, this.freeTrialEndDate, this.action, composer,
-                RecomposeFlags.updateChangedFlags(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
