@@ -6,9 +6,8 @@ import com.alrelia.app.features.subscription.presentation.SubscriptionActivity;
 
 import app.events2.Event;
 
-import h10.l_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a toolbar's navigation click for the screen it was created with; kind picks the branch
@@ -32,7 +31,7 @@ public final class ToolbarNavigationClickListener implements View.OnClickListene
             // toolbar.
             case 3: {
                 SubscriptionActivity activity = (SubscriptionActivity) target;
-                l_2.f("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getViewModel().mutableClickEvent.setValue(new Event<>(Unit.INSTANCE));
                 return;
             }

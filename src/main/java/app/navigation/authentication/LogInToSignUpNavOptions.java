@@ -2,6 +2,7 @@ package app.navigation.authentication;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ public final class LogInToSignUpNavOptions extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
-        h10.l_2.f("$this$navigate", navOptionsBuilder);
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         navOptionsBuilder.setLaunchSingleTop(true);
         // Removing LogIn inclusively means back from the form does not land on the login screen.
         navOptionsBuilder.popUpTo(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthenticateNavigation.LogIn.class), ClearBackStackInclusive.INSTANCE);

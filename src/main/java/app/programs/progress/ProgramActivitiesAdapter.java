@@ -21,6 +21,8 @@ import com.alrelia.app.core.domain.models.ImageRatio;
 import app.html.ImageViewExtensionsKt;
 import app.program.model.CourseCompletionReward;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import program.models.DisplayProgramActivity;
 
 /**
@@ -66,7 +68,7 @@ public final class ProgramActivitiesAdapter extends ListAdapter<AbstractPlacehol
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        h10.l_2.f("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         int padding = parent.getResources().getDimensionPixelSize(R.dimen.radius_main);
         if (viewType == TYPE_ACTIVITY || viewType == TYPE_OPTIONAL) {
             // The card layout's root is a merge tag, so it is inflated into its own holder layout.
@@ -91,7 +93,7 @@ public final class ProgramActivitiesAdapter extends ListAdapter<AbstractPlacehol
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        h10.l_2.f("holder", holder);
+        Intrinsics.checkNotNullParameter(holder, "holder");
         AbstractPlaceholder item = getItem(position);
         if (holder instanceof InformationViewHolder) {
             String html = ((InformationProgramActivitiesAdapterItem) item).informationHtml;

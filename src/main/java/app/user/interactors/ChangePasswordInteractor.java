@@ -2,7 +2,7 @@ package app.user.interactors;
 
 import app.remote2.RecipeRemoteDataSource;
 
-import h10.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the user repository that ChangePasswordAction reads the username from and sends the new
@@ -12,7 +12,7 @@ public final class ChangePasswordInteractor {
     public final RecipeRemoteDataSource userRepository;
 
     public ChangePasswordInteractor(RecipeRemoteDataSource recipeRemoteDataSource) {
-        l_2.f("userRepository", recipeRemoteDataSource);
+        Intrinsics.checkNotNullParameter(recipeRemoteDataSource, "userRepository");
         this.userRepository = recipeRemoteDataSource;
     }
 }
