@@ -7,8 +7,12 @@ import calrator.LoadCalraTorAndReviews;
 import com.alrelia.app.features.signup.steps.calrator.presentation.CalraTorViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Retry of a failed load, handed to the error screen; kind 3 is the social proof step, which loads
@@ -27,7 +31,7 @@ public final class RetryRef extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         CalraTorViewModel calraTorViewModel = (CalraTorViewModel) this.viewModel;
-        a20.a_2.m(ViewModelKt.getViewModelScope(calraTorViewModel), null, null, new LoadCalraTorAndReviews(calraTorViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(calraTorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCalraTorAndReviews(calraTorViewModel, null));
         return Unit.INSTANCE;
     }
 }
