@@ -31,7 +31,7 @@ public final class AddLogCoroutine extends SuspendLambda implements Function2<Co
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new AddLogCoroutine(this.this$0, this.log, this.unitSystem, (Continuation) continuation);
+        return (Continuation) new AddLogCoroutine(this.this$0, this.log, this.unitSystem, (Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -7,8 +7,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import com.alrelia.app.features.user.presentation.registration.RegistrationEmailViewModel;
 
 /**
@@ -26,12 +24,12 @@ public final class MarketingPreferenceCoroutine extends SuspendLambda implements
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new MarketingPreferenceCoroutine(this.viewModel, (Continuation) continuation);
+        return (Continuation) new MarketingPreferenceCoroutine(this.viewModel, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((MarketingPreferenceCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MarketingPreferenceCoroutine) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ClearFiltersDelayedContinuation extends SuspendLambda impleme
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new ClearFiltersDelayedContinuation(this.viewModel, (Continuation) continuation);
+        return (Continuation) new ClearFiltersDelayedContinuation(this.viewModel, (Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -24,7 +24,7 @@ public final class LogWelcomeScreenCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new LogWelcomeScreenCoroutine(this.viewModel, (Continuation) continuation);
+        return (Continuation) new LogWelcomeScreenCoroutine(this.viewModel, (Continuation) continuation);
     }
 
     @Override

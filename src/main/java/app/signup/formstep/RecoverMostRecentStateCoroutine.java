@@ -28,7 +28,7 @@ public final class RecoverMostRecentStateCoroutine extends SuspendLambda impleme
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new RecoverMostRecentStateCoroutine(this.viewModel, this.stateFlow, (Continuation) continuation);
+        return (Continuation) new RecoverMostRecentStateCoroutine(this.viewModel, this.stateFlow, (Continuation) continuation);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class GetCalraTorCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GetCalraTorCoroutine(this.api, this.goal, this.gender, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation) new GetCalraTorCoroutine(this.api, this.goal, this.gender, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class CoachedWorkoutViewModel extends SuspendLambda implements Func
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new CoachedWorkoutViewModel(this.viewModel, this.stateFlow, (Continuation) continuation);
+        return (Continuation) new CoachedWorkoutViewModel(this.viewModel, this.stateFlow, (Continuation) continuation);
     }
 
     @Override
