@@ -38,8 +38,7 @@ public final class MarketingPreferenceCoroutine extends SuspendLambda implements
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            Object result = MarketingPreferenceCoroutineKt.getMarketingPreferenceCoroutine(this.viewModel, this);
-            if (result == suspended) {
+            if (MarketingPreferenceCoroutineKt.getMarketingPreferenceCoroutine(this.viewModel, this) == suspended) {
                 return suspended;
             }
         } else if (this.label == 1) {

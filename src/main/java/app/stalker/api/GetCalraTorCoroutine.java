@@ -29,13 +29,11 @@ public final class GetCalraTorCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                Object result = GetCalraTorCoroutineKt.getCalraTorCoroutine(this.api, this.goal, this.gender, this);
-                return result == coroutineSuspended ? coroutineSuspended : result;
+                return GetCalraTorCoroutineKt.getCalraTorCoroutine(this.api, this.goal, this.gender, this);
             case 1:
                 kotlin.ResultKt.throwOnFailure(obj);
                 return obj;
