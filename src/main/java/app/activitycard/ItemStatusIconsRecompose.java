@@ -27,9 +27,9 @@ public final class ItemStatusIconsRecompose extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 1 is set on the stored flags so the re-invoked call is treated as forced.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ItemCardKt.ItemStatusIcons(isCompleted, isBookmarked, canComplete, onBookmarkClick, onCompleteClick, composer, updatedFlags);

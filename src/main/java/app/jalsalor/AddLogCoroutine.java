@@ -17,20 +17,20 @@ import units.UnitSystem;
  * the view model sends it and reports the outcome through its events.
  */
 public final class AddLogCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final JalsaLorViewModel this$0;
+    public final JalsaLorViewModel viewModel;
     public final ExerciseLog log;
     public final UnitSystem unitSystem;
 
     public AddLogCoroutine(JalsaLorViewModel jalsaLorViewModel, ExerciseLog exerciseLog, UnitSystem unitSystem, Continuation<? super AddLogCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.this$0 = jalsaLorViewModel;
+        this.viewModel = jalsaLorViewModel;
         this.log = exerciseLog;
         this.unitSystem = unitSystem;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) new AddLogCoroutine(this.this$0, this.log, this.unitSystem, (Continuation) continuation);
+        return (Continuation) new AddLogCoroutine(this.viewModel, this.log, this.unitSystem, (Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -41,7 +41,7 @@ public final class AddLogCoroutine extends SuspendLambda implements Function2<Co
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.this$0.addLog(this.log, this.unitSystem);
+        this.viewModel.addLog(this.log, this.unitSystem);
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class OrientationHandlerController implements OrientationController
     }
 
     @Override
-    public void setOrientation(int i) {
-        handler.setOrientation(i);
+    public void setOrientation(int orientation) {
+        handler.setOrientation(orientation);
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class OrientationHandlerController implements OrientationController
     }
 
     @Override
-    public void handleDeviceOrientation(int i) {
+    public void handleDeviceOrientation(int degrees) {
         // The handler filters the raw degrees itself (auto-rotate setting, diagonals).
-        handler.handleDeviceOrientation(i);
+        handler.handleDeviceOrientation(degrees);
     }
 }

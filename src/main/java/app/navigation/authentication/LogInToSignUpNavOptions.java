@@ -17,8 +17,8 @@ public final class LogInToSignUpNavOptions extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
+    public final Object invoke(Object builder) {
+        androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) builder;
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         navOptionsBuilder.setLaunchSingleTop(true);
         // Removing LogIn inclusively means back from the form does not land on the login screen.

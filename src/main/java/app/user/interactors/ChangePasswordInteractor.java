@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChangePasswordInteractor {
     public final RecipeRemoteDataSource userRepository;
 
-    public ChangePasswordInteractor(RecipeRemoteDataSource recipeRemoteDataSource) {
-        Intrinsics.checkNotNullParameter(recipeRemoteDataSource, "userRepository");
-        this.userRepository = recipeRemoteDataSource;
+    public ChangePasswordInteractor(RecipeRemoteDataSource userRepository) {
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        this.userRepository = userRepository;
     }
 }
