@@ -184,13 +184,13 @@ class AuthRepositoryImpl(
         call("Error requesting token refresh") { tokenRefresh(this, first, second) }
 
     /**
-     * Logs in with the user's [credentials] from the device named [first]; [second] is the
-     * reCAPTCHA token. Yields the new session paired with the user.
+     * Logs in with the user's [credentials] from the device named [deviceName], with the
+     * [recaptchaToken]. Yields the new session paired with the user.
      */
-    override suspend fun loginWithCredentials(credentials: Credentials, first: String, second: String): Any? =
+    override suspend fun loginWithCredentials(credentials: Credentials, deviceName: String, recaptchaToken: String): Any? =
         call("Error requesting token") {
             processResponse(
-                api.login(TokenRequest(credentials.username, credentials.password, first, second)),
+                api.login(TokenRequest(credentials.username, credentials.password, deviceName, recaptchaToken)),
                 { Result.Success(Session(it.toAuthToken(), it.refreshToken) to it.user.toDomainModel()) },
                 ::loginError,
                 "Error requesting token",
@@ -198,23 +198,23 @@ class AuthRepositoryImpl(
         }
 
     /**
-     * Registers a new account from the device named [first] with the reCAPTCHA token [second], at
+     * Registers a new account from the device named [deviceName] with the [recaptchaToken], at
      * the user's UTC offset [date]. Yields the user's unit system, the session and the user.
      */
     override suspend fun logIn(
         userRegistrationDetails: UserRegistrationDetails,
-        first: String,
-        second: String,
+        deviceName: String,
+        recaptchaToken: String,
         date: ZoneOffset,
     ): Any? = call("Error requesting registration") {
         val request = RegisterRequest(
             userRegistrationDetails.email,
             userRegistrationDetails.password,
-            first,
+            deviceName,
             userRegistrationDetails.firstName,
             userRegistrationDetails.lastName,
             date.id,
-            second,
+            recaptchaToken,
             MarketingOptionMetadata(if (userRegistrationDetails.marketingOptIn) 1 else 0),
         )
         processResponse(
@@ -250,11 +250,11 @@ class AuthRepositoryImpl(
         }
     }
 
-    /** Changes the signed-in user's password from [first] (the current one) to [second]. */
-    override suspend fun changePassword(first: String, second: String): Result<Unit> {
+    /** Changes the signed-in user's password from [currentPassword] to [newPassword]. */
+    override suspend fun changePassword(currentPassword: String, newPassword: String): Result<Unit> {
         val username = device(KEY_USERNAME) ?: cachedUser()?.email
             ?: return Result.Error(SessionExpiredException("Username not found"))
-        return when (val result = getAccount(CredentialsUpdate(username, first, second, second))) {
+        return when (val result = getAccount(CredentialsUpdate(username, currentPassword, newPassword, newPassword))) {
             is Result.Success -> {
                 tokenDelegate.saveAccessToken(result.data)
                 Result.Success(Unit)
@@ -369,8 +369,8 @@ class AuthRepositoryImpl(
 
     override suspend fun preferences(): Result<Unit> = reCaptcha.initialize()
 
-    /** The reCAPTCHA token for the action [value] ("login", "signup"). */
-    override suspend fun updateSettings(value: String): Result<String> = reCaptcha.execute(value)
+    /** The reCAPTCHA token for the [action] ("login", "signup"). */
+    override suspend fun updateSettings(action: String): Result<String> = reCaptcha.execute(action)
 
     override suspend fun settings(): Any? = reCaptcha.close()
 

@@ -628,9 +628,9 @@ class FenbeLixViewModel(
     }
 
     // CastViewModel
-    override fun setCasting(z: Boolean) {
-        casting = z
-        castingStatus.value = z
+    override fun setCasting(casting: Boolean) {
+        this.casting = casting
+        castingStatus.value = casting
     }
 
     override fun getCastingStatus(): MutableLiveData<Boolean> = castingStatus

@@ -23,8 +23,8 @@ interface OpenUrlViewModel {
     fun reportError(e: Exception)
 
     /** A message to show is reported as an error. */
-    fun showMessage(str: String) {
-        reportError(Exception(str))
+    fun showMessage(message: String) {
+        reportError(Exception(message))
     }
 
     object UrlEventActions {

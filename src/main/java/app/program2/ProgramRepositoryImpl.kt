@@ -41,8 +41,8 @@ class ProgramRepositoryImpl(
     private suspend fun <T : Any> call(errorMessage: String, request: suspend () -> Result<T>): Result<T> =
         safeApiCall(request, errorMessage, stalkerApi.context, stalkerApi.cacheClearer)
 
-    override suspend fun fetchMediaSource(j: Long, dateRange: ZoneOffset): Result<Program> =
-        call("Error requesting program") { GetProgramLambda(stalkerApi, j, dateRange) }
+    override suspend fun fetchMediaSource(programId: Long, dateRange: ZoneOffset): Result<Program> =
+        call("Error requesting program") { GetProgramLambda(stalkerApi, programId, dateRange) }
 
     /** Requests the full program list, even though the method is named loadGenres. */
     override suspend fun loadGenres(): Result<List<ProgramSummary>> =
@@ -65,8 +65,8 @@ class ProgramRepositoryImpl(
     override fun compressImage(bitmap: Bitmap): Result<*> =
         localStorageDataSource.saveImage("program_complete_screenshot.png", bitmap)
 
-    override suspend fun fetchEpisodeStream(j: Long, j2: Long, dateRange: ZoneOffset): Result<ProgramProgress> =
-        call("Error requesting program progress") { getProgramProgress(stalkerApi, j, j2, dateRange) }
+    override suspend fun fetchEpisodeStream(programId: Long, courseId: Long, dateRange: ZoneOffset): Result<ProgramProgress> =
+        call("Error requesting program progress") { getProgramProgress(stalkerApi, programId, courseId, dateRange) }
 
     /** Looks files up by prefix, not by exact name, so any file starting with this prefix can match. */
     override fun getCurrentState(): Result<*> =
@@ -77,19 +77,19 @@ class ProgramRepositoryImpl(
      * "program.community-tutorial-42"); commit() writes synchronously, so the flag is on disk
      * before this returns.
      */
-    override fun deleteItem(j: Long) {
-        val key = "program.community-tutorial-{PROGRAM_ID}".replace("{PROGRAM_ID}", j.toString(), false)
+    override fun deleteItem(programId: Long) {
+        val key = "program.community-tutorial-{PROGRAM_ID}".replace("{PROGRAM_ID}", programId.toString(), false)
         val editor = preferenceStoreDataSource.editor
         editor.putBoolean(key, true)
         editor.commit()
     }
 
-    override suspend fun markAsWatched(j: Long): Result<Unit> =
-        call("Error on program complete POST") { ProgramCompleteFetcher(stalkerApi, j).fetch() }
+    override suspend fun markAsWatched(programId: Long): Result<Unit> =
+        call("Error on program complete POST") { ProgramCompleteFetcher(stalkerApi, programId).fetch() }
 
     /** Reads the key deleteItem writes; a key never written reads as false. */
-    override fun observeProgress(j: Long): Result.Success<*> {
-        val key = "program.community-tutorial-{PROGRAM_ID}".replace("{PROGRAM_ID}", j.toString(), false)
+    override fun observeProgress(programId: Long): Result.Success<*> {
+        val key = "program.community-tutorial-{PROGRAM_ID}".replace("{PROGRAM_ID}", programId.toString(), false)
         return Result.Success(preferenceStoreDataSource.devicePreferences.getBoolean(key, false))
     }
 
@@ -97,22 +97,22 @@ class ProgramRepositoryImpl(
      * The three ids are passed to the toggle request in their given order. The result carries the
      * new completion state.
      */
-    override suspend fun isAvailable(j: Long, j2: Long, j3: Long): Result<Boolean> =
+    override suspend fun isAvailable(programId: Long, activityId: Long, lessonId: Long): Result<Boolean> =
         call("Error toggling program activity completion status") {
-            when (val result = stalkerApi.toggleProgramActivityCompletionStatus(j, j2, j3)) {
+            when (val result = stalkerApi.toggleProgramActivityCompletionStatus(programId, activityId, lessonId)) {
                 is Result.Success -> Result.Success(result.data?.isCompleted == true)
                 is Result.Error -> result
             }
         }
 
-    override suspend fun updateProgress(j: Long, j2: Long, j3: Long): Result<Unit> =
-        call("Error skip program activity") { stalkerApi.skipProgramActivity(j, j2, j3) }
+    override suspend fun updateProgress(programId: Long, activityId: Long, lessonId: Long): Result<Unit> =
+        call("Error skip program activity") { stalkerApi.skipProgramActivity(programId, activityId, lessonId) }
 
     /** Sends a delete-program request, even though the method is named addToFavorites. */
-    override suspend fun addToFavorites(j: Long): Result<Unit> =
-        call("Error deleting program") { stalkerApi.deleteProgram(j) }
+    override suspend fun addToFavorites(programId: Long): Result<Unit> =
+        call("Error deleting program") { stalkerApi.deleteProgram(programId) }
 
     /** Sends a program-start request, even though the method is named removeFromFavorites. */
-    override suspend fun removeFromFavorites(j: Long): Result<Unit> =
-        call("Error requesting program start") { PostProgramStart(stalkerApi, j)() }
+    override suspend fun removeFromFavorites(programId: Long): Result<Unit> =
+        call("Error requesting program start") { PostProgramStart(stalkerApi, programId)() }
 }
