@@ -411,9 +411,9 @@ class AuthRepositoryImpl(
 
         /** 400 "40044" is a rejected email, "40089" a rejected name; 403 "4032" a failed reCAPTCHA. */
         fun registrationError(code: Int, message: StalkerMessage?, description: String): Result<Any?>? = when {
-            code == 400 && message?.type == "40044" -> Result.Error(InvalidEmailException())
-            code == 400 && message?.type == "40089" -> Result.Error(InvalidNameException(description))
-            code == 403 && message?.type == "4032" ->
+            code == HttpURLConnection.HTTP_BAD_REQUEST && message?.type == "40044" -> Result.Error(InvalidEmailException())
+            code == HttpURLConnection.HTTP_BAD_REQUEST && message?.type == "40089" -> Result.Error(InvalidNameException(description))
+            code == HttpURLConnection.HTTP_FORBIDDEN && message?.type == "4032" ->
                 Result.Error(RecaptchaVerificationFailedException("$description ${message.type} ${message.message}"))
             else -> null
         }
