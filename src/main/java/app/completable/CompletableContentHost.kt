@@ -26,8 +26,9 @@ import session.request.SessionRequest
  * declares it: the planner activity it was opened from, the complete button's states and the
  * completion itself, which logs a session of the content.
  *
- * The details view models implement this form. CompletableDetailsHost.kt (listed) is the same
- * interface written against another API (a completion repository, retry/navigate callbacks).
+ * The details view models implement this form. CompletableDetailsHost.kt, kept out of the build,
+ * is the same interface written against another API (a completion repository, retry/navigate
+ * callbacks).
  */
 interface CompletableDetailsHost : CoroutineScopeOwner, SaveableContentHost {
     val errorComponent: ErrorComponent

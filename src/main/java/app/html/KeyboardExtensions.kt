@@ -6,8 +6,8 @@ import android.app.Activity
 import android.view.inputmethod.InputMethodManager
 
 /**
- * Kotlin form of UiExtensionsKt.hideKeyboard (that file waits in out-of-build.txt): hides the soft
- * keyboard of the focused view and clears its focus; does nothing when no view has focus.
+ * Kotlin form of UiExtensionsKt.hideKeyboard: hides the soft keyboard of the focused view and
+ * clears its focus; does nothing when no view has focus.
  */
 fun Activity.hideKeyboard() {
     val focused = currentFocus ?: return
