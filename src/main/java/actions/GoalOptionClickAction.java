@@ -5,7 +5,7 @@ import app.profile.setup.EnumSelectionListener;
 import app.profile.setup.ProfileSetupGoalFragment;
 import app.profile.setup.ProfileSetupGoalViewModel;
 
-import lookup.FitnessGoal;
+import profile.FitnessGoal;
 
 /**
  * Goal row tap inside the profile setup flow: hands the chosen goal to the fragment's view model

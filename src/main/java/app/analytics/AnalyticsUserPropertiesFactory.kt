@@ -1,11 +1,11 @@
 package app.analytics
 
 import app.storage.PreferenceStore
-import attributes.DietaryPreferenceAction
-import attributes.FitnessGoal
-import attributes.Gender
-import attributes.PaymentType
-import attributes.WorkoutLevel
+import profile.DietaryPreferenceAction
+import profile.FitnessGoal
+import profile.Gender
+import app.billing.PaymentType
+import app.workout.WorkoutLevel
 import org.threeten.bp.ZonedDateTime
 
 /**

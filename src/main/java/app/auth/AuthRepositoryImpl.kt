@@ -39,9 +39,9 @@ import app.stalker.api.updatePreferencesCoroutine
 import app.stalker.api.updateProfileCoroutine
 import com.alrelia.app.core.data.datasources.stalkerapi.responses.StalkerMessage
 import com.alrelia.app.core.domain.exceptions.SessionExpiredException
-import com.alrelia.app.features.user.domain.exceptions.InvalidCredentialsException
+import com.belsanex.app.user.domain.exceptions.InvalidCredentialsException
 import com.alrelia.app.features.user.domain.exceptions.InvalidEmailException
-import com.alrelia.app.features.user.domain.exceptions.InvalidNameException
+import com.belsanex.app.user.domain.exceptions.InvalidNameException
 import com.alrelia.app.features.user.domain.exceptions.RecaptchaVerificationFailedException
 import com.google.gson.Gson
 import core.result.Result

@@ -1,6 +1,6 @@
 package app.dietary
 
-import preferences.DietaryPreferenceAction
+import profile.DietaryPreferenceAction
 
 /**
  * Kotlin call form of the state's copy: named arguments, each defaulting to the current value; the

@@ -10,7 +10,7 @@ import app.explore.model.ExploreDisplayFiltersKt;
 import app.explore.model.ExploreFilters;
 import app.explore.search.FiltersConfiguration;
 import core.result.Result;
-import explorefilters.ExploreFilterCategory;
+import content.ExploreFilterCategory;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 package app.options;
 
 import app.events2.Event;
-import app.levels.WorkoutLevel;
+import app.workout.WorkoutLevel;
 import app.profile.setup.EnumSelectionListener;
 import app.profile.setup.ProfileSetupLevelFragment;
 import app.profile.setup.ProfileSetupLevelViewModel;

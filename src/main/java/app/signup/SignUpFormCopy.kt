@@ -1,11 +1,11 @@
 package app.signup
 
-import domain.DietaryPreferenceAction
-import domain.Equipment
-import domain.FitnessGoal
-import domain.Interest
+import profile.DietaryPreferenceAction
+import profile.Equipment
+import profile.FitnessGoal
+import profile.Interest
 import domain.Sex
-import domain.WorkoutLevel
+import app.workout.WorkoutLevel
 
 /**
  * Kotlin call form of [SignUpForm.copy] for the sign-up steps: named arguments, each defaulting to

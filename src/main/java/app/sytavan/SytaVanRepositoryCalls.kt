@@ -1,8 +1,8 @@
 package app.sytavan
 
-import fitness.Equipment
-import fitness.FitnessGoal
-import fitness.WorkoutLevel
+import profile.Equipment
+import profile.FitnessGoal
+import app.workout.WorkoutLevel
 import workouttype.WorkoutType
 
 /**

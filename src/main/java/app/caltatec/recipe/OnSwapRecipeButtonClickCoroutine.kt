@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import planner.interactors.swapActivityCoroutine
-import result.Result
+import core.result.Result
 
 /**
  * Swaps the planner activity the screen was opened for with the chosen recipe's activity, then

@@ -21,7 +21,7 @@ import androidx.paging.compose.LazyPagingItems
 import app.explore.model.ExploreDisplayFilterItem
 import app.explore.model.ExploreDisplayItem
 import com.alrelia.app.R
-import com.alrelia.app.features.library.domain.models.LibraryFilter
+import library.LibraryFilter
 import exploreui.SearchState as FiltersViewsModel
 
 // The rows of the explore list (ExploreComposables.ExploreList): the filter bar, the saved switch,

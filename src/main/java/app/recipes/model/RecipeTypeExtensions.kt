@@ -2,7 +2,7 @@
 
 package app.recipes.model
 
-import com.alrelia.app.features.recipes.domain.models.RecipeType
+import com.belsanex.app.recipes.domain.models.RecipeType
 import content.UserSettings
 
 /** Kotlin callers' form of RecipeTypeMappingKt.toRecipeKind: the settings category of a recipe type. */

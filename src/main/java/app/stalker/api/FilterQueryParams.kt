@@ -1,6 +1,6 @@
 package app.stalker.api
 
-import app.user.model.ExploreFilterCategory
+import content.ExploreFilterCategory
 
 /**
  * The filter groups of one query type, as [StalkerApiDataSource.filterQueryParams] keeps them for
