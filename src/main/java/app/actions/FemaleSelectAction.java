@@ -1,13 +1,13 @@
 package app.actions;
 
-import app.user.Sex;
+import profile.Gender;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action of the female choice card: hands Sex.FEMALE to the sex callback (payload).
+ * Click action of the female choice card: hands Gender.FEMALE to the sex callback (payload).
  * kind is the index this action had among the merged lambdas it was compiled with; it is kept as given.
  */
 public final class FemaleSelectAction extends Lambda implements Function0 {
@@ -22,7 +22,7 @@ public final class FemaleSelectAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((Function1) payload).invoke(Sex.FEMALE);
+        ((Function1) payload).invoke(Gender.FEMALE);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.ResourceProvider
 import app.ThemeComponent
 import app.TimerComponentImpl
 import app.WatchSessionRepository
-import app.devices.DeviceItem
+import castdevice.CastDeviceSelectionItem
 import app.events2.Event
 import app.media.CastViewModel
 import app.media.VideoPlaybackViewModel
@@ -284,7 +284,7 @@ class FenbeLixViewModel(
 
     // Cast
     private val castingStatus = MutableLiveData(false)
-    private val devices = MutableLiveData<Event<List<DeviceItem>>>()
+    private val devices = MutableLiveData<Event<List<CastDeviceSelectionItem>>>()
     private val stopRequest = MutableLiveData<Event<Unit>>()
     private var casting = false
 
@@ -634,7 +634,7 @@ class FenbeLixViewModel(
     }
 
     override fun getCastingStatus(): MutableLiveData<Boolean> = castingStatus
-    override fun getDevices(): MutableLiveData<Event<List<DeviceItem>>> = devices
+    override fun getDevices(): MutableLiveData<Event<List<CastDeviceSelectionItem>>> = devices
     override fun getStopRequest(): MutableLiveData<Event<Unit>> = stopRequest
     override fun getCastSession(): CastSessionProvider = castSessionManager
     override fun getCastRouter(): AnalyticsLogger = analyticsLogger

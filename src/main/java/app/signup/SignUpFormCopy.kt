@@ -4,7 +4,7 @@ import profile.DietaryPreferenceAction
 import profile.Equipment
 import profile.FitnessGoal
 import profile.Interest
-import domain.Sex
+import profile.Gender
 import app.workout.WorkoutLevel
 
 /**
@@ -14,7 +14,7 @@ import app.workout.WorkoutLevel
 fun SignUpForm.copy(
     firstName: String = this.firstName,
     lastName: String = this.lastName,
-    sex: Sex = this.sex,
+    sex: Gender = this.sex,
     fitnessGoal: FitnessGoal = this.fitnessGoal,
     email: String = this.email,
     password: String = this.password,

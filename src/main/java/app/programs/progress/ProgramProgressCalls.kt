@@ -164,7 +164,7 @@ internal fun DisplayProgramActivity(
     contentId: Long,
     courseId: Long,
     workoutRoutineSetType: LookupRoutineSetType,
-    workoutRoutineLevel: enums.WorkoutLevel?,
+    workoutRoutineLevel: WorkoutLevel?,
     title: String,
     imageRefList: com.alrelia.app.core.domain.models.ImageRefList?,
     label: String?,

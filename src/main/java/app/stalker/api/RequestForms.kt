@@ -126,7 +126,7 @@ internal val app.account.User.equipmentIds: List<Int>
     get() = equipment.orEmpty()
 
 /** An activity of a program or the planner. */
-internal typealias Activity = models.Activity
+internal typealias Activity = app.models.Activity2
 
 /** The activity as the app models it (null for kinds the app doesn't show). */
 internal fun com.alrelia.app.core.data.datasources.stalkerapi.responses.StalkerActivity.toDomain(): Activity? = toDomainActivity()
