@@ -39,7 +39,7 @@ public final class LoadItemsContinuation extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation) new LoadItemsContinuation(this.viewModel, this.filterIds, this.forceRefresh, (Continuation) continuation);
     }
 

@@ -26,7 +26,7 @@ public final class SetLoadingContinuation extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation) new SetLoadingContinuation(this.viewModel, this.loading, (Continuation) continuation);
     }
 

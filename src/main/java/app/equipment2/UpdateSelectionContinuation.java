@@ -22,7 +22,7 @@ public final class UpdateSelectionContinuation extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation) new UpdateSelectionContinuation(this.viewModel, (Continuation) continuation);
     }
 
@@ -32,12 +32,12 @@ public final class UpdateSelectionContinuation extends SuspendLambda implements 
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         EquipmentListViewModel<?, ?> viewModel = this.viewModel;
         switch (this.label) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 viewModel.setRefreshing(false);
                 viewModel.setLoading(true);
                 viewModel.setShowBackHint(false);
@@ -51,7 +51,7 @@ public final class UpdateSelectionContinuation extends SuspendLambda implements 
                 }
                 return Unit.INSTANCE;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

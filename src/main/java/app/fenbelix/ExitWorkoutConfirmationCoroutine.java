@@ -22,7 +22,7 @@ public final class ExitWorkoutConfirmationCoroutine extends SuspendLambda implem
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation) new ExitWorkoutConfirmationCoroutine(this.viewModel, (Continuation) continuation);
     }
 

@@ -29,7 +29,7 @@ public final class AddLogCoroutine extends SuspendLambda implements Function2<Co
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation) new AddLogCoroutine(this.viewModel, this.log, this.unitSystem, (Continuation) continuation);
     }
 
@@ -39,8 +39,8 @@ public final class AddLogCoroutine extends SuspendLambda implements Function2<Co
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.viewModel.addLog(this.log, this.unitSystem);
         return Unit.INSTANCE;
     }

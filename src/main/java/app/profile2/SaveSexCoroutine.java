@@ -22,7 +22,7 @@ public final class SaveSexCoroutine extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation) new SaveSexCoroutine(this.viewModel, (Continuation) continuation);
     }
 

@@ -23,7 +23,7 @@ public final class MarketingPreferenceCoroutine extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation) new MarketingPreferenceCoroutine(this.viewModel, (Continuation) continuation);
     }
 
@@ -33,16 +33,16 @@ public final class MarketingPreferenceCoroutine extends SuspendLambda implements
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             if (MarketingPreferenceCoroutineKt.getMarketingPreferenceCoroutine(this.viewModel, this) == suspended) {
                 return suspended;
             }
         } else if (this.label == 1) {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

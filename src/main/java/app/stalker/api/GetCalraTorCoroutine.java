@@ -28,15 +28,15 @@ public final class GetCalraTorCoroutine extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 return GetCalraTorCoroutineKt.getCalraTorCoroutine(this.api, this.goal, this.gender, this);
             case 1:
-                kotlin.ResultKt.throwOnFailure(obj);
-                return obj;
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
