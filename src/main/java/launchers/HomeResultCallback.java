@@ -1,5 +1,7 @@
 package launchers;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
@@ -17,7 +19,7 @@ public final class HomeResultCallback implements ActivityResultCallback<Activity
 
     @Override
     public final void onActivityResult(ActivityResult result) {
-        if (this.fragment.initialized && result.getResultCode() == -1) {
+        if (this.fragment.initialized && result.getResultCode() == Activity.RESULT_OK) {
             this.fragment.getHomeViewModel().refresh();
         }
         this.fragment.initialized = false;

@@ -1,5 +1,6 @@
 package layout;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import app.articles.details.ArticleDetailsNavigationBackParams;
@@ -36,8 +37,8 @@ public final class CloseEventLambda extends Lambda<Unit> implements Function1<Ob
         intent.putExtra("PlannerFragment.Extras.ReturnActivityId", params.activityId);
         intent.putExtra("SessionHistoryFragment.Extras.ReturnSessionCompletionDate", (Serializable) params.sessionCompletionDateTime);
         ArticleDetailsActivity activity = (ArticleDetailsActivity) this.target;
-        // -1 is RESULT_OK; it is set before finishing so the caller receives it.
-        activity.setResult(-1, intent);
+        // Set before finishing so the caller receives it.
+        activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
         return Unit.INSTANCE;
     }

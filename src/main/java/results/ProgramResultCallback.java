@@ -1,5 +1,7 @@
 package results;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
@@ -17,8 +19,8 @@ public final class ProgramResultCallback implements ActivityResultCallback<Activ
 
     @Override
     public final void onActivityResult(ActivityResult result) {
-        // Only RESULT_OK (-1) means the opened screen changed something.
-        if (result.getResultCode() == -1) {
+        // Only RESULT_OK means the opened screen changed something.
+        if (result.getResultCode() == Activity.RESULT_OK) {
             this.fragment.getHomeViewModel().refresh();
         }
     }

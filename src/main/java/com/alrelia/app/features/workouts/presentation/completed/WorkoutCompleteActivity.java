@@ -129,8 +129,8 @@ public final class WorkoutCompleteActivity extends WorkoutCompleteBaseActivity i
                 intent.putExtra("PlannerFragment.Extras.ReturnCompleteWorkoutSessionSuccess", params.isDone());
                 intent.putExtra("SessionHistoryFragment.Extras.ReturnSessionCompletionDate", params.getSessionCompletionDateTime());
                 intent.putExtra("SessionHistoryFragment.Extras.ReturnCompletionSessionStats", params.getCompletedSessionStats());
-                // -1 is RESULT_OK; set before finishing so the caller receives it.
-                setResult(-1, intent);
+                // Set before finishing so the caller receives it.
+                setResult(RESULT_OK, intent);
                 finish();
             }
         });
