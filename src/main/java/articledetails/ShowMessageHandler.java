@@ -21,8 +21,7 @@ public final class ShowMessageHandler extends Lambda<Unit> implements Function1<
 
     @Override
     public final Unit invoke(Object message) {
-        // 16908290 is android.R.id.content.
-        Snackbar.make(this.activity.findViewById(16908290), (String) message, Snackbar.LENGTH_SHORT).show();
+        Snackbar.make(this.activity.findViewById(android.R.id.content), (String) message, Snackbar.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

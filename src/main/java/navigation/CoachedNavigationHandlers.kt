@@ -1,5 +1,6 @@
 package navigation
 
+import android.view.View
 import com.alrelia.app.core.presentation.exoplayer.navigation.NavigationWorkoutView
 import app.events2.Event
 import com.alrelia.app.features.workouts.presentation.coached.CoachedWorkoutActivity
@@ -29,6 +30,6 @@ class NavigationTapHandler(private val kind: Int, private val target: Any) : () 
 class NavigationEnabledBinder(private val kind: Int, private val target: Any?) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         val enabled = value as Boolean? ?: return
-        (target as NavigationWorkoutView?)?.visibility = if (enabled) 0 else 8
+        (target as NavigationWorkoutView?)?.visibility = if (enabled) View.VISIBLE else View.GONE
     }
 }

@@ -1,6 +1,7 @@
 package pl;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.TypedValue;
 
 import androidx.core.content.ContextCompat;
@@ -19,7 +20,7 @@ public final class ThemeColors {
     public static int resolveColor(int attr, Context context) {
         TypedValue value = new TypedValue();
         if (!context.getTheme().resolveAttribute(attr, value, true)) {
-            return 0xFF000000;
+            return Color.BLACK;
         }
         if (value.resourceId != 0) {
             return ContextCompat.getColor(context, value.resourceId);

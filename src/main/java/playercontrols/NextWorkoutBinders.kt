@@ -1,5 +1,6 @@
 package playercontrols
 
+import android.view.View
 import com.alrelia.app.core.presentation.exoplayer.navigation.NavigationWorkoutView
 
 /**
@@ -18,6 +19,6 @@ class NextWorkoutBinder(private val kind: Int, private val target: Any?) : (Any?
 class NextWorkoutEnabledBinder(private val kind: Int, private val target: Any?) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         val enabled = value as Boolean? ?: return
-        (target as NavigationWorkoutView?)?.visibility = if (enabled) 0 else 8
+        (target as NavigationWorkoutView?)?.visibility = if (enabled) View.VISIBLE else View.GONE
     }
 }

@@ -1,5 +1,7 @@
 package programs;
 
+import android.view.View;
+
 import app.ui.binding.ScreenContentBinding;
 import com.alrelia.app.features.programs.presentation.progress.ProgramProgressActivity;
 import kotlin.Unit;
@@ -26,8 +28,8 @@ public final class TutorialStateLambda extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // 0 is VISIBLE, 8 is GONE; an unset value hides it.
-        binding.tutorialView.setVisibility(Boolean.TRUE.equals(visible) ? 0 : 8);
+        // An unset value hides it.
+        binding.tutorialView.setVisibility(Boolean.TRUE.equals(visible) ? View.VISIBLE : View.GONE);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.alrelia.app.core.presentation.exoplayer.navigation.NavigationWorkoutV
 class ControlsVisibilityBinder(private val kind: Int, private val target: Any?) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         val visible = value as Boolean? ?: return
-        (target as View?)?.visibility = if (visible) 0 else 8
+        (target as View?)?.visibility = if (visible) View.VISIBLE else View.GONE
     }
 }
 
@@ -19,7 +19,7 @@ class ControlsVisibilityBinder(private val kind: Int, private val target: Any?) 
 class DoneWorkoutBinder(private val kind: Int, private val target: Any?) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         val visible = value as Boolean? ?: return
-        (target as NavigationWorkoutView?)?.visibility = if (visible) 0 else 8
+        (target as NavigationWorkoutView?)?.visibility = if (visible) View.VISIBLE else View.GONE
     }
 }
 
