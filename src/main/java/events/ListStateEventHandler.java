@@ -30,7 +30,7 @@ public final class ListStateEventHandler extends Lambda<Unit> implements Functio
     public final Unit invoke(Object value) {
         Pair pair = (Pair) value;
         ExploreItemFragment fragment = (ExploreItemFragment) this.target;
-        ActivityResultContract contract = (ActivityResultContract) (Object) pair.getFirst();
+        ActivityResultContract contract = (ActivityResultContract) pair.getFirst();
         Intent intent = contract.createIntent(fragment.requireContext(), (Parcelable) pair.getSecond());
         fragment.startActivity(intent);
         return Unit.INSTANCE;

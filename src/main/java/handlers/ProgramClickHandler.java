@@ -25,7 +25,7 @@ public final class ProgramClickHandler extends Lambda<Unit> implements Function0
 
     @Override
     public final Unit invoke() {
-        this.onClick.invoke(this.variant == 4 ? (Object) ((library2.DisplayLibraryProgram) this.item).id : this.item);
+        this.onClick.invoke(this.variant == 4 ? ((library2.DisplayLibraryProgram) this.item).id : this.item);
         return Unit.INSTANCE;
     }
 }

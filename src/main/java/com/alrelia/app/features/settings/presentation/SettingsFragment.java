@@ -48,7 +48,7 @@ public final class SettingsFragment extends InjectedSettingsFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ProfileBinding inflated = (ProfileBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_settings, container, false);
+        ProfileBinding inflated = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_settings, container, false);
         inflated.setLifecycleOwner(getViewLifecycleOwner());
         inflated.setViewModel(getViewModel());
         this.binding = inflated;

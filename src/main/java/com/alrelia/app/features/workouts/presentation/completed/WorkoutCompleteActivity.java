@@ -60,7 +60,7 @@ public final class WorkoutCompleteActivity extends WorkoutCompleteBaseActivity i
                     Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
-                factory.parameters = (WorkoutCompleteParams) getIntent().getParcelableExtra("WorkoutCompleteActivity.Extras.WorkoutComplete");
+                factory.parameters = getIntent().getParcelableExtra("WorkoutCompleteActivity.Extras.WorkoutComplete");
                 return new ViewModelFactory(factory, WorkoutCompleteActivity.this);
             }
         }
@@ -103,7 +103,7 @@ public final class WorkoutCompleteActivity extends WorkoutCompleteBaseActivity i
         super.onCreate(bundle);
         LifecycleTracker.DefaultImpls.trackLifecycle(this, this);
         WorkoutCompleteViewModel viewModel = viewModel();
-        ActionPanelBinding binding = (ActionPanelBinding) DataBindingUtil.setContentView(this, com.alrelia.app.R.layout.activity_workout_complete);
+        ActionPanelBinding binding = DataBindingUtil.setContentView(this, com.alrelia.app.R.layout.activity_workout_complete);
         binding.setLifecycleOwner(this);
         binding.setViewModel(viewModel);
         this.binding = binding;
@@ -119,7 +119,7 @@ public final class WorkoutCompleteActivity extends WorkoutCompleteBaseActivity i
         viewModel.getWorkoutSummaryEvent().observe(this, event -> {
             WorkoutCompleteBackParams params = event.getContentIfNotHandled();
             if (params != null) {
-                WorkoutCompleteParams launch = (WorkoutCompleteParams) getIntent().getParcelableExtra("WorkoutCompleteActivity.Extras.WorkoutComplete");
+                WorkoutCompleteParams launch = getIntent().getParcelableExtra("WorkoutCompleteActivity.Extras.WorkoutComplete");
                 Intent intent = new Intent();
                 if (launch != null && launch.getActivityId() != null) {
                     intent.putExtra("HomeFragment.Extras.ReturnActivityId", launch.getActivityId().longValue());
