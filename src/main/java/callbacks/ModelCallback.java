@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Choose action of the daily workouts screen: it hands the choice to the view model, which sets
  * the daily programs.
  */
-public final class ModelCallback extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class ModelCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final VelmeNexViewModel model;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Close action of the daily workouts screen: it goes back one destination on the navigator it
  * was built with.
  */
-public final class NavigatorCallback extends h10.m_2 implements kotlin.jvm.functions.Function0 {
+public final class NavigatorCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final NavController navigator;
 

@@ -12,7 +12,7 @@ import app.ui.binding.SexOptionBaseBinding;
  * The rows are laid out for the values from firstValue on, one row a value, so a value v checks
  * row v - firstValue and clears the others; rows of the dark style have no radio button.
  */
-public final class SelectionUpdater extends h10.m_2 implements kotlin.jvm.functions.Function1 {
+public final class SelectionUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<ProfileItemView> itemViews;
     public final int firstValue;
     public final Context context;

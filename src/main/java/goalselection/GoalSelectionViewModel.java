@@ -63,6 +63,6 @@ public final class GoalSelectionViewModel extends ViewModel {
     public final void onGoalSelected(FitnessGoal goal) {
         GoalSelectionUiState state = uiState.getValue();
         uiState.setValue(new GoalSelectionUiState(true, state.firstName, true, goal));
-        a20.a_2.m(androidx.lifecycle.ViewModelKt.getViewModelScope(this), dispatchers.io, null, new SaveGoalCoroutine(this, goal, null), 2);
+        coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), dispatchers.io, null, new SaveGoalCoroutine(this, goal, null), 2);
     }
 }

@@ -1,10 +1,9 @@
 package lambdas;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.explore.filter.FilterBarComposables;
-
-import com.google.android.gms.internal.wearable.f3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +29,7 @@ public final class BooleanActionLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         // Bit 0 forces the restart to recompose.
-        FilterBarComposables.AllFilterChip(f3_2.q(this.changed | 1), this.onClick, (Composer) composer, this.selected);
+        FilterBarComposables.AllFilterChip(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.onClick, (Composer) composer, this.selected);
         return Unit.INSTANCE;
     }
 }

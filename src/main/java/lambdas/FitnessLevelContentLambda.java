@@ -1,11 +1,10 @@
 package lambdas;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.fitnesslevel.FitnessLevelUiState;
-
-import com.google.android.gms.internal.wearable.f3_2;
 
 import fitness.FitnessLevelKt;
 
@@ -15,7 +14,7 @@ import kotlin.Unit;
  * Recomposition lambda of the quiz fitness level step: it calls FitnessLevelContent again with the
  * captured arguments.
  */
-public final class FitnessLevelContentLambda extends h10.m_2 implements kotlin.jvm.functions.Function2 {
+public final class FitnessLevelContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final kotlin.jvm.functions.Function1 onLevelSelected;
     public final FitnessLevelUiState state;
@@ -37,7 +36,7 @@ public final class FitnessLevelContentLambda extends h10.m_2 implements kotlin.j
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Setting the low bit of changed marks the call as forced before the flags are passed on.
-        FitnessLevelKt.FitnessLevelContent(this.modifier, this.onLevelSelected, this.state, composer, f3_2.q(this.changed | 1));
+        FitnessLevelKt.FitnessLevelContent(this.modifier, this.onLevelSelected, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

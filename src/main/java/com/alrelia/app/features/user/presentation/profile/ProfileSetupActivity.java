@@ -100,7 +100,7 @@ public final class ProfileSetupActivity extends ProfileSetupActivityBase {
                 .show());
         if (savedInstanceState == null) {
             // The steps already hold the goal, so it is not added again (isFirstLoad false).
-            a20.a_2.m(ViewModelKt.getViewModelScope(model), model.dispatcherProvider.dispatcher, null,
+            coroutines.Builders.launch(ViewModelKt.getViewModelScope(model), model.dispatcherProvider.dispatcher, null,
                     new RequestProfileSetupDataCoroutine(model, false, null), 2);
         }
     }

@@ -47,9 +47,9 @@ public final class ChangeSexActivity extends ChangeSexBaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ProfileSexBinding profileSexBinding = (ProfileSexBinding) DataBindingUtil.b(R.layout.activity_change_sex, this);
+        ProfileSexBinding profileSexBinding = DataBindingUtil.setContentView(this, R.layout.activity_change_sex);
         // The activity is the lifecycle owner, so the confirm button follows isLoading.
-        profileSexBinding.A(this);
+        profileSexBinding.setLifecycleOwner(this);
         profileSexBinding.setViewModel(getViewModel());
         binding = profileSexBinding;
 
