@@ -17,10 +17,10 @@ import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActi
 import com.alrelia.app.features.library.presentation.librariescontainer.LibraryActivity;
 import com.alrelia.app.features.programs.presentation.details.ProgramDetailsActivity;
 import com.alrelia.app.features.programs.presentation.landing.ProgramsActivity;
-import com.alrelia.app.features.recipes.presentation.details.RecipeDetailsActivity;
 import com.alrelia.app.features.settings.presentation.SettingsActivity;
 import com.alrelia.app.features.settings.presentation.profile.ProfileSettingsActivity;
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
+import com.belsanex.app.recipes.presentation.details.RecipeDetailsActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;

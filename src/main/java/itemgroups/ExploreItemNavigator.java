@@ -13,8 +13,8 @@ import app.workouts.details.RoutineSetParams;
 
 import com.alrelia.app.core.domain.models.lookups.LookupRoutineSetType;
 import com.alrelia.app.features.articles.presentation.details.ArticleDetailsActivity;
-import com.alrelia.app.features.recipes.presentation.details.RecipeDetailsActivity;
 import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetDetailsActivity;
+import com.belsanex.app.recipes.presentation.details.RecipeDetailsActivity;
 
 import content.ContentType;
 import groups.ExploreItemGroup;

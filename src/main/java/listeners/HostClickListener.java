@@ -6,7 +6,7 @@ import com.alrelia.app.features.settings.presentation.profile.changeregion.Chang
 
 import h10.l_2;
 
-import region.Region;
+import profile.Region;
 
 /**
  * Handles a click for the screen it was created with; kind picks the branch and target must be of

@@ -2,7 +2,7 @@ package rn;
 
 import android.text.TextUtils;
 
-import com.alrelia.app.features.recipes.presentation.details.RecipeDetailsActivity;
+import com.belsanex.app.recipes.presentation.details.RecipeDetailsActivity;
 import com.google.android.material.appbar.AppBarLayout;
 
 import app.ui.binding.AbstractAppBarBinding;

@@ -3,7 +3,7 @@ package com.alrelia.app.features.signup.steps.accountcreation.presentation
 import accountcreation.AccountCreationError
 import accountcreation.AccountCreationUiState
 import app.account.User
-import goals.FitnessGoal
+import profile.FitnessGoal
 
 /*
  * AccountCreationUiState is a Java class; these give the view model the Kotlin call forms it uses
