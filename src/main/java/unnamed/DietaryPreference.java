@@ -13,13 +13,13 @@ public enum DietaryPreference implements Internal.EnumLite {
 
     public final int number;
 
-    private DietaryPreference(int i) {
-        this.number = i;
+    private DietaryPreference(int number) {
+        this.number = number;
     }
 
     /** The value with this number, or null for an unknown number. */
-    public static DietaryPreference fromNumber(int i) {
-        switch (i) {
+    public static DietaryPreference fromNumber(int number) {
+        switch (number) {
             case 0:
                 return UNDEFINED_DIETARY_PREFERENCE;
             case 1:
@@ -36,8 +36,8 @@ public enum DietaryPreference implements Internal.EnumLite {
     }
 
     /** The value with this number, or null for an unknown number. */
-    public static DietaryPreference forNumber(int i) {
-        return fromNumber(i);
+    public static DietaryPreference forNumber(int number) {
+        return fromNumber(number);
     }
 
     @Override // com.google.protobuf.Internal.EnumLite

@@ -14,13 +14,13 @@ public enum Equipment implements Internal.EnumLite {
 
     public final int number;
 
-    private Equipment(int i) {
-        this.number = i;
+    private Equipment(int number) {
+        this.number = number;
     }
 
     /** The value with this number, or null for an unknown number. */
-    public static Equipment fromNumber(int i) {
-        switch (i) {
+    public static Equipment fromNumber(int number) {
+        switch (number) {
             case 0:
                 return UNDEFINED;
             case 1:
@@ -39,8 +39,8 @@ public enum Equipment implements Internal.EnumLite {
     }
 
     /** The value with this number, or null for an unknown number. */
-    public static Equipment forNumber(int i) {
-        return fromNumber(i);
+    public static Equipment forNumber(int number) {
+        return fromNumber(number);
     }
 
     @Override // com.google.protobuf.Internal.EnumLite

@@ -12,13 +12,13 @@ public enum FitnessLevel implements Internal.EnumLite {
 
     public final int number;
 
-    private FitnessLevel(int i) {
-        this.number = i;
+    private FitnessLevel(int number) {
+        this.number = number;
     }
 
     /** The value with this number, or null for an unknown number. */
-    public static FitnessLevel fromNumber(int i) {
-        switch (i) {
+    public static FitnessLevel fromNumber(int number) {
+        switch (number) {
             case 0:
                 return UNDEFINED_FITNESS_LEVEL;
             case 1:
@@ -33,8 +33,8 @@ public enum FitnessLevel implements Internal.EnumLite {
     }
 
     /** The value with this number, or null for an unknown number. */
-    public static FitnessLevel forNumber(int i) {
-        return fromNumber(i);
+    public static FitnessLevel forNumber(int number) {
+        return fromNumber(number);
     }
 
     @Override // com.google.protobuf.Internal.EnumLite

@@ -13,13 +13,13 @@ public enum MindInterest implements Internal.EnumLite {
 
     public final int number;
 
-    private MindInterest(int i) {
-        this.number = i;
+    private MindInterest(int number) {
+        this.number = number;
     }
 
     /** The value with this number, or null for an unknown number. */
-    public static MindInterest fromNumber(int i) {
-        switch (i) {
+    public static MindInterest fromNumber(int number) {
+        switch (number) {
             case 0:
                 return FOCUS_AND_MOTIVATION;
             case 1:
@@ -36,8 +36,8 @@ public enum MindInterest implements Internal.EnumLite {
     }
 
     /** The value with this number, or null for an unknown number. */
-    public static MindInterest forNumber(int i) {
-        return fromNumber(i);
+    public static MindInterest forNumber(int number) {
+        return fromNumber(number);
     }
 
     @Override // com.google.protobuf.Internal.EnumLite

@@ -11,13 +11,13 @@ public enum Sex implements Internal.EnumLite {
 
     public final int number;
 
-    private Sex(int i) {
-        this.number = i;
+    private Sex(int number) {
+        this.number = number;
     }
 
     /** The value with this number, or null for an unknown number. */
-    public static Sex fromNumber(int i) {
-        switch (i) {
+    public static Sex fromNumber(int number) {
+        switch (number) {
             case 0:
                 return UNDEFINED_SEX;
             case 1:
@@ -30,8 +30,8 @@ public enum Sex implements Internal.EnumLite {
     }
 
     /** The value with this number, or null for an unknown number. */
-    public static Sex forNumber(int i) {
-        return fromNumber(i);
+    public static Sex forNumber(int number) {
+        return fromNumber(number);
     }
 
     @Override // com.google.protobuf.Internal.EnumLite
