@@ -17,30 +17,30 @@ public final class LoadCalraTorAndReviews extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object scope, kotlin.coroutines.Continuation<?> continuation) {
         LoadCalraTorAndReviews block = new LoadCalraTorAndReviews(this.viewModel, (kotlin.coroutines.Continuation) continuation);
-        block.L$0 = obj;
+        block.L$0 = scope;
         return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) block;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LoadCalraTorAndReviews) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadCalraTorAndReviews) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (LoadCalraTorAndReviewsKt.loadCalraTorAndReviews((kotlinx.coroutines.CoroutineScope) this.L$0, this.viewModel, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -25,8 +25,8 @@ public final class SelectionUpdater extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Integer selected = (Integer) obj;
+    public final Object invoke(Object value) {
+        Integer selected = (Integer) value;
         for (int i = 0; i < itemViews.size(); i++) {
             SexOptionBaseBinding binding = itemViews.get(i).binding;
             if (binding != null) {

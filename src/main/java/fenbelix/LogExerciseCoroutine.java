@@ -38,7 +38,7 @@ public final class LogExerciseCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
         return (Continuation) new LogExerciseCoroutine(this.viewModel, this.exerciseId, this.exerciseLog, this.unitSystem, this.exercise, (Continuation) continuation);
     }
 

@@ -32,9 +32,9 @@ public final class FitnessLevelContentLambda extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        ((Number) o1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Setting the low bit of changed marks the call as forced before the flags are passed on.
         FitnessLevelKt.FitnessLevelContent(this.modifier, this.onLevelSelected, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

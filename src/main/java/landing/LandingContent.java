@@ -18,13 +18,13 @@ public final class LandingContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         // Skips when nothing changed since the last pass.
-        if ((((Integer) changed) & 11) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
+        if ((((Integer) changed) & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            LandingRegisterButtonKt.LandingRegisterButton(this.activity, c, 0);
+            LandingRegisterButtonKt.LandingRegisterButton(this.activity, composer, 0);
         }
         return Unit.INSTANCE;
     }

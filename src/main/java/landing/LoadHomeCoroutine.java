@@ -31,27 +31,26 @@ public final class LoadHomeCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new LoadHomeCoroutine(this.viewModel, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LoadHomeCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadHomeCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = this.label;
-        if (i == 0) {
-            ResultKt.throwOnFailure(obj);
+        if (this.label == 0) {
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             if (LoadBottomBarOptionsCoroutineKt.loadBottomBarOptionsCoroutine(this.viewModel, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
-        } else if (i == 1) {
-            ResultKt.throwOnFailure(obj);
+        } else if (this.label == 1) {
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -23,8 +23,8 @@ public final class ActionStateLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean leaving = Boolean.TRUE.equals(obj);
+    public final Object invoke(Object value) {
+        boolean leaving = Boolean.TRUE.equals(value);
         ScreenContentBinding binding = activity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

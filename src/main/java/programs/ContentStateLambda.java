@@ -22,8 +22,8 @@ public final class ContentStateLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Integer percent = (Integer) obj;
+    public final Object invoke(Object value) {
+        Integer percent = (Integer) value;
         ScreenContentBinding binding = activity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

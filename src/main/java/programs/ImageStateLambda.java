@@ -22,8 +22,8 @@ public final class ImageStateLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Integer index = (Integer) obj;
+    public final Object invoke(Object value) {
+        Integer index = (Integer) value;
         ScreenContentBinding binding = activity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

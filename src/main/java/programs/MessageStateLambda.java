@@ -21,8 +21,8 @@ public final class MessageStateLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String message = (String) ((Event) obj).getContentIfNotHandled();
+    public final Object invoke(Object value) {
+        String message = (String) ((Event) value).getContentIfNotHandled();
         if (message != null) {
             ScreenContentBinding binding = activity.binding;
             if (binding == null) {

@@ -22,8 +22,8 @@ public final class ScrollStateLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        final Integer index = (Integer) ((Event) obj).getContentIfNotHandled();
+    public final Object invoke(Object value) {
+        final Integer index = (Integer) ((Event) value).getContentIfNotHandled();
         if (index != null && index >= 0) {
             ScreenContentBinding binding = activity.binding;
             if (binding == null) {

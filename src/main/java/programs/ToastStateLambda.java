@@ -24,8 +24,8 @@ public final class ToastStateLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String url = (String) ((Event) obj).getContentIfNotHandled();
+    public final Object invoke(Object value) {
+        String url = (String) ((Event) value).getContentIfNotHandled();
         if (url != null) {
             try {
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));

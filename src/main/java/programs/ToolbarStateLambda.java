@@ -22,8 +22,8 @@ public final class ToolbarStateLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String name = (String) obj;
+    public final Object invoke(Object value) {
+        String name = (String) value;
         ScreenContentBinding binding = activity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -21,8 +21,8 @@ public final class TutorialStateLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Boolean visible = (Boolean) obj;
+    public final Object invoke(Object value) {
+        Boolean visible = (Boolean) value;
         ScreenContentBinding binding = activity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

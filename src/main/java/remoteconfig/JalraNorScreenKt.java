@@ -24,14 +24,14 @@ public final class JalraNorScreenKt {
     private JalraNorScreenKt() {
     }
 
-    public static final void JalraNorScreen(JalraNorV2ViewModel jalraNorV2ViewModel, LoadingIndicatorToggle loadingIndicatorToggle, FinishOnDone finishOnDone, ReloadAction reloadAction, DismissAction dismissAction, NavigateToDetailsAction navigateToDetailsAction, Composer composer, int i2) {
+    public static final void JalraNorScreen(JalraNorV2ViewModel jalraNorV2ViewModel, LoadingIndicatorToggle loadingIndicatorToggle, FinishOnDone finishOnDone, ReloadAction reloadAction, DismissAction dismissAction, NavigateToDetailsAction navigateToDetailsAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("viewModel", jalraNorV2ViewModel);
         Composer restartGroup = composer.startRestartGroup(1510245183);
-        ScreenContainer.show(false, 0L, b_2.c(1086305935, new JalraNorScreenContent(i2, loadingIndicatorToggle, finishOnDone, reloadAction, dismissAction, navigateToDetailsAction, jalraNorV2ViewModel), restartGroup), restartGroup, 390, 2);
+        ScreenContainer.show(false, 0L, b_2.c(1086305935, new JalraNorScreenContent(changed, loadingIndicatorToggle, finishOnDone, reloadAction, dismissAction, navigateToDetailsAction, jalraNorV2ViewModel), restartGroup), restartGroup, 390, 2);
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // A recomposition replays this call with the same arguments.
-            scope.updateScope(new SwapRecipeScreenLambda(i2, loadingIndicatorToggle, finishOnDone, reloadAction, dismissAction, navigateToDetailsAction, jalraNorV2ViewModel));
+            scope.updateScope(new SwapRecipeScreenLambda(changed, loadingIndicatorToggle, finishOnDone, reloadAction, dismissAction, navigateToDetailsAction, jalraNorV2ViewModel));
         }
     }
 }
