@@ -139,9 +139,11 @@ public class WorkoutJobsTest {
         FenbeLixWorkoutActivity again = startSelfGuided(details);
         assertFalse(again.binding.restView.isShown());
         logSet(again, 22, 2, 6);
-        assertTrue(again.binding.restView.isShown());
+        // Each set is saved on the server before the card lists it.
+        waitFor(() -> again.binding.restView.isShown());
         assertEquals("[kg, Reps, Time, 22.5, 6, –]", viewTexts(again.binding.restView).toString());
         logSet(again, 25, 0, 8);
+        waitFor(() -> viewTexts(again.binding.restView).size() > 6);
         assertEquals("[kg, Reps, Time, 25, 8, –, 22.5, 6, –]", viewTexts(again.binding.restView).toString());
         assertTrue(again.findViewById(R.id.button_logbook).isShown());
         clickCompose(again, "Logbook");
