@@ -37,7 +37,6 @@ import com.alrelia.app.features.workouts.presentation.details.WorkoutRoutineSetD
 import com.alrelia.app.features.workouts.presentation.fenbelix.FenbeLixWorkoutActivity;
 import com.belsanex.app.app.presentation.splash.SplashActivity;
 import com.belsanex.app.core.data.datasources.firebase.LoupFirebaseMessagingService;
-import com.fitness.app.core.domain.models.NotificationChannelType;
 import com.google.android.gms.cast.MediaQueueItem;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.wearable.MessageEvent;
@@ -143,13 +142,13 @@ public class DeviceJobsTest {
         Driver.signIn(server, "push@example.com", true);
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         // The app made its notification channel as it started.
-        assertNotNull(manager.getNotificationChannel(NotificationChannelType.GENERAL.getChannelId()));
+        assertNotNull(manager.getNotificationChannel("general"));
         // FCM delivers two messages to the service the manifest registers: one links a program.
         Notification program = push(manager, "New program", "Try it today", "https://fitness.example/program/102");
         Notification plain = push(manager, "Keep going", "Your plan is waiting", null);
         assertEquals("New program", program.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Try it today", program.extras.getString(Notification.EXTRA_TEXT));
-        assertEquals(NotificationChannelType.GENERAL.getChannelId(), program.getChannelId());
+        assertEquals("general", program.getChannelId());
 
         // The plain message's tap opens the launcher screen without a link.
         plain.contentIntent.send();
@@ -375,7 +374,7 @@ public class DeviceJobsTest {
         waitFor(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         // PhoneClientService sends the call's success answer back to the watch.
-        waitFor(() -> zzfi.SENT.stream().anyMatch(m -> "watch-1".equals(m[0]) && app.getString(com.sybelix.R.string.phone_to_watch_data_path_rpc).equals(m[1])
+        waitFor(() -> zzfi.SENT.stream().anyMatch(m -> "watch-1".equals(m[0]) && "/phone_to_watch_data_path_rpc".equals(m[1])
                 && new String((byte[]) m[2], StandardCharsets.UTF_8).contains("RemoteProcedureCallSuccessResponseDlo")
                 && new String((byte[]) m[2], StandardCharsets.UTF_8).contains(requestId)));
     }

@@ -49,8 +49,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-import profile.DietaryPreferenceAction;
-
 import server.StalkerServer;
 
 /**
@@ -190,7 +188,7 @@ public class FoodListJobsTest {
     @Test
     public void mealPlanFillsThePlanner() {
         chooseVegetarian();
-        assertEquals(DietaryPreferenceAction.VEGETARIAN.id, server.account(EMAIL).get("recipeMealId").getAsInt());
+        assertEquals(2, server.account(EMAIL).get("recipeMealId").getAsInt());
         // A news card Braze delivers for the planner.
         hb.h_2.getInstance(RuntimeEnvironment.getApplication()).addContentCard(new com.appboy.models.cards.ShortNewsCard("news-1",
                 java.util.Collections.singletonMap("feed_type", "planner"), null, "Spring challenge", "Four weeks of mobility", server.baseUrl() + "img/news.png", null));
@@ -352,7 +350,7 @@ public class FoodListJobsTest {
         assertTrue(clickText(plan.getWindow().getDecorView(), "Vegetarian"));
         waitFor(plan::isFinishing);
         // The choice reaches the server on the app's own thread.
-        waitFor(() -> String.valueOf(DietaryPreferenceAction.VEGETARIAN.id).equals(String.valueOf(server.account(EMAIL).get("recipeMealId"))));
+        waitFor(() -> "2".equals(String.valueOf(server.account(EMAIL).get("recipeMealId"))));
     }
 
     /** The server's list line for the ingredient, or null. */

@@ -46,13 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.account.deletion.DeletionStatus;
 
-import profile.FitnessGoal;
-import profile.Gender;
-import profile.Region;
-
 import server.StalkerServer;
-
-import units.UnitSystem;
 
 /**
  * Settings and subscription from where a user meets them, against the server replacement: the
@@ -156,7 +150,7 @@ public class SettingsJobsTest {
         waitFor(() -> Start.texts(goal).contains("Build strength"));
         waitLoaded(goal);
         assertTrue(clickText(goal.getWindow().getDecorView(), "Build strength"));
-        waitFor(() -> server.account(EMAIL).get("goalId").getAsInt() == FitnessGoal.BUILD_STRENGTH.id);
+        waitFor(() -> server.account(EMAIL).get("goalId").getAsInt() == 2);
         waitFor(goal::isFinishing);
     }
 
@@ -176,7 +170,7 @@ public class SettingsJobsTest {
         waitLoaded(unit);
         click(unit, R.id.container_unit_imperial);
         unit.binding.actionButton.performClick();
-        waitFor(() -> server.account(EMAIL).get("measurementTypeId").getAsInt() == UnitSystem.IMPERIAL.id);
+        waitFor(() -> server.account(EMAIL).get("measurementTypeId").getAsInt() == 2);
         waitFor(unit::isFinishing);
     }
 
@@ -191,7 +185,7 @@ public class SettingsJobsTest {
         waitFor(sex.binding.confirmButton::isEnabled);
         sex.binding.femaleTile.getRoot().performClick();
         sex.binding.confirmButton.performClick();
-        waitFor(() -> server.account(EMAIL).get("recipeGenderId").getAsInt() == Gender.FEMALE.id);
+        waitFor(() -> server.account(EMAIL).get("recipeGenderId").getAsInt() == 2);
         waitFor(sex::isFinishing);
     }
 
@@ -221,7 +215,7 @@ public class SettingsJobsTest {
         waitLoaded(region);
         region.binding.optionOne.performClick();
         region.binding.primaryButton.performClick();
-        waitFor(() -> server.account(EMAIL).has("regionId") && server.account(EMAIL).get("regionId").getAsInt() == Region.AU.id);
+        waitFor(() -> server.account(EMAIL).has("regionId") && server.account(EMAIL).get("regionId").getAsInt() == 3);
     }
 
     @Test

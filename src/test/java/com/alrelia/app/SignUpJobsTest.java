@@ -256,7 +256,7 @@ public class SignUpJobsTest {
         // The goals, greeting the server's user by name.
         waitFor(() -> Start.texts(goals).contains("WHAT'S YOUR FITNESS GOAL, CAI?") && Start.texts(goals).contains("Build strength"));
         clickCompose(goals, "Build strength");
-        waitFor(() -> server.account("max@example.com").get("goalId").getAsInt() == FitnessGoal.BUILD_STRENGTH.id);
+        waitFor(() -> server.account("max@example.com").get("goalId").getAsInt() == 2);
         // Saved: the screen goes on to the subscription screen, as its code sets out.
         awaitStarted(goals, SubscriptionActivity.class);
     }
@@ -334,7 +334,7 @@ public class SignUpJobsTest {
             waitFor(() -> Start.texts(setup).contains("Intermediate"));
             assertTrue(clickText(setup.getWindow().getDecorView(), "Intermediate"));
             waitFor(() -> server.account("lea@example.com").get("isProfileCompleted").getAsBoolean());
-            assertEquals(Gender.MALE.id, server.account("lea@example.com").get("recipeGenderId").getAsInt());
+            assertEquals(1, server.account("lea@example.com").get("recipeGenderId").getAsInt());
         }
     }
 }
