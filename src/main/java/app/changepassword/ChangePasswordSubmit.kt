@@ -31,12 +31,15 @@ internal class ChangePasswordSubmit(
         }) {
             is Result.Success -> viewModel.mutableToastEvent.setValue(Event(Unit))
             is Result.Error -> {
-                // Wrong current password and unmet new-password rules show the same message.
+                // A wrong current password marks the old password field; a new password that
+                // fails the rules marks the new password field with the rules.
                 when (result.exception) {
-                    is InvalidCredentialsException, is PasswordRequirementsNotMetException -> {
+                    is InvalidCredentialsException -> {
                         viewModel.inputThreeFlow.value = viewModel.resources.getString(R.string.error_incorrect_password)
                         viewModel.focusFieldEvent.setValue(Event(Unit))
                     }
+                    is PasswordRequirementsNotMetException ->
+                        viewModel.inputFourFlow.value = viewModel.resources.getString(R.string.password_helper_text)
                     else -> {
                         // Retry re-emits the submit event so the whole submission runs again.
                         // Dismiss emits the dialog event.

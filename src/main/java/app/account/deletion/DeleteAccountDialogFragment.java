@@ -39,6 +39,22 @@ public final class DeleteAccountDialogFragment extends androidx.fragment.app.Dia
         this.onOpenFaq = onOpenFaq;
     }
 
+    /**
+     * The fragment manager recreates the dialog through this constructor after a rotation or a
+     * process restore; the callbacks are not kept, so that copy closes itself in onCreate.
+     */
+    public DeleteAccountDialogFragment() {
+        this(null, null);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        if (this.onContinue == null) {
+            dismiss();
+        }
+    }
+
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");

@@ -303,6 +303,24 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void deleteAccountDialogTurnedWithTheScreenClosesAndOpensAgain() throws Exception {
+        SettingsActivity settings = settingsFromHome();
+        assertTrue(clickText(settings.getWindow().getDecorView(), "Account"));
+        org.robolectric.android.controller.ActivityController<AccountSettingsActivity> account =
+                org.robolectric.Robolectric.buildActivity(AccountSettingsActivity.class, awaitStarted(settings, AccountSettingsActivity.class)).setup();
+        waitFor(() -> Start.texts(account.get()).contains(EMAIL));
+        assertTrue(clickText(account.get().getWindow().getDecorView(), "Delete account"));
+        waitFor(() -> account.get().linkDialog.getDialog() != null && account.get().linkDialog.getDialog().isShowing());
+        // Turned, the screen is made again: the dialog's copy, which has no callbacks, closes, and
+        // the row opens the new screen's dialog.
+        account.recreate();
+        idle();
+        assertTrue(account.get().getSupportFragmentManager().findFragmentByTag("OPEN_LINK_DIALOG") == null);
+        assertTrue(clickText(account.get().getWindow().getDecorView(), "Delete account"));
+        waitFor(() -> account.get().linkDialog.getDialog() != null && account.get().linkDialog.getDialog().isShowing());
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void helpRowHandsTheTicketToTheHelpDesk() throws Exception {
         SettingsActivity settings = settingsFromHome();

@@ -202,7 +202,13 @@ public class SignInJobsTest {
         clickCompose(form, "Save");
         waitFor(() -> "The password is incorrect.".equals(error(form, R.id.change_password_old_input_layout)));
 
+        // The right current password with too short a new one: the new password's field names the rule.
         type(form, R.id.change_password_old_input, PASSWORD);
+        type(form, R.id.change_password_new_input, "abc");
+        clickCompose(form, "Save");
+        waitFor(() -> "At least 8 characters".equals(error(form, R.id.change_password_new_input_layout)));
+
+        type(form, R.id.change_password_new_input, "better34");
         clickCompose(form, "Save");
         waitFor(() -> server.calls().contains("PUT /api/v2.7/a/auth/update 200"));
     }
