@@ -40,9 +40,9 @@ public final class CrossfadeTransition implements Transition {
         ImageResult imageResult = this.result;
         boolean isSuccess = imageResult instanceof SuccessResult;
         // The fifth argument is true unless the result is a success with isPlaceholderCached set.
-        new CrossfadeDrawable(null, drawable, imageResult.getRequest().getScale(), this.durationMillis, !isSuccess || !((SuccessResult) imageResult).isPlaceholderCached(), this.allowFadeIn);
-        if (!isSuccess) {
-            boolean isError = imageResult instanceof ErrorResult;
+        CrossfadeDrawable crossfadeDrawable = new CrossfadeDrawable(null, drawable, imageResult.getRequest().getScale(), this.durationMillis, !isSuccess || !((SuccessResult) imageResult).isPlaceholderCached(), this.allowFadeIn);
+        if (isSuccess || imageResult instanceof ErrorResult) {
+            transitionTarget.onDrawableLoaded(crossfadeDrawable);
         }
     }
 

@@ -27,10 +27,10 @@ public final class NoneTransition implements Transition {
         // getClass() calls only check for null.
         if (isSuccess) {
             Drawable drawable = ((SuccessResult) imageResult).getDrawable();
-            transitionTarget.getClass();
+            transitionTarget.onDrawableLoaded(drawable);
         } else if (imageResult instanceof ErrorResult) {
             imageResult.getClass();
-            transitionTarget.getClass();
+            transitionTarget.onDrawableLoaded(imageResult.getDrawable());
         }
     }
 
