@@ -71,8 +71,8 @@ class TutorialViewModel(
                             is Result.Error -> ""
                         }
                     }
+                    stateLiveData.value = HomeExistingUserTutorial(userName)
                 }
-                stateLiveData.value = HomeExistingUserTutorial(userName)
             }
             TutorialType.HOME_NEW -> stateLiveData.value = HomeNewUserTutorial.INSTANCE
             TutorialType.WORKOUT -> stateLiveData.value = WorkoutTutorial.INSTANCE
