@@ -37,7 +37,7 @@ public final class LocaleListCache {
         // The check and the refill share one lock, so a cached result is never paired with the
         // wrong source list.
         synchronized (this.lock) {
-            androidx.compose.ui.text.intl.LocaleList localeInfoList = (androidx.compose.ui.text.intl.LocaleList) this.cachedLocales;
+            androidx.compose.ui.text.intl.LocaleList localeInfoList = this.cachedLocales instanceof androidx.compose.ui.text.intl.LocaleList ? (androidx.compose.ui.text.intl.LocaleList) this.cachedLocales : null;
             // Reuse the cached result while the default locale list instance is unchanged.
             if (localeInfoList != null && localeList == this.cachedLocaleList) {
                 return localeInfoList;
