@@ -43,10 +43,10 @@ public interface OrientationController {
                     int state = controller.getOrientationState();
                     if (state != 0) {
                         if (state == 1) {
-                            controller.lockLandscape();
+                            controller.lockPortrait();
                         }
                     } else {
-                        controller.lockPortrait();
+                        controller.lockLandscape();
                     }
                 }
             }

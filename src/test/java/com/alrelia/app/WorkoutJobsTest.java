@@ -303,6 +303,28 @@ public class WorkoutJobsTest {
         waitFor(() -> server.account(EMAIL).getAsJsonArray("equipment").size() == 0);
     }
 
+    @Test
+    public void coachedWorkoutTurnedSidewaysGoesFullScreen() {
+        // Auto-rotate is on and the phone has an accelerometer, which the screen listens to.
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.provider.Settings.System.putInt(app.getContentResolver(), "accelerometer_rotation", 1);
+        android.hardware.SensorManager sensors = (android.hardware.SensorManager) app.getSystemService(android.content.Context.SENSOR_SERVICE);
+        android.hardware.Sensor accelerometer = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        WorkoutRoutineSetDetailsActivity details = openDetails(204, LookupRoutineSetType.VIDEO);
+        waitFor(() -> Start.texts(details).contains("Start coached workout"));
+        assertTrue(clickText(details.getBinding().getRoot(), "Start coached workout"));
+        CoachedWorkoutActivity coached = open(awaitStarted(details, CoachedWorkoutActivity.class));
+        // The phone is turned on its side (gravity along x, a reading of 90 degrees): the player fills the screen.
+        shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder(accelerometer, new float[] {-9.8f, 0f, 0f}).build());
+        idle();
+        assertTrue(coached.getViewModel().isFullScreen());
+        // Held upright again (gravity along y, 0 degrees): full screen ends.
+        shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder(accelerometer, new float[] {0f, 9.8f, 0f}).build());
+        idle();
+        assertFalse(coached.getViewModel().isFullScreen());
+    }
+
     /** Taps the equipment row in the list shown; returns the row as it was. */
     private static DisplayUserEquipment tapEquipment(EquipmentSettingsActivity screen, String name) {
         RecyclerView list = screen.binding.recyclerList;
