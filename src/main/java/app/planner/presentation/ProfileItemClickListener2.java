@@ -27,10 +27,9 @@ public final class ProfileItemClickListener2 implements View.OnClickListener {
                 {
                     PlannerAdapter2 adapter = (PlannerAdapter2) this.target;
                     h10.l_2.f("this$0", adapter);
-                    // The item is only null-checked and its id is not read.
                     h10.l_2.f("$this_with", (DisplayPlannerCompletedActivity) argument);
-                    // The swap request always carries id 0 and never the id of the tapped item.
-                    adapter.listener.onActivitySwapRequested(0L);
+                    // The swap request carries the tapped item's id.
+                    adapter.listener.onActivitySwapRequested(((DisplayPlannerCompletedActivity) argument).getId());
                     return;
                 }
             default:
