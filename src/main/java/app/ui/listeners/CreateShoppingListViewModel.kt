@@ -211,6 +211,9 @@ class CreateShoppingListViewModel(
                         // weekContent and plannerItems are passed by reference, so later calls to
                         // addDayRecipes change the list this state holds without posting a new
                         // value; observers only see those additions on the next load.
+                        // The days and items picked in the week shown before are dropped first.
+                        weekContent.clear()
+                        plannerItems.clear()
                         _plannerContentState.value = Triple(plan, weekContent, plannerItems)
                         _showEmptySlots.value = hasEmptySlots()
                         _isLoading.value = false

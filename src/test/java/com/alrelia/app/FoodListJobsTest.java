@@ -490,4 +490,30 @@ public class FoodListJobsTest {
         waitFor(() -> (textView(tab, "‍150 ml milk").getPaintFlags() & android.graphics.Paint.STRIKE_THRU_TEXT_FLAG) == 0);
         assertEquals(smooth, textView(tab, "‍150 ml milk").getPaintFlags() & android.graphics.Paint.ANTI_ALIAS_FLAG);
     }
+
+    @Test
+    public void shoppingListHoldsOnlyTheShownWeeksMeals() {
+        chooseVegetarian();
+        HomeActivity home = (HomeActivity) launch();
+        home.selectBottomTab(R.id.menu_shopping_list, true);
+        waitFor(() -> Start.texts(home).contains("CREATE SHOPPING LIST"));
+        waitLoaded(home);
+        clickCompose(home, "CREATE SHOPPING LIST");
+        CreateShoppingListActivity create = open(awaitStarted(home, CreateShoppingListActivity.class));
+        LocalDate monday = LocalDate.now(ZoneOffset.UTC).with(DayOfWeek.MONDAY);
+        waitFor(() -> weekShown(create, monday) && Start.texts(create).contains("Add"));
+        // A day of this week is added, then next week is shown and a day of it added: the new list
+        // holds next week's meals only.
+        assertTrue(clickText(create.getWindow().getDecorView(), "Add"));
+        click(create, R.id.action_shopping_list_next_week);
+        waitFor(() -> weekShown(create, monday.plusWeeks(1)) && Start.texts(create).contains("Add"));
+        assertTrue(clickText(create.getWindow().getDecorView(), "Add"));
+        waitFor(() -> create.binding.actionButton.isShown() && create.binding.actionButton.isEnabled());
+        create.binding.actionButton.performClick();
+        waitFor(() -> server.shoppingList(EMAIL).getAsJsonArray("recipes").size() > 0);
+        for (com.google.gson.JsonElement listed : server.shoppingList(EMAIL).getAsJsonArray("recipes")) {
+            String date = listed.getAsJsonObject().get("date").getAsString();
+            assertTrue(date, date.startsWith(monday.plusWeeks(1).toString()));
+        }
+    }
 }
