@@ -73,12 +73,12 @@ class UiLambda(@JvmField val kind: Int, @JvmField val target: Any) : Function1<A
                         val destination = first as ExploreDestination
                         val params = second as Parcelable
                         val fragment = target as ExploreItemFragment
-                        // The activity class comes from the destination's runtime class, and
+                        // The activity class comes from the destination's activityClass, and
                         // params go under the ExploreItemDetailsParams extra.
                         fragment.startActivity(
                         Intent(
                         fragment.requireContext(),
-                        destination.javaClass,
+                        destination.activityClass,
                         ).putExtra("ExploreItemDetailsParams", params)
 					)
                     }
