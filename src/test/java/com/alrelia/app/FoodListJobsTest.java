@@ -225,6 +225,8 @@ public class FoodListJobsTest {
         assertFalse(create.findViewById(R.id.action_shopping_list_previous_week).isEnabled());
         click(create, R.id.action_shopping_list_next_week);
         waitFor(() -> weekShown(create, monday) && Start.texts(create).contains("Add"));
+        // A day of this week is added, then next week is shown: the new list holds next week's meals only.
+        assertTrue(clickText(create.getWindow().getDecorView(), "Add"));
         click(create, R.id.action_shopping_list_next_week);
         waitFor(() -> weekShown(create, monday.plusWeeks(1)) && Start.texts(create).contains("Add"));
         // Next week's first day's meal goes on the new list.
@@ -236,7 +238,10 @@ public class FoodListJobsTest {
         waitFor(() -> server.shoppingList(EMAIL).getAsJsonArray("recipes").size() > 0);
         JsonObject listed = server.shoppingList(EMAIL).getAsJsonArray("recipes").get(0).getAsJsonObject();
         assertEquals(meal, listed.get("title").getAsString());
-        assertTrue(listed.get("date").getAsString(), listed.get("date").getAsString().startsWith(monday.plusWeeks(1).toString()));
+        for (com.google.gson.JsonElement recipe : server.shoppingList(EMAIL).getAsJsonArray("recipes")) {
+            String date = recipe.getAsJsonObject().get("date").getAsString();
+            assertTrue(date, date.startsWith(monday.plusWeeks(1).toString()));
+        }
         // Back on the list tab, the new list shows.
         waitFor(create::isFinishing);
         shadowOf(home).receiveResult(createIntent, shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());
@@ -489,31 +494,5 @@ public class FoodListJobsTest {
         assertTrue(clickText(tab, "‍150 ml milk"));
         waitFor(() -> (textView(tab, "‍150 ml milk").getPaintFlags() & android.graphics.Paint.STRIKE_THRU_TEXT_FLAG) == 0);
         assertEquals(smooth, textView(tab, "‍150 ml milk").getPaintFlags() & android.graphics.Paint.ANTI_ALIAS_FLAG);
-    }
-
-    @Test
-    public void shoppingListHoldsOnlyTheShownWeeksMeals() {
-        chooseVegetarian();
-        HomeActivity home = (HomeActivity) launch();
-        home.selectBottomTab(R.id.menu_shopping_list, true);
-        waitFor(() -> Start.texts(home).contains("CREATE SHOPPING LIST"));
-        waitLoaded(home);
-        clickCompose(home, "CREATE SHOPPING LIST");
-        CreateShoppingListActivity create = open(awaitStarted(home, CreateShoppingListActivity.class));
-        LocalDate monday = LocalDate.now(ZoneOffset.UTC).with(DayOfWeek.MONDAY);
-        waitFor(() -> weekShown(create, monday) && Start.texts(create).contains("Add"));
-        // A day of this week is added, then next week is shown and a day of it added: the new list
-        // holds next week's meals only.
-        assertTrue(clickText(create.getWindow().getDecorView(), "Add"));
-        click(create, R.id.action_shopping_list_next_week);
-        waitFor(() -> weekShown(create, monday.plusWeeks(1)) && Start.texts(create).contains("Add"));
-        assertTrue(clickText(create.getWindow().getDecorView(), "Add"));
-        waitFor(() -> create.binding.actionButton.isShown() && create.binding.actionButton.isEnabled());
-        create.binding.actionButton.performClick();
-        waitFor(() -> server.shoppingList(EMAIL).getAsJsonArray("recipes").size() > 0);
-        for (com.google.gson.JsonElement listed : server.shoppingList(EMAIL).getAsJsonArray("recipes")) {
-            String date = listed.getAsJsonObject().get("date").getAsString();
-            assertTrue(date, date.startsWith(monday.plusWeeks(1).toString()));
-        }
     }
 }
