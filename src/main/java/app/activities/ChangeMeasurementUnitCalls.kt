@@ -17,10 +17,10 @@ internal fun <T> ProfileAttribute(type: FilterKey, value: T, replaceMode: Replac
     ProfileAttribute(type, value)
 
 /**
- * The profile update's error handling: an expired session (invalid token) runs [onInvalidToken]
- * when [failOnInvalidToken] is set, otherwise the usual session-expired screen; a network or any
- * other failure (an invalid profile brief) runs [onInvalidProfileBrief]. [errorMessage] is not
- * shown by this screen.
+ * The profile update's error handling, as the other profile screens have it: a network failure
+ * runs [onInvalidToken] and any other failure (an invalid profile brief) [onInvalidProfileBrief];
+ * an expired session opens the usual session-expired screen. [failOnInvalidToken] changes nothing
+ * here and [errorMessage] is not shown by this screen.
  */
 @Suppress("UNUSED_PARAMETER")
 internal suspend fun ErrorComponent.handleError(
@@ -34,9 +34,9 @@ internal suspend fun ErrorComponent.handleError(
     processException(
         exception,
         failOnInvalidProfileBrief,
-        if (failOnInvalidToken) onInvalidToken else ({ dismissError() }),
+        { dismissError() },
         { retry() },
-        onInvalidProfileBrief,
+        onInvalidToken,
         onInvalidProfileBrief,
     )
 }

@@ -79,7 +79,7 @@ class ChangeMeasurementUnitViewModel(
             withContext(Dispatchers.Main) {
                 when (result) {
                     is Result.Error -> {
-                        // An invalid token is mapped to successEvent and an invalid profile brief
+                        // A network failure is mapped to successEvent and any other failure
                         // to errorEvent. failOnInvalidProfileBrief keeps its default here.
                         errorComponent.handleError(result.exception, failOnInvalidToken = true, errorMessage = null,
                             onInvalidToken = { _successEvent.value = Event(Unit) },

@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import com.alrelia.app.features.navigation.NavigationActivity;
 import com.alrelia.app.features.settings.presentation.SettingsActivity;
 import com.alrelia.app.features.settings.presentation.profile.ProfileSettingsActivity;
 import com.alrelia.app.features.subscription.presentation.SubscriptionActivity;
 import com.alrelia.app.features.subscription.presentation.restore.RestoreSubscriptionActivity;
+import com.alrelia.app.features.user.presentation.sessionexpired.SessionExpiredActivity;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.alrelia.app.features.settings.presentation.planner.PlannerSettingsActivity;
@@ -42,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 
 import app.account.deletion.DeletionStatus;
@@ -169,9 +172,26 @@ public class SettingsJobsTest {
         ChangeMeasurementUnitActivity unit = open(awaitStarted(profile, ChangeMeasurementUnitActivity.class));
         waitLoaded(unit);
         click(unit, R.id.container_unit_imperial);
+        // Offline, the save fails: the network error's own message shows and the screen stays.
+        ConnectivityManager connectivity = unit.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        unit.binding.actionButton.performClick();
+        waitFor(() -> Start.texts(unit).contains("No internet connection. Please check your connection and try again."));
+        assertFalse(unit.isFinishing());
+        Start.online();
         unit.binding.actionButton.performClick();
         waitFor(() -> server.account(EMAIL).get("measurementTypeId").getAsInt() == 2);
         waitFor(unit::isFinishing);
+    }
+
+    @Test
+    public void changeUnitWithEndedSessionShowsSessionExpired() throws Exception {
+        ChangeMeasurementUnitActivity unit = (ChangeMeasurementUnitActivity) settings(ChangeMeasurementUnitActivity.class);
+        waitLoaded(unit);
+        // The session ends on the server (signed out elsewhere): the save asks to log in again.
+        server.endSession(EMAIL);
+        unit.binding.actionButton.performClick();
+        awaitStarted(unit, SessionExpiredActivity.class);
     }
 
     @Test

@@ -152,13 +152,14 @@ public final class ProfileSettingsActivity extends ProfileSettingsActivityBase {
 
     /**
      * The close event carries hasInitialized, so the observer set up in onCreate can decide
-     * whether to report RESULT_OK. It is posted after the base back handling runs.
+     * whether to report RESULT_OK. It is posted before the base back handling runs, which would
+     * otherwise finish the screen before the result is set.
      */
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
         ProfileSettingsViewModel viewModel = getViewModel();
         viewModel.mutableIsNotificationsEnabled.setValue(new Event<>(Boolean.valueOf(viewModel.hasInitialized)));
+        super.onBackPressed();
     }
 
     @Override
