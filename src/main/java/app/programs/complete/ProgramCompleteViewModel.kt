@@ -259,7 +259,7 @@ class ProgramCompleteViewModel(
             imageUri,
             "program_complete_screen",
             caption,
-            ContentType.RECIPE.id,
+            ContentType.PROGRAM.id,
             programId,
             selfieUri != null
         )

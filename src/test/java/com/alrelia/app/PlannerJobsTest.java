@@ -215,6 +215,14 @@ public class PlannerJobsTest {
         waitFor(() -> server.calls().contains("POST /api/v3.1/a/programs/101/complete 200"));
         assertTrue(Start.texts(complete).toString(), Start.texts(complete).contains("Strong Start"));
         assertTrue(Start.texts(complete).contains("Congratulations, Cai! You completed the program."));
+        // Its share opens the chooser, whose report names the shared content as the program.
+        assertTrue(clickText(complete.getWindow().getDecorView(), "Share"));
+        waitFor(() -> org.robolectric.Shadows.shadowOf(complete).getNextStartedActivity() != null);
+        Intent report = org.robolectric.Shadows.shadowOf(android.app.PendingIntent.getBroadcast(complete, 1,
+                new Intent(complete, com.alrelia.app.core.presentation.utils.SharesheetTargetBroadcastReceiver.class),
+                android.app.PendingIntent.FLAG_NO_CREATE | android.app.PendingIntent.FLAG_IMMUTABLE)).getSavedIntent();
+        assertEquals(13, report.getIntExtra("SharesheetTargetBroadcastReceiver.Extras.ContentTypeId", 0));
+        assertEquals(101L, report.getLongExtra("SharesheetTargetBroadcastReceiver.Extras.ContentId", 0L));
     }
 
     /** The item menu's coached swap opens the swap list, which lists the server's coached workouts; a card swaps the item, which the planner then shows. */

@@ -83,6 +83,8 @@ public class SettingsJobsTest {
         Activity first = paywall();
         first.onBackPressed();
         idle();
+        // Back only asks: the paywall stays open under the dialog until the user chooses.
+        assertFalse(first.isFinishing());
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getShownDialogs().stream()
                 .filter(androidx.appcompat.app.AlertDialog.class::isInstance).reduce((a, b) -> b).orElseThrow())
                 .getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -85,9 +85,9 @@ public class LibraryRecipesViewModel extends BaseViewModel<RecipeItem, ViewModel
         GetExploreRecipesInteractor interactor = this.exploreRecipesInteractor;
         Object objB = this.savedStateHandle.get("LibraryRecipesFragment.Argument.Recipe.Type");
         k_2.c(objB);
-        // Always requests page 1 with no extra filters; paging beyond the first page is not driven
+        // Always requests page 1 with the list params; paging beyond the first page is not driven
         // from here.
-        return interactor.execute((RecipeType) objB, 1, null, false, null, continuation);
+        return interactor.execute((RecipeType) objB, 1, null, false, this.listParams, continuation);
     }
 
     @Override
