@@ -5,7 +5,7 @@ package app.analytics2;
  * Wi-Fi nor cellular, or no network at all, is OTHER.
  */
 public enum AnalyticsSession {
-    WIFI,
     CELLULAR,
+    WIFI,
     OTHER
 }

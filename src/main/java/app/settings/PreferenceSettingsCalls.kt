@@ -57,14 +57,14 @@ internal suspend fun ErrorComponent.handleError(
 /** Loads the preference settings (the interactor's own load). */
 internal suspend operator fun LoadPreferenceSettingsInteractor.invoke() = LoadPreferenceSettingsContinuation(this)()
 
-/** Stores the wifi low data mode: the settings repository keeps it as its error flag (the load reads it back there). */
+/** Stores the wifi low data mode: the settings repository writes it as its error flag (the load reads it back as its completed flag). */
 internal operator fun SettingsRepositoryCarrier.invoke(isEnabled: Boolean) {
     settingsRepository.isError = isEnabled
 }
 
-/** Stores the cellular low data mode: the settings repository keeps it as its completed flag. */
+/** Stores the cellular low data mode: the settings repository writes it as its loading flag (the load reads it back as its error flag). */
 internal operator fun SettingsRepositoryHolder.invoke(isEnabled: Boolean) {
-    settingsRepository.isCompleted = isEnabled
+    settingsRepository.isLoading = isEnabled
 }
 
 /**

@@ -20,11 +20,11 @@ internal val LoadPreferenceSettingsInteractor.communicationPreferencesRepository
 internal suspend fun RecipeRemoteDataSource.fetchCommunicationPreferences(nonIdentifiableId: String): Result<Boolean> =
     getCommunicationPreferences(nonIdentifiableId)
 
-/** The wifi low data mode: the settings repository keeps it as its error flag (written there by the update). */
-internal fun ToggleState.isWifiLowDataModeEnabled() = isError
+/** The wifi low data mode: the settings repository reads it back as its completed flag (the update writes it as its error flag). */
+internal fun ToggleState.isWifiLowDataModeEnabled() = isCompleted
 
-/** The cellular low data mode: the settings repository keeps it as its completed flag. */
-internal fun ToggleState.isCellularLowDataModeEnabled() = isCompleted
+/** The cellular low data mode: the settings repository reads it back as its error flag (the update writes it as its loading flag). */
+internal fun ToggleState.isCellularLowDataModeEnabled() = isError
 
 /** Whether the Google Fit permissions are granted, as the user repository keeps it. */
 internal suspend operator fun UserRepositoryCarrier.invoke(): Result<Boolean> = userRepository.getGoogleFitPermissions()

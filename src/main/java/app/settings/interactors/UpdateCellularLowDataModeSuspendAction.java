@@ -52,7 +52,7 @@ public final class UpdateCellularLowDataModeSuspendAction extends SuspendLambda 
         // Rethrows any failure passed in on resume before the write, so a failed result never
         // turns into a saved preference.
         ResultKt.throwOnFailure(result);
-        this.settingsRepositoryHolder.settingsRepository.setCompleted(this.enabled);
+        this.settingsRepositoryHolder.settingsRepository.setLoading(this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class UpdateWifiLowDataModeContinuation extends SuspendLambda imple
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Stores the flag through the repository's setError setter, the same value the loader
-        // reads back with isError for the first mode.
+        // reads back with isCompleted for Wi-Fi.
         this.settingsHolder.settingsRepository.setError(this.enabled);
         return Unit.INSTANCE;
     }

@@ -198,12 +198,28 @@ public class SettingsJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void preferencesSendEmailUpdates() throws Exception {
         Activity preferences = settings(PreferenceSettingsActivity.class);
         waitFor(() -> Start.texts(preferences).contains("Email updates"));
         int calls = server.calls().size();
         clickComposeBeside(preferences, "Email updates");
         waitFor(() -> server.calls().stream().skip(calls).anyMatch(c -> c.startsWith("PUT") && c.contains("/marketing/")));
+        // Each low data mode switch is kept under its own network: opened again, the screen shows
+        // Wi-Fi's on and cellular's off, then, cellular's turned on too, both on.
+        clickComposeBeside(preferences, "Low data mode on Wi-Fi");
+        Activity again = open(new Intent(RuntimeEnvironment.getApplication(), PreferenceSettingsActivity.class));
+        assertEquals("cellular false, Wi-Fi true", lowDataModes(again));
+        clickComposeBeside(again, "Low data mode on cellular");
+        assertEquals("cellular true, Wi-Fi true", lowDataModes(open(new Intent(RuntimeEnvironment.getApplication(), PreferenceSettingsActivity.class))));
+    }
+
+    /** The low data mode switches that the preference screen shows once it has loaded. */
+    private static String lowDataModes(Activity preferences) {
+        app.settings.PreferenceSettingsViewModel viewModel = new androidx.lifecycle.ViewModelProvider(
+                (androidx.activity.ComponentActivity) preferences).get(app.settings.PreferenceSettingsViewModel.class);
+        waitFor(() -> Start.texts(preferences).contains("Low data mode on Wi-Fi"));
+        return "cellular " + viewModel.settings.getValue().isCellularLowDataModeToggledOn + ", Wi-Fi " + viewModel.settings.getValue().isWifiLowDataModeToggledOn;
     }
 
     @Test
