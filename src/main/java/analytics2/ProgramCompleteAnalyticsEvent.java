@@ -16,7 +16,7 @@ public final class ProgramCompleteAnalyticsEvent extends BaseEvent {
     public final long programId;
 
     public ProgramCompleteAnalyticsEvent(long programId) {
-        // 13 is the content type id of ContentType.RECIPE
+        // 13 is the content type id of ContentType.PROGRAM
         super("program_complete_screen", MapsKt.mapOf(new Pair[]{new Pair<>("content_type", String.valueOf(13)), new Pair<>("content_id", String.valueOf(programId))}));
         this.screenName = "program_complete_screen";
         this.programId = programId;
