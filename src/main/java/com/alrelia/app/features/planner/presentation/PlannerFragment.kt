@@ -526,21 +526,21 @@ class PlannerFragment : PlannerFragmentBase() {
                         val activityId = state.activityId
                         val activities = state.activities
                         if (activities != null) {
-                            // If allActivities is null it stays null, and the returned activities
+                            // A null otherDayActivities stays null, and the returned activities
                             // are dropped.
-                            viewModel.allActivities = viewModel.allActivities?.plus(
+                            viewModel.otherDayActivities = viewModel.otherDayActivities?.plus(
                                 elements = activities,
                             )
                         }
-                        // This is the lowest day among the other-day entries, or 0 when there are
+                        // This is the lowest day among the program entries, or 0 when there are
                         // none or the list is null. It anchors the finished card's new day below.
-                        val completedDay = viewModel.otherDayActivities?.minByOrNull {
+                        val completedDay = viewModel.allActivities?.minByOrNull {
                             it.day
                         }?.day ?: 0
                         // The filter drops every entry whose content is not an
                         // InProgressProgramSummary, so non-program entries leave
-                        // otherDayActivities here.
-                        viewModel.otherDayActivities = viewModel.otherDayActivities
+                        // allActivities here.
+                        viewModel.allActivities = viewModel.allActivities
                             ?.filter { it.content is InProgressProgramSummary }
                             ?.map {
                                 val summary = it.content as InProgressProgramSummary
