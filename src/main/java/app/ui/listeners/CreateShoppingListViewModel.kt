@@ -227,7 +227,7 @@ class CreateShoppingListViewModel(
                     is Result.Error -> errorComponent.handleError(
                         result,
                         showAsToast = !fullScreenError,
-                        onRetry = {
+                        onClearError = {
                             _isLoading.value = false
                             _isPlannerVisible.value = false
                             _isResetVisible.value = false
@@ -237,9 +237,7 @@ class CreateShoppingListViewModel(
                             _isCreateEnabled.value = false
                             _isSaveEnabled.value = false
                         },
-                        onDismiss = { resetPlannerState() },
-                        onClearError = {},
-                        onCancel = {},
+                        onCancel = { resetPlannerState() },
                     )
                 }
             }
@@ -273,10 +271,8 @@ class CreateShoppingListViewModel(
                 is Result.Success -> _shoppingListCreated.value = true
                 is Result.Error -> errorComponent.handleError(
                     updateResult,
-                    onRetry = { _shoppingListCreatedEvent.value = Event(Unit) },
-                    onDismiss = { _shoppingListCreateFailedEvent.value = Event(Unit) },
-                    onClearError = {},
-                    onCancel = {},
+                    onClearError = { _shoppingListCreatedEvent.value = Event(Unit) },
+                    onCancel = { _shoppingListCreateFailedEvent.value = Event(Unit) },
                 )
             }
         }

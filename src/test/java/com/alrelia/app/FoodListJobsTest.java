@@ -215,6 +215,14 @@ public class FoodListJobsTest {
         // Next shows next week and its days, Previous last week: the planner's last and first, whose
         // arrow past them is disabled; the other arrow brings this week back, its meals to Add.
         LocalDate monday = LocalDate.now(ZoneOffset.UTC).with(DayOfWeek.MONDAY);
+        // Offline, a week's load ends on the error view; its Retry, online again, loads this week.
+        android.net.ConnectivityManager connectivity = create.getSystemService(android.net.ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
+        click(create, R.id.action_shopping_list_next_week);
+        waitFor(() -> create.findViewById(R.id.button_retry_generic).isShown());
+        Start.online();
+        click(create, R.id.button_retry_generic);
+        waitFor(() -> weekShown(create, monday) && Start.texts(create).contains("Add"));
         click(create, R.id.action_shopping_list_next_week);
         waitFor(() -> weekShown(create, monday.plusWeeks(1)) && Start.texts(create).contains(DateTimeFormatter.ofPattern("EEEE d").format(monday.plusWeeks(1))));
         assertFalse(create.findViewById(R.id.action_shopping_list_next_week).isEnabled());
@@ -234,6 +242,12 @@ public class FoodListJobsTest {
         waitFor(() -> create.findViewById(R.id.text_recipe_title) != null);
         String meal = ((android.widget.TextView) create.findViewById(R.id.text_recipe_title)).getText().toString();
         waitFor(() -> create.binding.actionButton.isShown() && create.binding.actionButton.isEnabled());
+        // Offline, the save makes no list and says the connection failed; online again, it saves.
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
+        create.binding.actionButton.performClick();
+        waitFor(() -> Start.texts(create).contains(create.getString(R.string.snackbar_network_error_message)));
+        assertFalse(create.isFinishing());
+        Start.online();
         create.binding.actionButton.performClick();
         waitFor(() -> server.shoppingList(EMAIL).getAsJsonArray("recipes").size() > 0);
         JsonObject listed = server.shoppingList(EMAIL).getAsJsonArray("recipes").get(0).getAsJsonObject();
