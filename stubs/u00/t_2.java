@@ -72,10 +72,9 @@ public final class t_2 {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
-    /** firstOrNull: the first element, or null when empty. */
-    public static <T> T M(Iterable<? extends T> items) {
-        java.util.Iterator<? extends T> it = items.iterator();
-        return it.hasNext() ? it.next() : null;
+    /** lastOrNull: the last element, or null when empty. */
+    public static <T> T M(java.util.List<? extends T> list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
     /** minus(element): a new list without the first occurrence of the element. */

@@ -24,8 +24,8 @@ class CheckPostNotificationPermissionPromptEligibilityInteractor(
                         // The prompt is suppressed while getSelectedTrackIndex() equals the
                         // current count. The dismiss coroutine passes that count to selectTrack.
                         val levelCondition = notificationPermissionLevel != sessions
-                        val thresholdCheck = LevelThresholds.firstThreshold
-                        // Above the first threshold, every multiple of it qualifies; at or below
+                        val thresholdCheck = LevelThresholds.lastThreshold
+                        // Above the last threshold, every multiple of it qualifies; at or below
                         // it, only the counts listed in levelThresholds do.
                         val thresholdCondition = if (sessions > thresholdCheck) {
                             val modulo = sessions % thresholdCheck

@@ -162,13 +162,21 @@ public class PlannerJobsTest {
         return out;
     }
 
-    /** With the program added, the planner's Monday shows its first day, its workout and type, the programs tab's card its next workout. */
+    /**
+     * With the program added, the planner's Monday shows its first day, its workout and type, the
+     * programs tab's card its next workout; a user with 25 workouts done is due the notifications prompt.
+     */
     @Test
     public void addedProgramShowsDayOneOnThePlanner() {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getString(R.string.device_preferences_file_key), 0).edit().putInt("workout.completion.count", 25).commit();
         Activity home = launch();
         startProgram(home, "Strong Start");
         openMonday(home);
         waitFor(() -> Start.texts(home).contains("Day 1"));
+        // 25 is one of the listed counts (2, 10, 25, 80), so the planner logs the prompt as shown.
+        assertTrue(com.google.firebase.analytics.FirebaseAnalytics.getInstance(app).a.events.stream()
+                .anyMatch(e -> "push_permission_prompt_shown".equals(e.getValue().getString("action")) && "25".equals(e.getValue().getString("engagement_count"))));
         // The item is labelled with its workout's own type (Full Body Basics is self-guided).
         assertTrue(Start.texts(home).toString(), Start.texts(home).contains("Guided") && !Start.texts(home).contains("Video"));
         assertTrue(Start.texts(home).contains("Full Body Basics"));
