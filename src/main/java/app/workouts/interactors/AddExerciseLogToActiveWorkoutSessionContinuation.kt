@@ -44,11 +44,13 @@ class AddExerciseLogToActiveWorkoutSessionContinuation(
             programName = currentLogs.programName,
             courseId = currentLogs.courseId,
             activityId = currentLogs.activityId,
+            activityDate = currentLogs.activityDate,
             isActivityComplete = currentLogs.isActivityComplete,
             workoutRoutineSetTypeId = currentLogs.workoutRoutineSetTypeId,
             workoutRoutineLevelTypeId = currentLogs.workoutRoutineLevelTypeId,
             workoutImageRefList = currentLogs.workoutImageRefList,
-            jalsaLor = updatedLogMap
+            jalsaLor = updatedLogMap,
+            isFrontPorchSession = currentLogs.isFrontPorchSession
         )
         // Save the updated session on a background dispatcher
         val saveResult = withContext(kotlinx.coroutines.Dispatchers.IO) {

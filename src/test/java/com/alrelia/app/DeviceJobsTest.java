@@ -113,11 +113,15 @@ public class DeviceJobsTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         // Every screen stops, so that none goes on answering the next test's watch calls.
         stopScreens(true);
         zzaf.reset();
         server.stop();
+        // The next test's app builds its own data-layer repositories over its own database, as a new process does.
+        java.lang.reflect.Field repositories = com.sybelix.repositories.RepositoryProvider.class.getDeclaredField("instance");
+        repositories.setAccessible(true);
+        repositories.set(null, null);
     }
 
     /** Stops and destroys the finished screens (all of them with all), as the system does. */
@@ -314,6 +318,40 @@ public class DeviceJobsTest {
         String exit = watchCall(service, "ExitWorkout", "{\"discardLogs\":false}");
         waitFor(guided::isFinishing);
         answeredOnce(pause, resume, next, exit);
+    }
+
+    /**
+     * A planner day's self-guided workout whose session the watch sends back: with a set logged on
+     * the phone, the completed session still reaches the server dated by that day.
+     */
+    @Test
+    public void selfGuidedSetLoggedKeepsThePlannerDay() {
+        Driver.signIn(server, "day@example.com", true);
+        org.threeten.bp.LocalDate day = org.threeten.bp.LocalDate.now().minusDays(1);
+        WorkoutRoutineSetDetailsActivity details = open(new Intent(app, WorkoutRoutineSetDetailsActivity.class).putExtra("ExploreItemDetailsParams",
+                new RoutineSetParams(202, LookupRoutineSetType.GUIDED, null, null, null, null, day, false, false, false, null, null)));
+        waitFor(() -> Start.texts(details).contains("Start self-guided workout"));
+        assertTrue(clickText(details.getBinding().getRoot(), "Start self-guided workout"));
+        FenbeLixWorkoutActivity guided = open(awaitStarted(details, FenbeLixWorkoutActivity.class));
+        waitFor(() -> Start.texts(guided).contains("Mountain climbers") && server.sessions("day@example.com").size() == 1);
+        // The watch's copy of the session reaches the phone's listener.
+        String session = "{\"workoutSetId\":202,\"sessionId\":\"" + server.sessions("day@example.com").get(0).getAsJsonObject().get("sessionId").getAsString() + "\"}";
+        Robolectric.buildService(PhoneListenerService.class).create().get().onMessageReceived(message("watch-1",
+                "{\"dloName\":\"com.sybelix.datalayer.models.dlos.ActiveWorkoutSessionDlo\",\"body\":" + org.json.JSONObject.quote(session) + "}"));
+        // A set of 5 reps logged, then the exit dialog's COMPLETE WORKOUT.
+        clickCompose(guided, "ADD LOG");
+        View sheet = ((androidx.fragment.app.DialogFragment) guided.getSupportFragmentManager().findFragmentByTag("FenbeLixWorkoutActivity.Tags.Add.Exercise.Log")).getDialog().getWindow().getDecorView();
+        android.widget.NumberPicker reps = sheet.findViewById(R.id.picker_reps_value);
+        reps.setValue(5);
+        shadowOf(reps).getOnValueChangeListener().onValueChange(reps, 0, 5);
+        assertTrue(clickText(sheet, "Save"));
+        waitFor(() -> guided.binding.restView.isShown());
+        guided.onBackPressed();
+        idle();
+        clickCompose(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "COMPLETE WORKOUT");
+        open(awaitStarted(guided, WorkoutCompleteActivity.class));
+        waitFor(() -> server.calls().stream().anyMatch(c -> c.matches("POST /api/v3.2/a/logbook/sessions/.*/complete 200")));
+        assertEquals(day + "T00:00:00Z", server.sessions("day@example.com").get(0).getAsJsonObject().get("completionDate").getAsString());
     }
 
     /** The user taps the coached video, then its play button; returns the playing player. */
