@@ -339,12 +339,7 @@ public class DeviceJobsTest {
         Robolectric.buildService(PhoneListenerService.class).create().get().onMessageReceived(message("watch-1",
                 "{\"dloName\":\"com.sybelix.datalayer.models.dlos.ActiveWorkoutSessionDlo\",\"body\":" + org.json.JSONObject.quote(session) + "}"));
         // A set of 5 reps logged, then the exit dialog's COMPLETE WORKOUT.
-        clickCompose(guided, "ADD LOG");
-        View sheet = ((androidx.fragment.app.DialogFragment) guided.getSupportFragmentManager().findFragmentByTag("FenbeLixWorkoutActivity.Tags.Add.Exercise.Log")).getDialog().getWindow().getDecorView();
-        android.widget.NumberPicker reps = sheet.findViewById(R.id.picker_reps_value);
-        reps.setValue(5);
-        shadowOf(reps).getOnValueChangeListener().onValueChange(reps, 0, 5);
-        assertTrue(clickText(sheet, "Save"));
+        WorkoutJobsTest.logSet(guided, 0, 0, 5);
         waitFor(() -> guided.binding.restView.isShown());
         guided.onBackPressed();
         idle();

@@ -216,8 +216,7 @@ public class FoodListJobsTest {
         // arrow past them is disabled; the other arrow brings this week back, its meals to Add.
         LocalDate monday = LocalDate.now(ZoneOffset.UTC).with(DayOfWeek.MONDAY);
         // Offline, a week's load ends on the error view; its Retry, online again, loads this week.
-        android.net.ConnectivityManager connectivity = create.getSystemService(android.net.ConnectivityManager.class);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
+        Start.offline();
         click(create, R.id.action_shopping_list_next_week);
         waitFor(() -> create.findViewById(R.id.button_retry_generic).isShown());
         Start.online();
@@ -243,7 +242,7 @@ public class FoodListJobsTest {
         String meal = ((android.widget.TextView) create.findViewById(R.id.text_recipe_title)).getText().toString();
         waitFor(() -> create.binding.actionButton.isShown() && create.binding.actionButton.isEnabled());
         // Offline, the save makes no list and says the connection failed; online again, it saves.
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
+        Start.offline();
         create.binding.actionButton.performClick();
         waitFor(() -> Start.texts(create).contains(create.getString(R.string.snackbar_network_error_message)));
         assertFalse(create.isFinishing());

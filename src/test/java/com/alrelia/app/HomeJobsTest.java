@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 
 import com.alrelia.app.features.programs.presentation.landing.ProgramsActivity;
 import com.alrelia.app.features.settings.presentation.SettingsActivity;
@@ -25,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.StalkerServer;
 
@@ -84,8 +82,7 @@ public class HomeJobsTest {
         // connection is lost meanwhile, so the purchase waits for the validation error's Retry.
         BillingClient.setTestPurchases(java.util.Collections.singletonList(new Purchase(
                 "{\"productId\":\"yearly\",\"orderId\":\"GPA.3\",\"packageName\":\"com.alrelia.app\",\"purchaseToken\":\"tok-3\"}", "sig")));
-        ConnectivityManager connectivity = shown.getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        Start.offline();
         clickCompose(shown, "Yearly");
         waitFor(() -> Start.texts(shown).contains("Retry"));
         assertFalse(server.account(EMAIL).get("isSubscribed").getAsBoolean());

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 
 import com.alrelia.app.features.navigation.NavigationActivity;
 import com.alrelia.app.features.settings.presentation.SettingsActivity;
@@ -44,7 +43,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 
 import app.account.deletion.DeletionStatus;
@@ -175,8 +173,7 @@ public class SettingsJobsTest {
         waitLoaded(unit);
         click(unit, R.id.container_unit_imperial);
         // Offline, the save fails: the network error's own message shows and the screen stays.
-        ConnectivityManager connectivity = unit.getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        Start.offline();
         unit.binding.actionButton.performClick();
         waitFor(() -> Start.texts(unit).contains("No internet connection. Please check your connection and try again."));
         assertFalse(unit.isFinishing());

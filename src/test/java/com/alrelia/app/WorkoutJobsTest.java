@@ -374,7 +374,7 @@ public class WorkoutJobsTest {
     }
 
     /** A set of the current exercise through the log sheet's pickers (whole kg, fraction's index, reps). */
-    private static void logSet(FenbeLixWorkoutActivity guided, int kg, int fraction, int count) {
+    static void logSet(FenbeLixWorkoutActivity guided, int kg, int fraction, int count) {
         clickCompose(guided, "ADD LOG");
         saveSheet(guided, "FenbeLixWorkoutActivity.Tags.Add.Exercise.Log", kg, fraction, count);
     }
