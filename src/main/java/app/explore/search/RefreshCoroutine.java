@@ -10,8 +10,8 @@ public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     public final ExploreItemViewModel viewModel;
 
     public RefreshCoroutine(ExploreItemViewModel viewModel, x00.Continuation<? super RefreshCoroutine> continuation) {
-        this.viewModel = viewModel;
         super(2, (x00.Continuation) continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -44,7 +44,7 @@ internal suspend fun LoadCoachedWorkoutInteractor.loadCoachedWorkout(
 					applicationRepository.supportsFeature(FeatureFlag.VIDEO_MULTI_TRACK_AUDIO),
 					withContext(Dispatchers.IO, LoadLowDataModeSettingsContinuation(mode, loadLowDataModeSettingsInteractor, null) as suspend CoroutineScope.() -> Boolean),
 					// The streaming stats flag is the toggle UpdateStreamingStatsModeInteractor sets.
-					settingsRepository.isCompleted(),
+					settingsRepository.isLoading(),
 				)
 	)
 }

@@ -84,6 +84,8 @@ public class WorkoutJobsTest {
         // The server's media URL is what Media3's player is handed.
         Player player = coached.getBinding().videoPlayer.getPlayer();
         assertEquals(server.baseUrl() + "media/coached-hiit-720.mp4", player.getMediaItemAt(0).localConfiguration.uri.toString());
+        // Streaming stats mode is on by default (its own setting, not Wi-Fi's low data mode).
+        assertTrue(coached.getViewModel().statsBarState.getValue().isStreamingStatsModeEnabled);
 
         // Back, then the exit dialog's close X: the dialog closes, the workout open and paused.
         coached.onBackPressed();
