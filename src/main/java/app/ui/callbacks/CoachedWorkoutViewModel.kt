@@ -872,6 +872,7 @@ class CoachedWorkoutViewModel(
                         SchemaDocument("iglu:team.centr/native_view_item/jsonschema/1-0-1", properties)
                     )
                     val routineParams = routineLevelParams
+                    val hasStreamingStats = statsBarState.value?.isStreamingStatsModeEnabled ?: false
                     analyticsComponent.logEvent(
                         WorkoutEventWithDetails(
                             "coached_details_screen",
@@ -880,11 +881,11 @@ class CoachedWorkoutViewModel(
                             workoutRoutineSet.title,
                             RoutineSetTypeNames.toApiName(LookupRoutineSetType.VIDEO),
                             null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
+                            hasStreamingStats,
+                            pairedDeviceInfo != null,
+                            pairedDeviceInfo?.type,
+                            pairedDeviceInfo?.model,
+                            pairedDeviceInfo?.osVersion,
                             routineParams.equipmentType,
                             routineParams.equipmentItem,
                             0,
