@@ -102,6 +102,15 @@ public class ContentJobsTest {
     }
 
     @Test
+    public void exploreCommunityOpensItsWebPage() {
+        // No app here handles the Facebook group link, so the community button opens its web page.
+        Activity home = exploreList("Community");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, opened == null ? null : opened.getAction());
+        assertEquals(home.getString(R.string.community_facebook_url), opened.getDataString());
+    }
+
+    @Test
     public void exploreArticleOpensItsDetails() {
         Activity home = exploreList("Meditations and sleep");
         // The articles list asks the server for its articles and draws their rows.
