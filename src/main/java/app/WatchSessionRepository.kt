@@ -76,8 +76,9 @@ interface WatchSessionRepository {
 
     /**
      * Runs listener for each ActiveWorkoutSessionDelete call from the other device and answers it
-     * with a success response. With detach the calls are answered on the service scope and this
-     * returns at once; without it, it suspends for as long as the calls keep arriving.
+     * with a success response. With detach the calls are answered in a child of the caller's
+     * coroutine, which ends with it, and this returns at once; without it, it suspends for as long
+     * as the calls keep arriving.
      */
     suspend fun registerActiveWorkoutSessionDeleteListener(detach: Boolean, listener: suspend () -> Unit)
 

@@ -23,6 +23,8 @@ import com.sybelix.enums.ActiveWorkoutSessionState
 import com.sybelix.enums.RemoteProcedureCall
 import com.sybelix.repositories.RepositoryProvider
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -248,10 +250,10 @@ class WearAppComponentImpl (private val phoneClientService: PhoneClientService,
         }
     }
 
-    /** Detached, the calls are answered on the service scope and this returns at once. */
+    /** Detached, the calls are answered in a child of the caller's coroutine and this returns at once. */
     private suspend fun answerCalls(detach: Boolean, answer: suspend () -> Unit) {
         if (detach) {
-            phoneClientService.clientServiceScope.launch { answer() }
+            CoroutineScope(currentCoroutineContext()).launch { answer() }
         } else {
             answer()
         }

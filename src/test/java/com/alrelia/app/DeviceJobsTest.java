@@ -283,6 +283,15 @@ public class DeviceJobsTest {
         ExoPlayer player = play(coached);
         String pause = watchCall(service, "PauseActiveWorkout", null);
         waitFor(() -> !player.getPlayWhenReady() && coached.getViewModel().getActiveWorkoutSession().getState() == ActiveWorkoutSessionState.Paused);
+        // The user leaves the screen and comes back: the watch's heart-rate reading is still answered, once.
+        android.app.Instrumentation system = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        system.callActivityOnPause(coached);
+        system.callActivityOnStop(coached);
+        system.callActivityOnRestart(coached);
+        system.callActivityOnStart(coached);
+        system.callActivityOnResume(coached);
+        String heartRate = watchCall(service, "CardioActiveWorkoutSessionChange",
+                "{\"cardioActiveWorkoutSessionData\":{\"healthDataPoints\":{\"heartRateMeasurement\":{\"sessionId\":\"s\",\"timeMillis\":1,\"value\":120}}}}");
         // The watch's confirmed exit closes it; a second coached workout then opens and plays, and the watch's pause pauses that one.
         String exit = watchCall(service, "ExitWorkout", "{\"discardLogs\":false}");
         waitFor(() -> coached.isFinishing() && answers(exit) == 1);
@@ -294,7 +303,7 @@ public class DeviceJobsTest {
         String secondPause = watchCall(service, "PauseActiveWorkout", null);
         waitFor(() -> !secondPlayer.getPlayWhenReady() && second.getViewModel().getActiveWorkoutSession().getState() == ActiveWorkoutSessionState.Paused);
         assertFalse(second.isFinishing());
-        answeredOnce(pause, exit, secondPause);
+        answeredOnce(pause, heartRate, exit, secondPause);
     }
 
     @Test
