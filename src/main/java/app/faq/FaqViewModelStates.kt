@@ -37,8 +37,9 @@ internal suspend operator fun HelpArticlesHolder.invoke(): Result<Article> = loa
 internal fun AnalyticsLogger.track(event: BaseEvent) = logFirebaseEvent(event)
 
 /**
- * The error handling the FAQ load asks for: onRetry shows the retry state when the user dismisses
- * the error, onRetryWithLogin the no-connection state when it is cancelled. forceRefresh (the
+ * The error handling the FAQ load asks for: a network error shows the no-connection state
+ * (onRetryWithLogin, the error handler's onClearError), any other error the retry state (onRetry,
+ * its onCancel); session and subscription expiry keep the handler's defaults. forceRefresh (the
  * locale changed) logs the error.
  */
 internal suspend fun ErrorComponent.handleError(
@@ -49,7 +50,6 @@ internal suspend fun ErrorComponent.handleError(
 ) = handleError(
     error = error,
     shouldLog = forceRefresh,
-    onDismiss = onRetry,
-    onClearError = {},
-    onCancel = onRetryWithLogin,
+    onClearError = onRetryWithLogin,
+    onCancel = onRetry,
 )

@@ -327,7 +327,12 @@ public class ContentJobsTest {
         // The home's navigation request carries the app's relative link, as a tapped message hands it on.
         HomeActivity home = open(new android.content.Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
                 .putExtra("NavigationRequest", new app.home.landing.HomeNavigationRequest(1L, "/faq")));
+        // Offline, the FAQ's load ends on the no-connection view; its Retry, online again, loads it.
+        Start.offline();
         Activity faq = open(awaitStarted(home, com.alrelia.app.features.help.presentation.faq.FaqActivity.class));
+        waitLoaded(faq);
+        Start.online();
+        click(faq, R.id.button_retry_network);
         // The FAQ article's questions from the server.
         waitFor(() -> Start.texts(faq).contains("How do I cancel my subscription?"));
         assertTrue(server.calls().contains("GET /api/v2.7/a/articles/0 200"));
