@@ -40,7 +40,7 @@ internal fun AnalyticsLogger.track(event: BaseEvent) = logFirebaseEvent(event)
  * The error handling the FAQ load asks for: a network error shows the no-connection state
  * (onRetryWithLogin, the error handler's onClearError), any other error the retry state (onRetry,
  * its onCancel); session and subscription expiry keep the handler's defaults. forceRefresh (the
- * locale changed) logs the error.
+ * locale changed) is the handler's explicit cause, which waits 500 ms before either state shows.
  */
 internal suspend fun ErrorComponent.handleError(
     error: Result.Error,
