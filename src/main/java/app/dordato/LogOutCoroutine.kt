@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun DordaToViewModel.onLogOut() {
     logOutInteractor()
-    // Loading is cleared once logout finishes, and the dialog is shown.
-    mutableState.update { it.copy(isLoading = false, showLogOutDialog = true) }
+    // Loading is cleared once logout finishes, the dialog is closed and the preview goes back.
+    mutableState.update { it.copy(isLoading = false, showLogOutDialog = false, shouldNavigateBack = true) }
 }

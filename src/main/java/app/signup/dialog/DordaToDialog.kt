@@ -1,9 +1,9 @@
 package app.signup.dialog
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.quiz.ui.QuizLambdas
 
 /**
@@ -17,11 +17,13 @@ import app.quiz.ui.QuizLambdas
 fun DordaToDialog(onDismiss: () -> Unit, onConfirm: () -> Unit = {}) {
     AlertDialog(
         onDismissRequest = onDismiss,
+        // The button texts are called, not cast: Kotlin's cast to a RowScope composable checks the
+        // arity, which reads as 2 for the compiled parts (their first interface is Function2).
         confirmButton = {
-            TextButton(onClick = onConfirm, content = QuizLambdas.logOutButton as @Composable RowScope.() -> Unit)
+            TextButton(onClick = onConfirm, content = { QuizLambdas.logOutButton.invoke(this, currentComposer, 0) })
         },
         dismissButton = {
-            TextButton(onClick = onDismiss, content = QuizLambdas.dismissButton as @Composable RowScope.() -> Unit)
+            TextButton(onClick = onDismiss, content = { QuizLambdas.dismissButton.invoke(this, currentComposer, 0) })
         },
         title = QuizLambdas.dialogTitle as @Composable () -> Unit,
         text = QuizLambdas.dialogDescription as @Composable () -> Unit,

@@ -25,7 +25,8 @@ data class DordaToUiState(
     companion object {
         /**
          * The copy as the compiled screens call it: each set bit of mask (bit 0 for isLoading up
-         * to bit 9 for shouldNavigateBack) keeps the state's own value instead of the given one.
+         * to bit 8 for shouldNavigateBack and bit 9 for showLogOutDialog, the compiled order) keeps
+         * the state's own value instead of the given one.
          */
         @JvmStatic
         fun copy(
@@ -38,8 +39,8 @@ data class DordaToUiState(
             recommendedProgramTitle: String?,
             recommendedProgramTags: List<Tag>?,
             isNewUser: Boolean,
-            showLogOutDialog: Boolean,
             shouldNavigateBack: Boolean,
+            showLogOutDialog: Boolean,
             mask: Int,
         ): DordaToUiState = DordaToUiState(
             if (mask and 1 != 0) state.isLoading else isLoading,
@@ -50,8 +51,8 @@ data class DordaToUiState(
             if (mask and 32 != 0) state.recommendedProgramTitle else recommendedProgramTitle,
             if (mask and 64 != 0) state.recommendedProgramTags else recommendedProgramTags ?: emptyList(),
             if (mask and 128 != 0) state.isNewUser else isNewUser,
-            if (mask and 256 != 0) state.showLogOutDialog else showLogOutDialog,
-            if (mask and 512 != 0) state.shouldNavigateBack else shouldNavigateBack,
+            if (mask and 512 != 0) state.showLogOutDialog else showLogOutDialog,
+            if (mask and 256 != 0) state.shouldNavigateBack else shouldNavigateBack,
         )
     }
 }

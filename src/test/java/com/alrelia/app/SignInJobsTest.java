@@ -277,6 +277,33 @@ public class SignInJobsTest {
         assertTrue(server.calls().contains("POST /api/v2.7/a/auth/token 200"));
     }
 
+    /** A new user logs in to the program preview: Back asks to log out; Stay keeps the preview, Log out ends the session. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    public void previewBackAsksToLogOut() {
+        signIn(server, EMAIL, false);
+        signOutLocally();
+        Activity host = open(appLink("https://fitness.example/program/101"));
+        waitFor(() -> Start.texts(host).contains("LOG IN"));
+        clickCompose(host, "LOG IN");
+        waitFor(() -> Start.texts(host).contains("Password"));
+        typeCompose(host, 0, EMAIL);
+        typeCompose(host, 1, PASSWORD);
+        clickCompose(host, "LOG IN");
+        waitFor(() -> Start.texts(host).contains("CAI, YOUR PLAN IS READY"));
+        host.onBackPressed();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && dialogTexts().contains("Quit sign up?"));
+        clickCompose(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Stay");
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(Start.texts(host).contains("CAI, YOUR PLAN IS READY"));
+        host.onBackPressed();
+        waitFor(() -> ShadowDialog.getLatestDialog().isShowing());
+        clickCompose(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Log out");
+        // The session made by this log-in is revoked and the dialog closes.
+        waitFor(() -> server.calls().lastIndexOf("POST /api/v2.7/a/auth/token/revoke 200") > server.calls().indexOf("POST /api/v2.7/a/auth/token 200"));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** With the front porch on, a new user's start leads from the landing to the guest-browse host. */
     @Test
     public void frontPorchOpensFromTheLanding() throws Exception {
