@@ -261,13 +261,7 @@ public class SignInJobsTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void logInThroughTheComposeForm() {
-        signIn(server, EMAIL, true);
-        signOutLocally();
-        Activity host = open(appLink("https://fitness.example/program/101"));
-        waitFor(() -> Start.texts(host).contains("LOG IN"));
-        clickCompose(host, "LOG IN");
-        waitFor(() -> Start.texts(host).contains("Password"));
-        typeCompose(host, 0, EMAIL);
+        Activity host = composeLogInForm(true);
         typeCompose(host, 1, "wrong123");
         clickCompose(host, "LOG IN");
         waitFor(() -> Start.texts(host).contains("The email or password is incorrect."));
@@ -281,13 +275,7 @@ public class SignInJobsTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void previewBackAsksToLogOut() {
-        signIn(server, EMAIL, false);
-        signOutLocally();
-        Activity host = open(appLink("https://fitness.example/program/101"));
-        waitFor(() -> Start.texts(host).contains("LOG IN"));
-        clickCompose(host, "LOG IN");
-        waitFor(() -> Start.texts(host).contains("Password"));
-        typeCompose(host, 0, EMAIL);
+        Activity host = composeLogInForm(false);
         typeCompose(host, 1, PASSWORD);
         clickCompose(host, "LOG IN");
         waitFor(() -> Start.texts(host).contains("CAI, YOUR PLAN IS READY"));
@@ -302,6 +290,18 @@ public class SignInJobsTest {
         // The session made by this log-in is revoked and the dialog closes.
         waitFor(() -> server.calls().lastIndexOf("POST /api/v2.7/a/auth/token/revoke 200") > server.calls().indexOf("POST /api/v2.7/a/auth/token 200"));
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** A user, paid or not, logged out on this install opens an app link and reaches the landing's log-in form, the email typed. */
+    private Activity composeLogInForm(boolean paid) {
+        signIn(server, EMAIL, paid);
+        signOutLocally();
+        Activity host = open(appLink("https://fitness.example/program/101"));
+        waitFor(() -> Start.texts(host).contains("LOG IN"));
+        clickCompose(host, "LOG IN");
+        waitFor(() -> Start.texts(host).contains("Password"));
+        typeCompose(host, 0, EMAIL);
+        return host;
     }
 
     /** With the front porch on, a new user's start leads from the landing to the guest-browse host. */
