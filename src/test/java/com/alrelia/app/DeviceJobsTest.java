@@ -481,30 +481,32 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void companionDeviceMenuTurnsOnStreamingStats() {
+    public void companionDeviceMenuTogglesStreamingStats() {
         // A watch with the companion app is in reach.
         zzaf.connect("watch-1");
         CoachedWorkoutActivity screen = openCoachedWorkout();
         // The toolbar shows its connected-device metrics item, which opens the companion device sheet.
         android.view.Menu menu = ((androidx.appcompat.widget.Toolbar) screen.findViewById(R.id.toolbar_action_bar)).getMenu();
         waitFor(() -> menu.findItem(R.id.menu_connected_device_metrics) != null && menu.findItem(R.id.menu_connected_device_metrics).isVisible());
+        // Streaming stats are on by default, once the workout has loaded.
+        waitFor(() -> screen.getViewModel().statsBarUiState.getValue().isStreamingStatsModeEnabled);
         assertTrue(shadowOf(screen).clickMenuItem(R.id.menu_connected_device_metrics));
         idle();
         Fragment sheet = screen.getSupportFragmentManager().findFragmentByTag("CoachedWorkoutActivity.Tags.CompanionDeviceSettingMenu");
         CompoundButton toggle = sheet.requireView().findViewById(R.id.switch_connect_device_metrics);
-        assertFalse(toggle.isChecked());
+        assertTrue(toggle.isChecked());
         // Tapping the row flips the switch, tells the screen and closes the sheet.
         assertTrue(clickText(sheet.requireView(), "Show your watch's stats during the workout"));
         waitFor(() -> !sheet.isAdded());
-        assertTrue(toggle.isChecked());
-        waitFor(() -> screen.getViewModel().statsBarUiState.getValue().isStreamingStatsModeEnabled);
-        // Opened again, the switch turns streaming stats off.
+        assertFalse(toggle.isChecked());
+        waitFor(() -> !screen.getViewModel().statsBarUiState.getValue().isStreamingStatsModeEnabled);
+        // Opened again, the switch turns streaming stats back on.
         assertTrue(shadowOf(screen).clickMenuItem(R.id.menu_connected_device_metrics));
         idle();
         Fragment again = screen.getSupportFragmentManager().findFragmentByTag("CoachedWorkoutActivity.Tags.CompanionDeviceSettingMenu");
-        assertTrue(((CompoundButton) again.requireView().findViewById(R.id.switch_connect_device_metrics)).isChecked());
+        assertFalse(((CompoundButton) again.requireView().findViewById(R.id.switch_connect_device_metrics)).isChecked());
         assertTrue(clickText(again.requireView(), "Show your watch's stats during the workout"));
-        waitFor(() -> !screen.getViewModel().statsBarUiState.getValue().isStreamingStatsModeEnabled);
+        waitFor(() -> screen.getViewModel().statsBarUiState.getValue().isStreamingStatsModeEnabled);
     }
 
     /** A paid user's coached workout, started from its details screen's start button. */
