@@ -17,9 +17,9 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final Lazy $viewModelStoreOwner$delegate;
 
     public CreationExtrasProvider(RecipesArgsBundleProvider extrasProducer, Lazy viewModelStoreOwner) {
+        super(0);
         this.$extrasProducer = extrasProducer;
         this.$viewModelStoreOwner$delegate = viewModelStoreOwner;
-        super(0);
     }
 
     @Override

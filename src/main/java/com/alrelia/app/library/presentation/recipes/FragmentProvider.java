@@ -12,8 +12,8 @@ public final class FragmentProvider extends Lambda implements Function0 {
     public final Fragment $this_viewModel;
 
     public FragmentProvider(Fragment fragment) {
-        this.$this_viewModel = fragment;
         super(0);
+        this.$this_viewModel = fragment;
     }
 
     @Override

@@ -43,13 +43,13 @@ public class LibraryRecipesViewModel extends BaseViewModel<RecipeItem, ViewModel
     public final SavedStateHandle savedStateHandle;
 
     public LibraryRecipesViewModel(SavedStateHandle savedStateHandle, ViewModelComponent viewModelComponent, GetExploreRecipesInitialLoadInteractor getExploreRecipesInitialLoadInteractor, GetExploreRecipesInteractor getExploreRecipesInteractor, ResourcesComponent resourcesComponent, ErrorComponent errorComponent, AnalyticsComponent analyticsComponent) {
+        super(resourcesComponent, errorComponent, analyticsComponent, viewModelComponent);
         k_2.f("savedStateHandle", savedStateHandle);
         k_2.f("getExploreRecipesInitialLoadInteractor", getExploreRecipesInitialLoadInteractor);
         k_2.f("getExploreRecipesInteractor", getExploreRecipesInteractor);
         k_2.f("resourcesComponent", resourcesComponent);
         k_2.f("errorComponent", errorComponent);
         k_2.f("analyticsComponent", analyticsComponent);
-        super(resourcesComponent, errorComponent, analyticsComponent, viewModelComponent);
         this.savedStateHandle = savedStateHandle;
         this.initialLoadInteractor = getExploreRecipesInitialLoadInteractor;
         this.exploreRecipesInteractor = getExploreRecipesInteractor;

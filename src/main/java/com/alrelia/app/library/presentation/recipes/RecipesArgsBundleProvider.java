@@ -18,8 +18,8 @@ public final class RecipesArgsBundleProvider extends Lambda implements Function0
     public final LibraryRecipesFragment $this_navArgs;
 
     public RecipesArgsBundleProvider(LibraryRecipesFragment libraryRecipesFragment) {
-        this.$this_navArgs = libraryRecipesFragment;
         super(0);
+        this.$this_navArgs = libraryRecipesFragment;
     }
 
     @Override

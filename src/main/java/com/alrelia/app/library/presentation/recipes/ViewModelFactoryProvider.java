@@ -18,9 +18,9 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     public final Lazy $viewModelStoreOwner$delegate;
 
     public ViewModelFactoryProvider(Fragment fragment, Lazy viewModelStoreOwner) {
+        super(0);
         this.$this_viewModel = fragment;
         this.$viewModelStoreOwner$delegate = viewModelStoreOwner;
-        super(0);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ViewModelStoreOwnerProvider extends Lambda implements Functio
     public final Function0 $ownerProducer;
 
     public ViewModelStoreOwnerProvider(FragmentProvider fragmentProvider) {
-        this.$ownerProducer = fragmentProvider;
         super(0);
+        this.$ownerProducer = fragmentProvider;
     }
 
     @Override

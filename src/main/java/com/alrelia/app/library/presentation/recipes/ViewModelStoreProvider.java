@@ -14,8 +14,8 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Lazy $viewModelStoreOwner$delegate;
 
     public ViewModelStoreProvider(Lazy viewModelStoreOwner) {
-        this.$viewModelStoreOwner$delegate = viewModelStoreOwner;
         super(0);
+        this.$viewModelStoreOwner$delegate = viewModelStoreOwner;
     }
 
     @Override

@@ -127,9 +127,9 @@ public final class SwapRecipeV2Activity extends BaseActivity {
         public final Function0 $extrasProducer;
 
         public CreationExtrasProvider(ExtrasProvider extrasProducer, ComponentActivity activity) {
+            super(0);
             this.$extrasProducer = extrasProducer;
             this.$this_viewModels = activity;
-            super(0);
         }
 
         @Override
@@ -157,8 +157,8 @@ public final class SwapRecipeV2Activity extends BaseActivity {
         public final SwapRecipeV2Activity activity;
 
         public ExtrasProvider(SwapRecipeV2Activity activity) {
-            this.activity = activity;
             super(0);
+            this.activity = activity;
         }
 
         @Override
@@ -189,8 +189,8 @@ public final class SwapRecipeV2Activity extends BaseActivity {
         public final ComponentActivity $this_viewModels;
 
         public FactoryProvider(ComponentActivity activity) {
-            this.$this_viewModels = activity;
             super(0);
+            this.$this_viewModels = activity;
         }
 
         @Override
@@ -208,8 +208,8 @@ public final class SwapRecipeV2Activity extends BaseActivity {
         public final ComponentActivity $this_viewModels;
 
         public StoreProvider(ComponentActivity activity) {
-            this.$this_viewModels = activity;
             super(0);
+            this.$this_viewModels = activity;
         }
 
         @Override

@@ -125,9 +125,9 @@ public final class JalraNorV2Activity extends BaseActivity {
         public final Function0 $extrasProducer;
 
         public CreationExtrasProvider(ExtrasProvider extrasProducer, ComponentActivity activity) {
+            super(0);
             this.$extrasProducer = extrasProducer;
             this.$this_viewModels = activity;
-            super(0);
         }
 
         @Override
@@ -155,8 +155,8 @@ public final class JalraNorV2Activity extends BaseActivity {
         public final JalraNorV2Activity activity;
 
         public ExtrasProvider(JalraNorV2Activity activity) {
-            this.activity = activity;
             super(0);
+            this.activity = activity;
         }
 
         @Override
@@ -188,8 +188,8 @@ public final class JalraNorV2Activity extends BaseActivity {
         public final ComponentActivity $this_viewModels;
 
         public FactoryProvider(ComponentActivity activity) {
-            this.$this_viewModels = activity;
             super(0);
+            this.$this_viewModels = activity;
         }
 
         @Override
@@ -207,8 +207,8 @@ public final class JalraNorV2Activity extends BaseActivity {
         public final ComponentActivity $this_viewModels;
 
         public StoreProvider(ComponentActivity activity) {
-            this.$this_viewModels = activity;
             super(0);
+            this.$this_viewModels = activity;
         }
 
         @Override
